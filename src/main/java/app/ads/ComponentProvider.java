@@ -1,0 +1,57 @@
+package app.ads;
+
+import app.core.DatabaseFactory;
+
+import app.db.invalidation.DatabaseBuilder;
+
+import com.melvotro.app.App;
+import com.melvotro.io.room.database.SearchDatabase;
+
+import app.checks.Preconditions;
+
+/**
+ * Lazily creates the app-wide singletons.
+ */
+public final class ComponentProvider {
+
+    public RemoteConfigWrapper getRemoteConfig() {
+        if (RemoteConfigWrapper.instance == null) {
+            // The lock is taken after the null check with no second check inside it, so threads
+            // that race can each construct an instance, and the last one assigned wins.
+            synchronized (this) {
+                RemoteConfigWrapper.instance = new RemoteConfigWrapper();
+            }
+        }
+        RemoteConfigWrapper instance = RemoteConfigWrapper.instance;
+        Preconditions.checkNotNull(instance);
+        return instance;
+    }
+
+    public SearchNavigator getNavigator() {
+        if (SearchNavigator.instance == null) {
+            synchronized (this) {
+                SearchNavigator.instance = new SearchNavigator();
+            }
+        }
+        return SearchNavigator.instance;
+    }
+
+    public SearchHistoryStore getSearchHistory() {
+        if (SearchHistoryStore.instance == null) {
+            synchronized (this) {
+                SearchHistoryStore.instance = new SearchHistoryStore();
+                SearchHistoryStore store = SearchHistoryStore.instance;
+                Preconditions.checkNotNull(store);
+                App app = App.instance;
+                Preconditions.checkNotNull(app);
+                // The database file is named after the fully qualified class name.
+                DatabaseBuilder builder = DatabaseFactory.databaseBuilder(app, SearchDatabase.class, SearchDatabase.class.getName());
+                // Queries are allowed on the main thread, so store calls can block the UI thread.
+                builder.allowMainThreadQueries = true;
+                store.database = (SearchDatabase) builder.build();
+            }
+        }
+        return SearchHistoryStore.instance;
+    }
+
+}

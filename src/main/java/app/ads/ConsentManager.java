@@ -1,0 +1,49 @@
+package app.ads;
+
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.consent.ConsentCallback;
+
+import app.reporting.CrashReporter;
+
+/**
+ * Consent Management Platform
+ */
+public final class ConsentManager {
+    public ConsentInformation consentInfo;
+    public ConsentCallback callback;
+
+    public static ConsentManager instance = null;
+
+    /**
+     * Error messages that are not reported.
+     */
+    public final List ignoredErrors = Arrays.asList(
+        "Error making request.",
+        "The server timed out."
+    );
+
+    /**
+     * Only messages outside ignoredErrors are recorded. A null message is wrapped in an Exception
+     * that has no message.
+     */
+    public static void reportConsentError(ConsentManager manager, FormError error) {
+        if (!manager.ignoredErrors.contains(error.getMessage()))
+            CrashReporter.getInstance().recordException(new Exception(error.getMessage()));
+    }
+
+    /**
+     * Synchronized so that concurrent first calls still create only one instance.
+     */
+    public static synchronized ConsentManager getInstance() {
+        if (instance == null) {
+            instance = new ConsentManager();
+        }
+        return instance;
+    }
+
+}

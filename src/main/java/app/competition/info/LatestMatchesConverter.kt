@@ -1,0 +1,68 @@
+package app.competition.info
+
+import app.base.BaseScreenConverter
+import app.base.adapter.BaseAdapter
+import app.config.ApiConfig
+import app.graph.ListBuffer
+import app.matchlive.MatchCardMapper
+import com.melvotro.app.App
+import com.melvotro.data.models.backend.data.ApiMatch
+import com.melvotro.ui.adapter.recycler.adapter.SharedScoresParentRecyclerAdapter
+
+class LatestMatchesConverter : BaseScreenConverter() {
+
+    override fun createAdapter(): BaseAdapter<*> = SharedScoresParentRecyclerAdapter(ListBuffer(10))
+
+    override fun getTitle(): String = App.instance!!.getString(R.string.MATCHES)
+
+    override val modelClass: Class<*> = Array<ApiMatch>::class.java
+
+    // Nothing extra to set up for this screen.
+    override fun onSetup() {}
+
+    var cachedUrl: String? = null
+
+    private fun buildUrl(): String {
+        // The url is built once and reused; a later change to stageId does not change it.
+        if (cachedUrl == null) {
+            cachedUrl = ApiConfig.baseUrl + "stages/matches/latest-season/" + stageId!!
+        }
+        return cachedUrl!!
+    }
+
+    var scrolledToLive = false
+
+    override fun onDataReceived() {
+        val data = response as Array<ApiMatch>
+        val sections = MatchCardMapper.toCards(data)
+        val adapter = adapter as SharedScoresParentRecyclerAdapter
+        adapter.sections = sections
+        adapter.notifyDataSetChanged()
+        // Scroll once to the first section holding a live match, else to the top.
+        if (!scrolledToLive && !sections.isEmpty()) {
+            var i = 0
+            val size = sections.size
+            // The labelled break leaves both loops at the first live match, so the earliest
+            // section holding one wins.
+            outer@ while (i < size) {
+                val item = sections[i]
+                for (entry in item.allItems) {
+                    var amatch = entry.itemData
+                    if (amatch != null && amatch.isLive) {
+                        layoutManager.b0(i)
+                        scrolledToLive = true
+                        break@outer
+                    }
+                }
+                i++
+            }
+            if (!scrolledToLive) {
+                layoutManager.b0(0)
+                scrolledToLive = true
+            }
+        }
+    }
+
+    override val url: String
+        get() = buildUrl()
+}

@@ -1,0 +1,63 @@
+package app.graph;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import checks.Preconditions;
+import favourites.FavouriteToggleListener;
+import scorecard.ui.BaseOverAdapter;
+
+/**
+ * Binds each card's title and an inner list of favourite items; cards and listener must be set
+ * before the first bind, or getItemCount and binding fail on null.
+ */
+public final class CardAdapter extends BaseOverAdapter {
+    public ArrayList cards;
+    public boolean expanded;
+    public FavouriteToggleListener listener;
+
+    @Override
+    public int getItemCount() {
+        return this.cards.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Preconditions.checkNotNullParameter(holder, "viewHolder");
+        // The entry at position is cast to CardItem, so every element of cards must be a CardItem.
+        Object obj = this.cards.get(position);
+        Preconditions.checkNotNullExpressionValue(obj, "cards[position]");
+        CardItem cardItem = (CardItem) obj;
+        CardViewHolder viewHolderPosition = (CardViewHolder) holder;
+        viewHolderPosition.title.setText((String) cardItem.content.title);
+        // An empty title hides the header entirely (GONE) rather than leaving a blank line.
+        viewHolderPosition.title.setVisibility(((String) cardItem.content.title).length() == 0 ? 8 : 0);
+        Preconditions.checkNotNullExpressionValue(holder.itemView.getContext(), "viewHolder.itemView.context");
+        // A new inner adapter is built on every bind, so the inner list always reflects the
+        // current expanded flag and listener.
+        FavouriteItemsAdapter itemsAdapter = new FavouriteItemsAdapter(
+                (ArrayList) ((CardItem) this.cards.get(position)).content.items, this.listener, this.expanded);
+        RecyclerView recyclerView = viewHolderPosition.recyclerView;
+        Preconditions.checkNotNullParameter(recyclerView, "recyclerView");
+        LinearLayoutManager manager = new LinearLayoutManager(1);
+        manager.C = 25;
+        // With no item animator, swapping the inner adapter on rebind shows no change animation.
+        recyclerView.setItemAnimator(null);
+        recyclerView.setHasFixedSize(false);
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setAdapter(itemsAdapter);
+        // Inner lists share the outer adapter's recycled view pool, so their rows can be reused
+        // across cards.
+        recyclerView.setRecycledViewPool(this.recycledViewPool);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions.checkNotNullParameter(parent, "viewGroup");
+        return new CardViewHolder(BaseOverAdapter.inflateView(parent, 2131558517));
+    }
+}

@@ -1,0 +1,13 @@
+package app.graph;
+
+import app.ui.base.ChartHelper;
+import com.melvotro.databinding.AdapterItemDetailGraphChanceToWinBinding;
+
+public final class ChanceToWinGraphViewHolder extends ChartHelper {
+    public final AdapterItemDetailGraphChanceToWinBinding binding;
+
+    public ChanceToWinGraphViewHolder(AdapterItemDetailGraphChanceToWinBinding adapterItemDetailGraphChanceToWinBinding) {
+        super(adapterItemDetailGraphChanceToWinBinding.getRoot());
+        this.binding = adapterItemDetailGraphChanceToWinBinding;
+    }
+}

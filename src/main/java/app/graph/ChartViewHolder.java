@@ -1,0 +1,14 @@
+package app.graph;
+
+import android.view.ViewGroup;
+
+import charts.BaseInningViewHolder;
+
+/**
+ * Holder for line and combined graph rows.
+ */
+public final class ChartViewHolder extends BaseInningViewHolder {
+    public ChartViewHolder(ViewGroup parent) {
+        super(parent);
+    }
+}

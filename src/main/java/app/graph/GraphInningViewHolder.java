@@ -1,0 +1,18 @@
+package app.graph;
+
+import base.BaseInningViewHolder;
+import com.melvotro.databinding.AdapterItemGraphInningBinding;
+
+/**
+ * Keeps the inning binding so binders reach its views directly.
+ */
+public final class GraphInningViewHolder extends BaseInningViewHolder
+{
+    public final AdapterItemGraphInningBinding binding;
+
+    public GraphInningViewHolder(AdapterItemGraphInningBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.graph;
+
+import androidx.cardview.widget.CardView;
+
+import app.checks.Preconditions;
+import app.listeners.SwitchGraphListener;
+import app.ui.binding.BindingViewHolder;
+
+import com.melvotro.databinding.AdapterItemDetailGraphParentBinding;
+
+/**
+ * Holds the parent graph binding and the listener that switches the graph type.
+ */
+public final class GraphParentViewHolder extends BindingViewHolder {
+    public final AdapterItemDetailGraphParentBinding binding;
+    public final SwitchGraphListener listener;
+
+    public GraphParentViewHolder(AdapterItemDetailGraphParentBinding binding, SwitchGraphListener switchGraphInterface) {
+        // The listener is checked before super so a null fails with a named parameter instead of
+        // later on a click.
+        Preconditions.checkNotNullParameter(switchGraphInterface, "switchGraphInterface");
+        CardView root = binding.getRoot();
+        Preconditions.checkNotNullExpression(root, "binding.root");
+        super(root);
+        this.binding = binding;
+        this.listener = switchGraphInterface;
+    }
+}

@@ -1,0 +1,21 @@
+package app.graph;
+
+import app.common.TextUtils2;
+import app.config.ApiConfig;
+
+/**
+ * List entry pairing a checked type code with its match data.
+ */
+public final class MatchListItem {
+    public final int type;
+    public final ItemData match;
+
+    /**
+     * The ApiConfig argument is accepted but not stored.
+     */
+    public MatchListItem(int i, ApiConfig type2, ItemData itemData) {
+        TextUtils2.checkParameter(i, "type");
+        this.type = i;
+        this.match = itemData;
+    }
+}

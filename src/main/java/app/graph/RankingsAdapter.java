@@ -1,0 +1,230 @@
+package app.graph;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.crash.DateUtils;
+import app.ui.holder.PlaceholderHolder;
+import base.RecyclerHolder;
+import compat.ContextColors;
+import library.version.ConfigModule;
+import model.ItemTypes;
+import scorecard.ui.BaseOverAdapter;
+import util.Preconditions;
+import views.PlayerNameUtils;
+
+import com.melvotro.data.enums.backend.RankingsFormat;
+
+import java.util.ArrayList;
+
+/**
+ * Rankings table; format is the selected tab, and presenter receives tab clicks.
+ */
+public final class RankingsAdapter extends BaseOverAdapter
+{
+    public RankingsFormat format;
+    public ConfigModule presenter;
+    public ArrayList items;
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public int getItemViewType(int n) {
+        // Every element must be a RankingsItem, mapped to view types 0, 1, 10, 20 or 70.
+        return ItemTypes.rankingsViewType(((RankingsItem) this.items.get(n)).type);
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
+
+        RecyclerHolder holder;
+        if (viewType == 10) {
+            View view = BaseOverAdapter.inflateView(viewGroup, 2131558490);
+            holder = new TwoTextViewHolder(view);
+        } else if (viewType == 20) {
+            View view = BaseOverAdapter.inflateView(viewGroup, 2131558489);
+            holder =  new ThreeColumnViewHolder(view);
+        } else if (viewType == 0) {
+            View view = BaseOverAdapter.inflateView(viewGroup, 2131558505);
+            holder =  new FlagViewHolder(view);
+        } else if (viewType == 1) {
+            View view = BaseOverAdapter.inflateView(viewGroup, 2131558506);
+            holder =  new FlagTextViewHolder(view);
+        } else if (viewType == 70) {
+            View view = BaseOverAdapter.inflateView(viewGroup, 2131558488);
+            holder =  new RankingsHeaderViewHolder(view);
+        } else {
+            // Unknown types inflate the placeholder layout directly, not through inflateView, and
+            // get a text-less holder.
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558497, viewGroup, false);
+            Preconditions.checkNotNullExpressionValue(view, "from(viewGroup.context)\n\u2026m_null, viewGroup, false)");
+            holder = new PlaceholderHolder(view);
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
+        Preconditions.checkNotNullParameter(viewHolder, "viewHolder");
+        Object value = this.items.get(n);
+        Preconditions.checkNotNullExpressionValue(value, "items[position]");
+
+        final RankingsItem item = (RankingsItem) value;
+
+        final Context context = viewHolder.itemView.getContext();
+        // Clears any listener left from a previous bind so reused non-clickable rows do not keep a
+        // stale click.
+        viewHolder.itemView.setOnClickListener((View.OnClickListener) null);
+        // Position 0 and odd positions get the first color and even positions from 2 up the
+        // second, e.g. 0,1,2,3 gives A,A,B,A.
+        viewHolder.itemView.setBackgroundColor(n % 2 != 0 || n == 0 ? ContextColors.getColor(context, 2131099726) : ContextColors.getColor(context, 2131099725));
+
+        String teamName = item.teamName;
+        ArrayList texts = item.texts;
+
+        // Flag rows need four texts, flag-text rows three; fewer throw IndexOutOfBoundsException.
+        if (viewHolder instanceof FlagViewHolder) {
+            FlagViewHolder flagViewHolder = (FlagViewHolder) viewHolder;
+            // Action 0 makes a click open the player page.
+            flagViewHolder.itemView.setOnClickListener((View.OnClickListener) new ItemClickListener(item, 0));
+
+            TextView primaryTextView = flagViewHolder.primaryText;
+            TextView secondaryTextView =  flagViewHolder.secondaryText;
+            TextView tertiaryTextView = flagViewHolder.tertiaryText;
+             TextView quaternaryTextView = flagViewHolder.quaternaryText;
+
+            // With a team name the texts are normal weight (style 0); without one they are bold
+            // (style 1).
+            if (teamName != null) {
+                Preconditions.checkNotNullParameter(primaryTextView, "textView");
+                primaryTextView.setText((String) texts.get(0));
+                primaryTextView.setTypeface(null, 0);
+
+                Preconditions.checkNotNullParameter(secondaryTextView, "textView");
+                secondaryTextView.setText((String) texts.get(1));
+                secondaryTextView.setTypeface(null, 0);
+
+                Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
+                tertiaryTextView.setText((String) texts.get(2));
+                tertiaryTextView.setTypeface(null, 0);
+
+                Preconditions.checkNotNullParameter(quaternaryTextView, "textView");
+                quaternaryTextView.setText((String) texts.get(3));
+                quaternaryTextView.setTypeface(null, 0);
+            } else {
+
+                Preconditions.checkNotNullParameter(primaryTextView, "textView");
+                primaryTextView.setText((String) texts.get(0));
+                primaryTextView.setTypeface(null, 1);
+
+                Preconditions.checkNotNullParameter(secondaryTextView, "textView");
+                secondaryTextView.setText((String) texts.get(1));
+                secondaryTextView.setTypeface(null, 1);
+
+                Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
+                tertiaryTextView.setText((String) texts.get(2));
+                tertiaryTextView.setTypeface(null, 1);
+
+                Preconditions.checkNotNullParameter(quaternaryTextView, "textView");
+                quaternaryTextView.setText((String) texts.get(3));
+                quaternaryTextView.setTypeface(null, 1);
+            }
+            // Visibility 0 is VISIBLE and 8 is GONE, so the flag shows only with a team name;
+            // loadImage still runs with an empty name.
+            flagViewHolder.flagImage.setVisibility(teamName != null ? 0 : 8);
+            DateUtils.loadImage(flagViewHolder.flagImage, teamName != null ? teamName : "");
+        } else if (viewHolder instanceof FlagTextViewHolder) {
+            FlagTextViewHolder flagTextViewHolder = (FlagTextViewHolder) viewHolder;
+            // Action 1 makes a click open the team page.
+            flagTextViewHolder.itemView.setOnClickListener((View.OnClickListener) new ItemClickListener(item, 1));
+
+            TextView primaryTextView = flagTextViewHolder.primaryText;
+            TextView secondaryTextView = flagTextViewHolder.secondaryText;
+            TextView tertiaryTextView = flagTextViewHolder.tertiaryText;
+
+            if (teamName != null) {
+                Preconditions.checkNotNullParameter(primaryTextView, "textView");
+                primaryTextView.setText((String) texts.get(0));
+                primaryTextView.setTypeface(null, 0);
+
+                Preconditions.checkNotNullParameter(secondaryTextView, "textView");
+                secondaryTextView.setText((String) texts.get(1));
+                secondaryTextView.setTypeface(null, 0);
+
+                Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
+                tertiaryTextView.setText((String) texts.get(2));
+                tertiaryTextView.setTypeface(null, 0);
+            } else {
+
+                Preconditions.checkNotNullParameter(primaryTextView, "textView");
+                primaryTextView.setText((String) texts.get(0));
+                primaryTextView.setTypeface(null, 1);
+
+                Preconditions.checkNotNullParameter(secondaryTextView, "textView");
+                secondaryTextView.setText((String) texts.get(1));
+                secondaryTextView.setTypeface(null, 1);
+
+                Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
+                tertiaryTextView.setText((String) texts.get(2));
+                tertiaryTextView.setTypeface(null, 1);
+
+                // Clears any flag left in a reused holder when this row has no team.
+                flagTextViewHolder.flagImage.setImageDrawable(null);
+            }
+            flagTextViewHolder.flagImage.setVisibility(teamName != null ? 0 : 8);
+            DateUtils.loadImage(flagTextViewHolder.flagImage, teamName != null ? teamName : "");
+        } else if (viewHolder instanceof TwoTextViewHolder) {
+            TwoTextViewHolder v = (TwoTextViewHolder) viewHolder;
+            v.primaryText.setText((CharSequence) texts.get(0));
+            v.secondaryText.setText((CharSequence) texts.get(1));
+        } else if (viewHolder instanceof ThreeColumnViewHolder) {
+            ThreeColumnViewHolder v = (ThreeColumnViewHolder) viewHolder;
+            v.primaryText.setText((CharSequence) texts.get(0));
+            v.secondaryText.setText((CharSequence) texts.get(1));
+            v.tertiaryText.setText((CharSequence) texts.get(2));
+        } else if (viewHolder instanceof RankingsHeaderViewHolder) {
+            RankingsHeaderViewHolder v = (RankingsHeaderViewHolder) viewHolder;
+            v.primaryText.setText((CharSequence) texts.get(0));
+            v.primaryText.setOnClickListener((View.OnClickListener) new RankingsFormatClickListener(this, 0));
+            v.secondaryText.setText((CharSequence) texts.get(1));
+            v.secondaryText.setOnClickListener((View.OnClickListener) new RankingsFormatClickListener(this, 1));
+            v.tertiaryText.setText((CharSequence) texts.get(2));
+            v.tertiaryText.setOnClickListener((View.OnClickListener) new RankingsFormatClickListener(this, 2));
+            // highlight the tab of the selected format
+            RankingsFormat format = this.format;
+            // The selected tab gets the highlight color and background, the other two the plain
+            // pair; a null format leaves whatever a reused holder had.
+            if (format == RankingsFormat.ODI) {
+                PlayerNameUtils.setTextColorRes(v.primaryText, 2131099802);
+                PlayerNameUtils.setTextColorRes(v.secondaryText, 2131099789);
+                PlayerNameUtils.setTextColorRes(v.tertiaryText, 2131099789);
+                PlayerNameUtils.setBackgroundRes(v.primaryText, 2131230953);
+                PlayerNameUtils.setBackgroundRes(v.secondaryText, 2131230956);
+                PlayerNameUtils.setBackgroundRes(v.tertiaryText, 2131230956);
+            } else if (format == RankingsFormat.TEST) {
+                PlayerNameUtils.setTextColorRes(v.primaryText, 2131099789);
+                PlayerNameUtils.setTextColorRes(v.secondaryText, 2131099802);
+                PlayerNameUtils.setTextColorRes(v.tertiaryText, 2131099789);
+                PlayerNameUtils.setBackgroundRes(v.primaryText, 2131230956);
+                PlayerNameUtils.setBackgroundRes(v.secondaryText, 2131230953);
+                PlayerNameUtils.setBackgroundRes(v.tertiaryText, 2131230956);
+            } else if (format == RankingsFormat.T20I) {
+                PlayerNameUtils.setTextColorRes(v.primaryText, 2131099789);
+                PlayerNameUtils.setTextColorRes(v.secondaryText, 2131099789);
+                PlayerNameUtils.setTextColorRes(v.tertiaryText, 2131099802);
+                PlayerNameUtils.setBackgroundRes(v.primaryText, 2131230956);
+                PlayerNameUtils.setBackgroundRes(v.secondaryText, 2131230956);
+                PlayerNameUtils.setBackgroundRes(v.tertiaryText, 2131230953);
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.graph;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.crash.DateUtils;
+import app.ui.holder.PlaceholderHolder;
+import checks.Preconditions;
+import compat.ContextColors;
+import scorecard.ui.BaseOverAdapter;
+import types.ItemTypes;
+
+/**
+ * Scoreboard table. Rows for the team equal to teamFilter are bolded, and highlighted rows get the
+ * alternate background.
+ */
+public final class ScoreboardAdapter extends BaseOverAdapter {
+    public ArrayList<ScoreRow> items = new ArrayList<>();
+    /**
+     * The empty default matches no team unless a row's team is also empty, so normally no row is
+     * bold.
+     */
+    public String teamFilter = "";
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // The row type maps to view type 1 (team row), 10 (placeholder row) or any other value
+        // (generic placeholder).
+        return ItemTypes.scoreRowViewType(this.items.get(i).type);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Preconditions.checkNotNullParameter(holder, "viewHolder");
+        Object obj = this.items.get(position);
+        Preconditions.checkNotNullExpressionValue(obj, "items[position]");
+        ScoreRow scoreRow = (ScoreRow) obj;
+        if (holder instanceof TeamImageViewHolder) {
+            String str = scoreRow.column1;
+            TeamImageViewHolder teamImageViewHolder = (TeamImageViewHolder) holder;
+            teamImageViewHolder.column1.setText(str);
+            teamImageViewHolder.column2.setText(scoreRow.column2);
+            teamImageViewHolder.column3.setText(scoreRow.column3);
+            teamImageViewHolder.column4.setText(scoreRow.column4);
+            teamImageViewHolder.column5.setText(scoreRow.column5);
+            teamImageViewHolder.column6.setText(scoreRow.column6);
+            teamImageViewHolder.column7.setText(scoreRow.column7);
+            teamImageViewHolder.column8.setText(scoreRow.column8);
+            // Column 8 collapses to GONE when the row is not visible, so the other columns take
+            // its space.
+            teamImageViewHolder.column8.setVisibility(scoreRow.visible ? 0 : 8);
+            String str2 = this.teamFilter;
+            String str3 = scoreRow.team;
+            // Compared before the null check below, so a null team simply means not bold.
+            boolean invoke = Preconditions.areEqual(str3, str2);
+            BaseOverAdapter.setBold(teamImageViewHolder.column1, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column2, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column3, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column4, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column5, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column6, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column7, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.column8, invoke);
+            // Team row loading requires a non-null team; a null team throws here.
+            Preconditions.checkNotNull((Object) str3);
+            DateUtils.loadImage(teamImageViewHolder.teamImage, str3);
+            holder.itemView.setBackgroundColor(scoreRow.highlighted ? ContextColors.getColor(holder.itemView.getContext(), 2131099726) : ContextColors.getColor(holder.itemView.getContext(), 2131099725));
+        } else if (holder instanceof PlaceholderViewHolder4) {
+            // Placeholder rows fill only column 2 and the column 8 visibility.
+            String str4 = scoreRow.column2;
+            PlaceholderViewHolder4 placeholderViewHolder4 = (PlaceholderViewHolder4) holder;
+            placeholderViewHolder4.column2.setText(str4);
+            placeholderViewHolder4.column8.setVisibility(scoreRow.visible ? 0 : 8);
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions.checkNotNullParameter(parent, "viewGroup");
+        // Any view type besides 1 and 10 falls back to a generic placeholder holder rather than
+        // failing.
+        return viewType == 1 ? new TeamImageViewHolder(BaseOverAdapter.inflateView(parent, 2131558493)) :
+                (viewType == 10 ? new PlaceholderViewHolder4(BaseOverAdapter.inflateView(parent, 2131558494)) :
+                        new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558497)));
+    }
+}

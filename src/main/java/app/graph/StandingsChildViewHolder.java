@@ -1,0 +1,15 @@
+package app.graph;
+
+import app.ui.base.BaseStandingsViewHolder;
+import com.melvotro.databinding.AdapterItemDetailStandingsChildBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StandingsChildViewHolder extends BaseStandingsViewHolder {
+    public final AdapterItemDetailStandingsChildBinding binding;
+
+    public StandingsChildViewHolder(AdapterItemDetailStandingsChildBinding binding) {
+        super(binding.getRoot());
+        Intrinsics.checkNotNullExpressionValue(binding.getRoot(), "binding.root");
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,22 @@
+package app.graph;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import app.ui.holder.TextHolder8;
+import checks.Preconditions;
+
+/**
+ * Score row holder that adds a team image to the inherited text columns.
+ */
+public final class TeamImageViewHolder extends TextHolder8 {
+    public final ImageView teamImage;
+
+    public TeamImageViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(2131362628);
+        // Fails at construction if the layout lacks the team image view.
+        Preconditions.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.teamImageView)");
+        this.teamImage = (ImageView) findViewById;
+    }
+}

@@ -1,0 +1,26 @@
+package app.graph;
+
+import app.core.MatchRecord;
+
+/**
+ * Holds either a text cell (type 1, result and extra null) or a result cell (text null).
+ */
+public final class TypedCell {
+    public final String text;
+    public final MatchRecord result;
+    public final MatchRow extra;
+    public final int type;
+    public TypedCell(String text) {
+        type = 1;
+        this.text = text;
+        this.result = null;
+        extra = null;
+    }
+
+    public TypedCell(int type, MatchRecord result, MatchRow extra) {
+        this.type = type;
+        text = null;
+        this.result = result;
+        this.extra = extra;
+    }
+}

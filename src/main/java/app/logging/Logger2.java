@@ -1,0 +1,65 @@
+package app.logging;
+
+import app.base.AppWrapper;
+
+import app.checks.Preconditions;
+
+import android.util.Log;
+
+import com.mivenix.favourites.data.models.core.BuildConfig;
+
+import app.reporting.CrashReporter;
+
+import app.recording.EventRecorder;
+import app.recording.LogEvent;
+import app.recording.SessionTracker;
+
+/**
+ * Static logging helpers. Debug output goes to logcat only in debug builds, while analytics lines
+ * and exceptions always go to the crash reporter.
+ */
+public abstract class Logger2 extends AppWrapper {
+
+    public static final void logDebug(String tag, String methodName, String message) {
+        Preconditions.checkNotNullParameter(methodName, "source");
+        Preconditions.checkNotNullParameter(message, "message");
+
+        // Debug-only, so release builds never write these messages to logcat.
+        if (BuildConfig.Companion.getDEBUG())
+            Log.d(tag, methodName + " : " + message);
+    }
+
+    public static final void logAnalytics(String tag, String methodName, String message) {
+        Preconditions.checkNotNullParameter(message, "message");
+
+        if (BuildConfig.Companion.getDEBUG())
+            Log.d(tag, methodName + " : " + message);
+
+        CrashReporter reporter = CrashReporter.getInstance();
+        // Every line has four fields separated by " # ", and the second field is always the
+        // literal "N/A".
+        String line = tag + " # N/A # " + methodName + " # " + message;
+        SessionTracker tracker = reporter.tracker;
+        // Milliseconds since the tracker started
+        long elapsed = System.currentTimeMillis() - tracker.startTime;
+        EventRecorder recorder = tracker.recorder;
+        LogEvent event = new LogEvent(recorder, elapsed, line);
+        // The event is queued on the recorder's worker, so the caller never waits for the write.
+        recorder.worker.submit(event);
+    }
+
+    public static final void logException(String tag, String methodName, Exception e) {
+        // The local log is written before the null checks, so a debug build logs even when a later
+        // check throws.
+        if (BuildConfig.Companion.getDEBUG())
+            Log.e(tag, methodName, e);
+
+        Preconditions.checkNotNull(methodName);
+        // The custom key is set before the exception is recorded, so the method name is attached
+        // to that report.
+        CrashReporter.getInstance().setCustomKey(tag, methodName);
+        Preconditions.checkNotNull(e);
+        CrashReporter.getInstance().recordException(e);
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.messaging;
+
+import app.AppWrapper;
+
+/**
+ * Holds only a lock and an active flag; nothing here sets them.
+ */
+public final class SettingsHolder extends AppWrapper {
+    public static final SyncLock lock;
+    public static SettingsHolder instance;
+    public boolean active;
+
+    static {
+        lock = new SyncLock();
+    }
+}

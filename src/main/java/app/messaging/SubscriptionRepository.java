@@ -1,0 +1,327 @@
+package app.messaging;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.AppWrapper;
+import coroutines.AppDispatchers;
+import coroutines.CoroutineLauncher;
+import dao.SubscriptionDao;
+import kotlin.jvm.internal.Intrinsics;
+import persistence.Database;
+import persistence.DatabaseConfigBuilder;
+import persistence.SqlQuery;
+import push.PendingSubscriptionsReceiver;
+import storage.DatabaseBuilder;
+import sync.AllSubscriptionsReceiver;
+
+import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.enums.Type;
+import com.mivenix.favourites.data.models.core.BuildConfig;
+import com.mivenix.favourites.data.models.core.NotificationSettings;
+import com.mivenix.favourites.data.models.core.Subscription;
+import com.mivenix.favourites.data.models.interfaces.OnCompletedInterface;
+import com.mivenix.favourites.room.SubscriptionDatabase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Static access to the subscription database with per-sport-and-type list caches; database is null
+ * when no context existed at class load, and every method then fails its null check.
+ */
+public abstract class SubscriptionRepository {
+    public static final SubscriptionDatabase database;
+    /**
+     * Caches are plain HashMaps; only the synchronized methods lock the class.
+     */
+    public static final HashMap favouriteCache = new HashMap<>();
+    public static final HashMap pushCache = new HashMap<>();
+    public static final HashMap allCache = new HashMap<>();
+    public static final HashMap stageCache = new HashMap<>();
+
+    /**
+     * Loads pending subscriptions for one key only when nothing is cached yet.
+     */
+    public static synchronized void cachePushPending(Sport sport, Type type) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        int cacheKey = cacheKey(sport, type);
+        if (pushCache.get(Integer.valueOf(cacheKey)) == null) {
+            SubscriptionDatabase subscriptionDatabase = database;
+            Intrinsics.checkNotNull(subscriptionDatabase);
+            SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+            Intrinsics.checkNotNull(subscriptionDao);
+            ArrayList list = subscriptionDao.getPendingSubscriptions(sport.getId(), type.id);
+            pushCache.put(Integer.valueOf(cacheKey), list);
+        }
+    }
+
+    // One cache slot per sport and type combination
+    public static int cacheKey(Sport sport, Type type) {
+        // Example: sport id 3 with type id 2 gives key 32; type ids of 10 or more would collide
+        // with the next sport.
+        return (sport.getId() * 10) + type.id;
+    }
+
+    /**
+     * Refills the all, push and stage caches for one sport; not synchronized although it writes
+     * shared maps.
+     */
+    public static void preloadCaches(Sport sport) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        getAllSubscriptions(sport, Type.MATCH);
+        cachePushPending(sport, Type.MATCH);
+        cachePushPending(sport, Type.TEAM);
+        cachePushPending(sport, Type.STAGE);
+        int cacheKey = cacheKey(sport, Type.STAGE);
+        HashMap hashMap = stageCache;
+        if (hashMap.get(Integer.valueOf(cacheKey)) == null) {
+            SubscriptionDatabase subscriptionDatabase = database;
+            Intrinsics.checkNotNull(subscriptionDatabase);
+            SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+            Intrinsics.checkNotNull(subscriptionDao);
+            int sportId = sport.getId();
+            int typeId = Type.STAGE.id;
+            // Stage cache holds only favourite stage rows for the sport.
+            SqlQuery acquire = SqlQuery.acquire(3, "SELECT * FROM Subscription WHERE sport = ? AND type = ? AND favourite = ?");
+            acquire.bindLong(1, sportId);
+            acquire.bindLong(2, typeId);
+            acquire.bindLong(3, 1);
+            Database roomDatabase = (Database) subscriptionDao.__db;
+            roomDatabase.assertNotSuspendingTransaction();
+            Cursor query = com.bumptech.glide.e_2.k(roomDatabase, acquire);
+            ArrayList arrayList;
+            try {
+                int columnIndexOrThrow = com.bumptech.glide.d_2.k(query, "uuid");
+                int columnIndexOrThrow2 = com.bumptech.glide.d_2.k(query, "itemId");
+                int columnIndexOrThrow3 = com.bumptech.glide.d_2.k(query, "sport");
+                int columnIndexOrThrow4 = com.bumptech.glide.d_2.k(query, "type");
+                int columnIndexOrThrow5 = com.bumptech.glide.d_2.k(query, "settings");
+                int columnIndexOrThrow6 = com.bumptech.glide.d_2.k(query, "enabled");
+                int columnIndexOrThrow7 = com.bumptech.glide.d_2.k(query, "favourite");
+                int columnIndexOrThrow8 = com.bumptech.glide.d_2.k(query, "timestamp");
+                int columnIndexOrThrow9 = com.bumptech.glide.d_2.k(query, "set_on_push_server");
+                int columnIndexOrThrow10 = com.bumptech.glide.d_2.k(query, "position");
+                int columnIndexOrThrow11 = com.bumptech.glide.d_2.k(query, "platform");
+                int columnIndexOrThrow12 = com.bumptech.glide.d_2.k(query, "delete_after_send");
+                arrayList = new ArrayList(query.getCount());
+                while (query.moveToNext()) {
+                    Subscription subscription = new Subscription(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6) != 0, query.getInt(columnIndexOrThrow7) != 0, query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10));
+                    subscription.setPlatform(query.getInt(columnIndexOrThrow11));
+                    subscription.setDeleteAfterSend(query.getInt(columnIndexOrThrow12) != 0);
+                    arrayList.add(subscription);
+                }
+            } finally {
+                query.close();
+                acquire.release();
+            }
+            hashMap.put(Integer.valueOf(cacheKey), arrayList);
+        }
+    }
+
+    /**
+     * Reads run on the background dispatcher; the listener is called on the main thread.
+     */
+    public static synchronized void fetchSubscriptions(AllSubscriptionsReceiver subscriptionsListener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new LoadAllSubscriptionsTask(handler, subscriptionsListener, null), 3);
+    }
+
+    public static ArrayList getPendingPushSubscriptions() {
+        SubscriptionDatabase subscriptionDatabase = database;
+        Intrinsics.checkNotNull(subscriptionDatabase);
+        SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+        Intrinsics.checkNotNull(subscriptionDao);
+        // Rows whose set_on_push_server is 0 are the pending ones.
+        SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM Subscription WHERE set_on_push_server = ?");
+        acquire.bindLong(1, 0);
+        Database roomDatabase = (Database) subscriptionDao.__db;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor query = com.bumptech.glide.e_2.k(roomDatabase, acquire);
+        try {
+            int columnIndexOrThrow = com.bumptech.glide.d_2.k(query, "uuid");
+            int columnIndexOrThrow2 = com.bumptech.glide.d_2.k(query, "itemId");
+            int columnIndexOrThrow3 = com.bumptech.glide.d_2.k(query, "sport");
+            int columnIndexOrThrow4 = com.bumptech.glide.d_2.k(query, "type");
+            int columnIndexOrThrow5 = com.bumptech.glide.d_2.k(query, "settings");
+            int columnIndexOrThrow6 = com.bumptech.glide.d_2.k(query, "enabled");
+            int columnIndexOrThrow7 = com.bumptech.glide.d_2.k(query, "favourite");
+            int columnIndexOrThrow8 = com.bumptech.glide.d_2.k(query, "timestamp");
+            int columnIndexOrThrow9 = com.bumptech.glide.d_2.k(query, "set_on_push_server");
+            int columnIndexOrThrow10 = com.bumptech.glide.d_2.k(query, "position");
+            int columnIndexOrThrow11 = com.bumptech.glide.d_2.k(query, "platform");
+            int columnIndexOrThrow12 = com.bumptech.glide.d_2.k(query, "delete_after_send");
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                Subscription subscription = new Subscription(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.getInt(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6) != 0, query.getInt(columnIndexOrThrow7) != 0, query.getLong(columnIndexOrThrow8), query.getInt(columnIndexOrThrow9) != 0, query.getInt(columnIndexOrThrow10));
+                subscription.setPlatform(query.getInt(columnIndexOrThrow11));
+                subscription.setDeleteAfterSend(query.getInt(columnIndexOrThrow12) != 0);
+                arrayList.add(subscription);
+            }
+            // The finally block still closes the cursor after this return.
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    public static synchronized void fetchPendingPushSubscriptions(PendingSubscriptionsReceiver subscriptionsListener) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new LoadPendingSubscriptionsTask(handler, subscriptionsListener, null), 3);
+    }
+
+    /**
+     * Cached lists are returned by reference, so callers share one instance until invalidation.
+     */
+    public static synchronized List getFavourites(Sport sport, Type type) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        int cacheKey = cacheKey(sport, type);
+        HashMap hashMap = favouriteCache;
+        List subscriptions = (List) hashMap.get(Integer.valueOf(cacheKey));
+        if (subscriptions == null) {
+            SubscriptionDatabase subscriptionDatabase = database;
+            Intrinsics.checkNotNull(subscriptionDatabase);
+            SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+            Intrinsics.checkNotNull(subscriptionDao);
+            subscriptions = subscriptionDao.getSubscriptions(sport.getId(), type.id, true);
+            hashMap.put(Integer.valueOf(cacheKey), subscriptions);
+        }
+        return subscriptions;
+    }
+
+    public static synchronized List getAllSubscriptions(Sport sport, Type type) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        int cacheKey = cacheKey(sport, type);
+        HashMap hashMap = allCache;
+        List subscriptions = (List) hashMap.get(Integer.valueOf(cacheKey));
+        if (subscriptions == null) {
+            SubscriptionDatabase subscriptionDatabase = database;
+            Intrinsics.checkNotNull(subscriptionDatabase);
+            SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+            Intrinsics.checkNotNull(subscriptionDao);
+            subscriptions = subscriptionDao.getSubscriptions(sport.getId(), type.id, false);
+            hashMap.put(Integer.valueOf(cacheKey), subscriptions);
+        }
+        return subscriptions;
+    }
+
+    static {
+        Context context = AppWrapper.context;
+        SubscriptionDatabase subscriptionDatabase;
+        if (context != null) {
+            String databaseName = BuildConfig.Companion.getDATABASE_NAME();
+            Intrinsics.checkNotNull(databaseName);
+            // Both migrations must be registered to open databases from older schema versions.
+            DatabaseConfigBuilder builder = DatabaseBuilder.databaseBuilder(context, SubscriptionDatabase.class, databaseName);
+            builder.addMigration(SubscriptionDatabase.MIGRATION_1_2);
+            builder.addMigration(SubscriptionDatabase.MIGRATION_2_3);
+            // Main-thread queries are allowed because the synchronous methods here query on the
+            // caller's thread.
+            builder.allowMainThreadQueries = true;
+            subscriptionDatabase = (SubscriptionDatabase) builder.build();
+        } else {
+            subscriptionDatabase = null;
+        }
+        database = subscriptionDatabase;
+    }
+
+    public static synchronized void markUuidsForDeletion(List<String> list) {
+        Intrinsics.checkNotNullParameter(list, "uuids");
+        // An empty list starts no background work.
+        if (!list.isEmpty()) {
+            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new MarkForDeletionTask(list, null), 3);
+        }
+    }
+
+    /**
+     * A null item id is ignored with no write and no registration refresh.
+     */
+    public static void addFavourite(Sport sport, Type type, String str) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (str != null) {
+            SubscriptionDatabase subscriptionDatabase = database;
+            Intrinsics.checkNotNull(subscriptionDatabase);
+            SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+            Intrinsics.checkNotNull(subscriptionDao);
+            subscriptionDao.insert(buildSubscription(sport, type, str, true, true));
+            invalidateCache(sport, type);
+            SyncManager syncManager = SyncManager.companion.getInstance();
+            Intrinsics.checkNotNull(syncManager);
+            syncManager.refreshRegistration();
+        }
+    }
+
+    /**
+     * Stores the row with both flags false instead of deleting it.
+     */
+    public static void removeFavourite(Sport sport, Type type, String str) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        if (str != null) {
+            SubscriptionDatabase subscriptionDatabase = database;
+            Intrinsics.checkNotNull(subscriptionDatabase);
+            SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+            Intrinsics.checkNotNull(subscriptionDao);
+            subscriptionDao.insert(buildSubscription(sport, type, str, false, false));
+            invalidateCache(sport, type);
+            SyncManager syncManager = SyncManager.companion.getInstance();
+            Intrinsics.checkNotNull(syncManager);
+            syncManager.refreshRegistration();
+        }
+    }
+
+    /**
+     * Unlike removeFavourite, a null item id is not filtered here.
+     */
+    public static void removeFavouriteAsync(Sport sport, Type type, String str, OnCompletedInterface onCompletedInterface) {
+        Intrinsics.checkNotNullParameter(sport, "sport");
+        Intrinsics.checkNotNullParameter(type, "type");
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new SaveSubscriptionTask(sport, type, str, onCompletedInterface, null), 3);
+    }
+
+    /**
+     * Removes the key from all four caches, then reloads the sport's defaults at once.
+     */
+    public static void invalidateCache(Sport sport, Type type) {
+        favouriteCache.remove(Integer.valueOf(cacheKey(sport, type)));
+        pushCache.remove(Integer.valueOf(cacheKey(sport, type)));
+        allCache.remove(Integer.valueOf(cacheKey(sport, type)));
+        stageCache.remove(Integer.valueOf(cacheKey(sport, type)));
+        preloadCaches(sport);
+    }
+
+    /**
+     * Arguments are swapped on the way in: z becomes the second flag and z2 the first.
+     */
+    public static void saveSubscription(Sport sport, Type type, String str, boolean z, boolean z2) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        SubscriptionDatabase subscriptionDatabase = database;
+        Intrinsics.checkNotNull(subscriptionDatabase);
+        SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
+        Intrinsics.checkNotNull(subscriptionDao);
+        subscriptionDao.insert(buildSubscription(sport, type, str, z2, z));
+        invalidateCache(sport, type);
+        SyncManager syncManager = SyncManager.companion.getInstance();
+        Intrinsics.checkNotNull(syncManager);
+        syncManager.refreshRegistration();
+    }
+
+    // The uuid joins sport, type and item id with '#'
+    public static Subscription buildSubscription(Sport sport, Type type, String str, boolean z, boolean z2) {
+        // Example: a sport, type and id 42 give "sport#type#42", built from each value's string
+        // form, so re-adding the same item hits the same row; the timestamp is System.nanoTime in
+        // microseconds, which is not wall-clock time.
+        return new Subscription(sport + "#" + type + "#" + str, str, sport.getId(), type.id,
+                NotificationSettings.getCurrentSettings(sport, type), z, z2,
+                TimeUnit.NANOSECONDS.toMicros(System.nanoTime()), false, 1000000);
+    }
+}

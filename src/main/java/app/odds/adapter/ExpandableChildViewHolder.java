@@ -1,0 +1,46 @@
+package app.odds.adapter;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import util.Preconditions;
+
+import com.mivenix.odds.databinding.ItemOddsLayoutExpandableChildBinding;
+
+/**
+ * Keeps a reference to its adapter so binding can read the config and bookmaker list from it.
+ */
+public final class ExpandableChildViewHolder extends RecyclerView.ViewHolder {
+    public final ExpandableOddsAdapter adapter;
+    public final ItemOddsLayoutExpandableChildBinding binding;
+
+    public ExpandableChildViewHolder(ExpandableOddsAdapter adapter, ItemOddsLayoutExpandableChildBinding binding) {
+        super(binding.getRoot());
+        Preconditions.checkParameterNotNull(adapter, "adapter");
+        this.adapter = adapter;
+        this.binding = binding;
+    }
+
+    /**
+     * Same rule as OddsLayout3Adapter.setDirectionIcon: up for a positive value, down for a
+     * negative one, hidden for zero or null.
+     */
+    public static void setDirectionIcon(ImageView imageView, Short sh) {
+        if (sh == null) {
+            imageView.setImageDrawable(null);
+            imageView.setVisibility(8);
+            return;
+        }
+        if (sh.shortValue() > 0) {
+            imageView.setVisibility(0);
+            imageView.setImageDrawable(compat.ResourceHelper.getDrawable(imageView.getContext(), 2131231099));
+        } else if (sh.shortValue() < 0) {
+            imageView.setVisibility(0);
+            imageView.setImageDrawable(compat.ResourceHelper.getDrawable(imageView.getContext(), 2131231098));
+        } else {
+            imageView.setImageDrawable(null);
+            imageView.setVisibility(8);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.rankings;
+
+import S7.e_2;
+
+import android.content.Context;
+
+import com.melvotro.app.App;
+import com.melvotro.data.enums.backend.RankingsFormat;
+import com.melvotro.data.enums.backend.RankingsType;
+
+import pages.RankingsPage;
+
+/**
+ * ODI team rankings page; format and type select the ranking data, the title comes from a string
+ * resource.
+ */
+public final class OdiTeamRanking extends RankingsPage {
+    @Override
+    public RankingsFormat getFormat() {
+        return RankingsFormat.ODI;
+    }
+
+    @Override
+    public RankingsType getType() {
+        return RankingsType.TEAM;
+    }
+
+    @Override
+    public String getTitle() {
+        // Requires App.instance to be set before the title is read.
+        App context = App.instance;
+        Context context2 = App.instance;
+        e_2.c(context2);
+        String string = context2.getString(2132017661);
+        return string;
+    }
+}

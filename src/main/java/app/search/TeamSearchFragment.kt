@@ -1,0 +1,111 @@
+package app.search
+
+import base.BaseListFragment
+import config.ApiConfig
+import app.ads.SearchScope
+import com.melvotro.ui.adapter.recycler.adapter.FavouriteItem
+import com.melvotro.ui.adapter.recycler.adapter.SearchRecyclerAdapter
+import app.logging.Logger2
+import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic
+import com.melvotro.R
+import com.melvotro.app.App
+import com.melvotro.data.models.internal.DataModel
+import com.melvotro.data.models.internal.bus.OnGlobalSearchTeamsEvent
+import adapters.BaseAdapter
+import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.Subscribe
+import java.net.URLEncoder
+
+/**
+ * Autocomplete search over teams, driven by global search events rather than its own input.
+ */
+class TeamSearchFragment : BaseListFragment() {
+    var query = ""
+
+    /**
+     * The query is URL-encoded as UTF-8, so spaces and symbols survive the query string.
+     */
+    override fun url() = ApiConfig.baseUrl + "teams/search/autocomplete?" + "userInput=" + URLEncoder.encode(query, "UTF-8")
+
+    override fun responseType(): Class<*> = Array<ApiTeamBasic>::class.java
+
+    override fun createAdapter(): BaseAdapter = SearchRecyclerAdapter()
+
+    override fun emptyLayoutId(): Int = 0
+
+    override fun onNoResults() {}
+
+    override fun bindData() {
+        val searchAdapter = adapter as SearchRecyclerAdapter
+        val data = this.data as Array<ApiTeamBasic>?
+        var items = ArrayList<FavouriteItem>()
+        try {
+            // A null or empty result shows the default team-scope list rather than an empty
+            // screen.
+            if (data == null || data.isEmpty()) {
+                items = com.bumptech.glide.e_2.h(SearchScope.TEAM)
+            } else {
+                items.add(FavouriteItem(null, 1, null, false))
+                items.add(FavouriteItem(null, 5, App.instance!!.getString(R.string.archive), false))
+                items.add(com.bumptech.glide.e_2.g())
+                for (i in data.indices) {
+                    // Only the last result gets true in the final argument, and dividers go only
+                    // between results, never after the last one.
+                    items.add(FavouriteItem(data[i].id, 7, data[i].name!!, i == data.size - 1))
+                    if (i < data.size - 1) {
+                        items.add(com.bumptech.glide.e_2.g())
+                    }
+                }
+                items.add(FavouriteItem(null, 2, null, false))
+                items.add(com.bumptech.glide.e_2.i())
+                items.add(com.bumptech.glide.e_2.i())
+            }
+        } catch (e: Exception) {
+            Logger2.logException("SearchConverter", "convert: ", e)
+        }
+        searchAdapter.items = items
+        searchAdapter.notifyDataSetChanged()
+    }
+
+    override fun title(): String = App.instance!!.getString(R.string.title_team)
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Marking the fragment stale on view destruction forces fresh data when the view is
+        // recreated.
+        stale = true
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun search(event: OnGlobalSearchTeamsEvent) {
+        if (!isAdded || scoresNetworkViewModel == null) {
+            return
+        }
+        query = event.search
+        // Queries shorter than three characters skip the network and clear the results.
+        if (query.length < 3) {
+            data = null
+            showItems()
+        } else {
+            scoresNetworkViewModel!!.url = url()
+            scoresNetworkViewModel!!.load()
+        }
+    }
+
+    override fun showEmpty() {
+        setUpRecycler()
+        swipeRefresh?.isEnabled = false
+    }
+
+    override fun onDataLoaded(dataModel: DataModel) {
+        when {
+            dataModel.dataState == DataModel.DataState.SUCCESS || dataModel.dataState == DataModel.DataState.NO_DATA -> {
+                stale = false
+                // This re-checks the query length because it may have shrunk below three while the
+                // request was in flight.
+                data = if (query.length < 3) null else dataModel.data
+                showItems()
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.base
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
+import app.ui.favourite.FavouriteTabController
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.melvotro.R
+import com.melvotro.data.enums.internal.type.TabLayoutType
+import com.melvotro.data.enums.internal.type.TabStyle
+import com.melvotro.data.models.internal.bus.OnRefreshSwipe
+import com.melvotro.ui.fragment.news.NewsDetailParentFragment
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Base for screens with a ViewPager2 whose tabs come from createAdapter(), optionally mirrored in
+ * a TabLayout with id tabLayout. It saves and restores the selected page index across state saves.
+ */
+abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
+
+    open fun getTabLayoutType(): TabLayoutType = TabLayoutType.MODE_FIXED
+
+    open fun getTabStyle(): TabStyle = TabStyle.DEFAULT
+
+    private lateinit var viewPager: ViewPager2
+
+    private var tabLayout: TabLayout? = null
+
+    private lateinit var adapter: FavouriteTabController
+
+    private var viewPagerPosition = 0
+
+    final override fun getScreenTitle(): String? = null
+
+    protected abstract fun createAdapter(): FavouriteTabController
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSwipeToRefresh(onRefreshSwipe: OnRefreshSwipe) {
+        // Paging by swipe is turned off while a pull-to-refresh runs, so a sideways drag cannot
+        // change page mid-refresh.
+        viewPager.isUserInputEnabled = !onRefreshSwipe.inProgress
+    }
+
+    override fun setupViews() {
+        initViews()
+    }
+
+    final override fun onSaveBundle(bundle: Bundle) {
+        bundle.putInt(VIEWPAGER_POSITION_KEY, getViewPagerPosition())
+    }
+
+    final override fun onRestoreState(bundle: Bundle) {
+        // Only stores the index. The tab is selected in setupTabMediator when its index matches.
+        setViewPagerPosition(bundle.getInt(VIEWPAGER_POSITION_KEY))
+    }
+
+    protected open fun initViews() {
+        viewPager = requireView().findViewById(R.id.viewPager)
+        // Keeps up to 10 pages on each side of the current one alive instead of recreating them.
+        viewPager.offscreenPageLimit = 10
+
+        adapter = createAdapter()
+        viewPager.adapter = adapter
+        setupTabMediator()
+        // NewsDetailParentFragment hides the tab strip and also keeps the default swipe slop.
+        setViewVisibility(R.id.tabLayout, this !is NewsDetailParentFragment)
+        // fix double swipe sensitivity
+        doubleSwipeSensitivity()
+    }
+
+    open fun doubleSwipeSensitivity() {
+        if (this is NewsDetailParentFragment) return
+        // Any reflection failure, such as a field that is absent or of another type, is swallowed
+        // and the default slop stays.
+        try {
+            // ViewPager2's internal RecyclerView and RecyclerView's touch slop, looked up by their shrunk field names
+            val recyclerView = ViewPager2::class.java.getDeclaredField("j")
+            recyclerView.isAccessible = true
+            val recyclerViewObject = recyclerView.get(viewPager) as RecyclerView
+
+            val touchSlop = RecyclerView::class.java.getDeclaredField("T")
+            touchSlop.isAccessible = true
+            val value = touchSlop.get(recyclerViewObject) as Int
+            // Doubling means a drag must travel twice as far before paging starts, for example 16
+            // px becomes 32 px.
+            touchSlop.set(recyclerViewObject, value * 2)
+        } catch (e: Exception) {
+            // do nothing
+        }
+    }
+
+    open fun getViewPagerPosition(): Int = viewPagerPosition
+
+    private fun setCurrentItem(position: Int) {
+        viewPager.setCurrentItem(position, false)
+    }
+
+    open fun setViewPagerPosition(position: Int) {
+        viewPagerPosition = position
+    }
+
+    private fun setupTabMediator() {
+        tabLayout = tabLayout()
+        // Layouts without a tabLayout view still page by swipe, just with no tab strip.
+        if (tabLayout == null) {
+            return
+        } else {
+            (tabLayout ?: return).clearOnTabSelectedListeners()
+            val mediator = TabLayoutMediator(tabLayout ?: return, viewPager) { _ , _ ->
+            }
+            mediator.attach()
+            setupTabLayout(tabLayout ?: return)
+            // Set each tab's title from the adapter and mark the saved tab as selected
+            for (i in 0 until (tabLayout ?: return).tabCount) {
+                val tab = (tabLayout ?: return).getTabAt(i)
+                tab?.apply {
+                    text = adapter.getPageTitle(i)
+
+                    // Only the tab at the saved index is selected. If the index is past tabCount,
+                    // no tab is selected here.
+                    if (i == getViewPagerPosition()) {
+                        setViewPagerPosition(this.position)
+                        adapter.selectTab(tabLayout ?: return, getViewPagerPosition(), true)
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setupTabLayout(tabLayout: TabLayout) {
+        val tabSelectedListener = PageTabSelectedListener(this)
+        tabLayout.addOnTabSelectedListener(tabSelectedListener)
+        when (getTabLayoutType()) {
+            TabLayoutType.MODE_FIXED -> {
+                tabLayout.tabMode = TabLayout.MODE_FIXED
+                tabLayout.isTabIndicatorFullWidth = false
+            }
+            TabLayoutType.MODE_SCROLLABLE -> {
+                tabLayout.tabMode = TabLayout.MODE_AUTO
+                tabLayout.isTabIndicatorFullWidth = true
+            }
+        }
+        tabLayout.setBackgroundColor(
+            ContextCompat.getColor(
+                requireContext(),
+                when (getTabStyle()) {
+                    TabStyle.DEFAULT -> R.color.colorTabBackgroundDefault
+                    else -> R.color.colorTabBackgroundOther
+                }
+            )
+        )
+        tabLayout.setSelectedTabIndicatorColor(
+            ContextCompat.getColor(
+                requireContext(),
+                R.color.colorTabSelectedLine
+            )
+        )
+    }
+
+    private fun tabLayout(): TabLayout? = requireView().findViewById(R.id.tabLayout)
+
+    companion object {
+        private const val VIEWPAGER_POSITION_KEY = "VIEWPAGER_POSITION_KEY"
+    }
+
+}

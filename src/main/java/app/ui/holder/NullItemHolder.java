@@ -1,0 +1,20 @@
+package app.ui.holder;
+
+import android.widget.RelativeLayout;
+
+import com.melvotro.databinding.AdapterItemNullBinding;
+
+import recycler.BaseItemHolder;
+import intrinsics.Preconditions;
+
+/**
+ * Holder for the empty-item layout. It only checks that the binding root is non-null and keeps no
+ * fields.
+ */
+public final class NullItemHolder extends BaseItemHolder {
+    public NullItemHolder(AdapterItemNullBinding adapterItemNullBinding) {
+        super(adapterItemNullBinding.getRoot());
+        RelativeLayout root = adapterItemNullBinding.getRoot();
+        Preconditions.checkNotNullExpressionValue(root, "binding.root");
+    }
+}

@@ -1,0 +1,23 @@
+package com.melvotro.data.models.backend.data;
+
+import serialization.JsonField;
+
+import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
+import com.melvotro.data.models.backend.data.child.ApiCountryTeam;
+
+import java.util.List;
+
+/**
+ * Both lists are left null when the matching JSON field is absent.
+ */
+public final class ApiFavouriteTeamsMenu {
+    @JsonField("countryTeams")
+    public List<ApiCountryTeam> countryTeams;
+
+    /**
+     * The wildcard type means elements can be read as ApiTeamBasic, but no new element can be
+     * added to the list.
+     */
+    @JsonField("recommendedTeams")
+    public List<? extends ApiTeamBasic> recommendedTeams;
+}

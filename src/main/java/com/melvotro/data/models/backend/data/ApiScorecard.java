@@ -1,0 +1,15 @@
+package com.melvotro.data.models.backend.data;
+
+import serialization.JsonField;
+
+import com.melvotro.data.models.backend.data.child.ApiInning;
+
+import java.util.List;
+
+/**
+ * The innings are kept in the order the payload gives them.
+ */
+public final class ApiScorecard {
+    @JsonField("innings")
+    public List<ApiInning> innings;
+}

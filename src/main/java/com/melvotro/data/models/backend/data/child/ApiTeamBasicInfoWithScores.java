@@ -1,0 +1,24 @@
+package com.melvotro.data.models.backend.data.child;
+
+import C5.b_2;
+
+import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
+
+import java.util.List;
+
+/**
+ * A team with its list of scores. The getter returns the stored list itself, so changes made
+ * through it alter this object.
+ */
+public final class ApiTeamBasicInfoWithScores extends ApiTeamBasic {
+    @b_2("scores")
+    private List<ApiScore> scores;
+
+    public final List<ApiScore> getScores() {
+        return this.scores;
+    }
+
+    public final void setScores(List<ApiScore> scores) {
+        this.scores = scores;
+    }
+}

@@ -1,0 +1,91 @@
+package com.melvotro.data.models.backend.data.graphs;
+
+import C5.b_2;
+
+import S7.c_2;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Holds four optional graph groups, each a list of ApiGraph. ApiGraph is Serializable, but
+ * Companion.Graph and ApiSeriesValue do not declare Serializable.
+ */
+public final class ApiGraphs implements Serializable {
+    /**
+     * A single shared instance created through the constructor that takes a c_2 argument.
+     */
+    public static final Companion Companion = new Companion(null);
+    @b_2("currentAndRequiredRunRatesGraph")
+    private Companion.Graph currentAndRequiredRunRatesGraph;
+    @b_2("manhattanGraph")
+    private Companion.Graph manhattanGraph;
+    /**
+     * The field and its accessors are named winningChanges, while the annotation key says
+     * winningChances. Renaming the field leaves the key as it is.
+     */
+    @b_2("winningChancesGraph")
+    private Companion.Graph winningChangesGraph;
+    @b_2("wormGraph")
+    private Companion.Graph wormGraph;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * Ignores its argument and delegates to the private constructor.
+         */
+        public Companion(c_2 marker) {
+            this();
+        }
+
+        /**
+         * Wraps the list of graphs that belong to one graph kind. The list may be null.
+         */
+        public static final class Graph {
+            @b_2("graphs")
+            private List<ApiGraph> graphList;
+
+            public final List<ApiGraph> getGraphList() {
+                return this.graphList;
+            }
+
+            public final void setGraphList(List<ApiGraph> graphList) {
+                this.graphList = graphList;
+            }
+        }
+    }
+
+    public final Companion.Graph getCurrentAndRequiredRunRatesGraph() {
+        return this.currentAndRequiredRunRatesGraph;
+    }
+
+    public final Companion.Graph getManhattanGraph() {
+        return this.manhattanGraph;
+    }
+
+    public final Companion.Graph getWinningChangesGraph() {
+        return this.winningChangesGraph;
+    }
+
+    public final Companion.Graph getWormGraph() {
+        return this.wormGraph;
+    }
+
+    public final void setCurrentAndRequiredRunRatesGraph(Companion.Graph currentAndRequiredRunRatesGraph) {
+        this.currentAndRequiredRunRatesGraph = currentAndRequiredRunRatesGraph;
+    }
+
+    public final void setManhattanGraph(Companion.Graph manhattanGraph) {
+        this.manhattanGraph = manhattanGraph;
+    }
+
+    public final void setWinningChangesGraph(Companion.Graph winningChangesGraph) {
+        this.winningChangesGraph = winningChangesGraph;
+    }
+
+    public final void setWormGraph(Companion.Graph wormGraph) {
+        this.wormGraph = wormGraph;
+    }
+}

@@ -1,0 +1,110 @@
+package com.melvotro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.melvotro.R;
+
+import n8.l_2;
+
+/**
+ * Holds the six text views of a scorecard content row layout.
+ */
+public final class AdapterItemExpandableScorecardContent1Binding {
+  private final LinearLayout rootView;
+
+  public final TextView textView1;
+
+  public final TextView textView2;
+
+  public final TextView textView3;
+
+  public final TextView textView4;
+
+  public final TextView textView5;
+
+  public final TextView textView6;
+
+  private AdapterItemExpandableScorecardContent1Binding(LinearLayout rootView, TextView textView1,
+      TextView textView2, TextView textView3, TextView textView4, TextView textView5,
+      TextView textView6) {
+    this.rootView = rootView;
+    this.textView1 = textView1;
+    this.textView2 = textView2;
+    this.textView3 = textView3;
+    this.textView4 = textView4;
+    this.textView5 = textView5;
+    this.textView6 = textView6;
+  }
+
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static AdapterItemExpandableScorecardContent1Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static AdapterItemExpandableScorecardContent1Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.adapter_item_expandable_scorecard_content_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static AdapterItemExpandableScorecardContent1Binding bind(View rootView) {
+    // Breaks out with id set to the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.textView1;
+      // Views are looked up textView1 to textView6, and the first absent one ends the search.
+      TextView textView1 = l_2.d(id, rootView);
+      if (textView1 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = l_2.d(id, rootView);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView3;
+      TextView textView3 = l_2.d(id, rootView);
+      if (textView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView4;
+      TextView textView4 = l_2.d(id, rootView);
+      if (textView4 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView5;
+      TextView textView5 = l_2.d(id, rootView);
+      if (textView5 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView6;
+      TextView textView6 = l_2.d(id, rootView);
+      if (textView6 == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout here, which throws if the layout root has another type.
+      return new AdapterItemExpandableScorecardContent1Binding((LinearLayout) rootView, textView1,
+          textView2, textView3, textView4, textView5, textView6);
+    }
+    // Converts the id to its resource name for a readable exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

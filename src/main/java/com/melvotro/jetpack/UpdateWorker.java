@@ -1,0 +1,40 @@
+package com.melvotro.jetpack;
+
+import checks.Preconditions;
+
+import work.WorkData;
+import work.WorkResult;
+
+import scheduling.WorkScheduler;
+
+import android.content.Context;
+
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.melvotro.app.App;
+
+import updates.KeyBuilder;
+
+/**
+ * Runs the update preparation once, then cancels its own periodic schedule.
+ */
+public final class UpdateWorker extends Worker {
+
+    public UpdateWorker(Context context, WorkerParameters workerParams) {
+        super(context, workerParams);
+        Preconditions.checkNotNullParameter(context, "context");
+        Preconditions.checkNotNullParameter(workerParams, "workerParams");
+    }
+
+    @Override // androidx.work.Worker
+    public final WorkResult doWork() {
+        KeyBuilder.prepare();
+        App app = App.instance;
+        Preconditions.checkNotNull(app);
+        // Cancelling by tag removes the periodic request UpdateReceiver enqueued, so this work
+        // runs a single time per schedule.
+        WorkScheduler.getInstance(app).cancelAllWorkByTag("UpdateWorker");
+        return new WorkResult(WorkData.EMPTY);
+    }
+}

@@ -1,0 +1,43 @@
+package com.melvotro.ui.activity;
+
+import listeners.EventHandler;
+
+import app.ads.RemoteConfigWrapper;
+
+import logging.Logger;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.g;
+
+import base.BaseActivity;
+
+import config.RemoteConfigSource;
+
+/**
+ * Launch screen: starts the remote config fetch, then moves on after a short delay whether or not
+ * the fetch has finished.
+ */
+public final class SplashActivity extends BaseActivity {
+    private final static int MILLISECONDS_DELAY = 150;
+    public static final int ZERO = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558432);
+        // Fetch and activate the remote configuration
+        RemoteConfigWrapper remoteConfigWrapper = RemoteConfigWrapper.provider.getInstance();
+        Logger.log("RemoteConfigWrapper", "fetchAndActivate", "Started");
+        RemoteConfigSource remoteConfig = remoteConfigWrapper.remoteConfig;
+        // Completion is reported to the wrapper through the listener; nothing here waits for it.
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new EventHandler(remoteConfigWrapper, 20));
+
+        Handler handler = new Handler(Looper.getMainLooper());
+        // Posted on the main looper so the next step runs on the UI thread 150 ms after creation.
+        handler.postDelayed(new g(this, 7), MILLISECONDS_DELAY);
+
+    }
+}

@@ -1,0 +1,87 @@
+package com.melvotro.ui.fragment.news
+
+import G6.BaseListFragment
+import N6.ScrollListener
+import O1.DimensionUtils
+import U1.ApiConfig
+import Y1.ArticleMapper
+import android.os.Bundle
+import com.melvotro.R
+import com.melvotro.data.enums.internal.state.ToolbarNavigationState
+import com.melvotro.data.models.backend.data.ApiArticle
+import app.graph.NewsRecyclerAdapter
+import library.version.ConfigModule
+import V5.AnalyticsWrapper
+
+class NewsFragment : BaseListFragment() {
+
+    private var articles: Array<ApiArticle>? = null
+    private val initialCount = 10
+    private val maxCount = 20
+    private var isLoaded = false
+
+    public override fun layoutResId() = R.layout.fragment_list
+
+    override fun toolbarNavigationState() = ToolbarNavigationState.MAIN_MENU
+
+    override fun toolbarTitle() = getString(R.string.toolbar_title_news)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        AnalyticsWrapper.trackName("screen_view_news")
+    }
+
+    override fun updateTitle(title: String?) {
+        super.updateTitle(title)
+    }
+
+    public override fun createAdapter() = NewsRecyclerAdapter(ConfigModule(this, 12))
+
+    override fun setupRecyclerView() {
+        super.setupRecyclerView()
+        recyclerView!!.setPadding(
+            DimensionUtils.dpToPx(0f),
+            DimensionUtils.dpToPx(0f),
+            DimensionUtils.dpToPx(0f),
+            DimensionUtils.dpToPx(50f)
+        )
+    }
+
+    override fun endpointUrl() = ApiConfig.baseUrl + "news/latest"
+
+    override fun responseType() = Array<ApiArticle>::class.java
+
+    override fun setupEmptyView() {
+
+    }
+
+    override fun initViews() {
+
+        setupRecyclerView()
+
+        recyclerView!!.h(ScrollListener(this, 0))
+    }
+
+    override fun reload() {
+        isLoading = true
+        loadData(true)
+    }
+
+    override fun onDataLoaded() {
+
+        // The first response is kept; later loads reuse the stored array and only rebuild the list
+        // items, so a reload does not show newer articles.
+        if (articles == null) {
+            articles = responseData as Array<ApiArticle>?
+        }
+
+        (listAdapter as NewsRecyclerAdapter).items = ArticleMapper.toListItems(articles!!, true)
+        (listAdapter as NewsRecyclerAdapter).notifyDataSetChanged()
+
+        // The loading flag set in reload is cleared only after the adapter has been updated.
+        isLoading = false
+
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.mivenix.favourites;
+
+import H7.Dependencies;
+
+import K0.Initializer;
+
+import L1.AppWrapper;
+
+import N5.CreatedValue;
+
+import S7.Preconditions;
+
+import V5.AppPreferences;
+
+import V5.PreferencesHolder;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Startup initializer which stores the context for the library and records the first launch time
+ * once.
+ */
+public final class FavouriteLibraryInitializer implements Initializer {
+
+    @Override
+    public List dependencies() {
+        return Dependencies.dependencies;
+    }
+
+    @Override
+    public Object create(Context context) {
+        Preconditions.checkNotNullParameter(context, "context");
+
+        /**
+         * Keep the given [Context] for the library
+         */
+        AppWrapper.context = context;
+
+        PreferencesHolder holder = AppPreferences.holder;
+        // Fails fast when the preferences instance is missing, before any read or write.
+        Preconditions.checkNotNull(holder.getInstance());
+
+        /**
+         * save install date
+         */
+        if (AppPreferences.prefs.getLong("INSTALL_DATE", 0L) == 0L) {
+            long currentTimeMillis = System.currentTimeMillis();
+            Preconditions.checkNotNull(holder.getInstance());
+            // apply() writes to disk asynchronously, so startup does not wait on storage.
+            AppPreferences.editor.putLong("INSTALL_DATE", currentTimeMillis).apply();
+        }
+
+        return CreatedValue.INSTANCE;
+    }
+}

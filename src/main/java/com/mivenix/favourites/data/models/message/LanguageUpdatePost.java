@@ -1,0 +1,28 @@
+package com.mivenix.favourites.data.models.message;
+
+import json.JsonName;
+
+import checks.Preconditions;
+
+/**
+ * Request body for a language change; platform is serialized under its field name, the other two
+ * fields under snake_case keys.
+ */
+public final class LanguageUpdatePost {
+    private final int platform;
+    @JsonName("token_id")
+    private final String tokenId;
+    @JsonName("new_language")
+    private final String newLanguage;
+
+    /**
+     * Both strings must be non-null; platform is a plain int.
+     */
+    public LanguageUpdatePost(int platform, String tokenId, String newLanguage) {
+        Preconditions.checkNotNullParameter(tokenId, "tokenId");
+        Preconditions.checkNotNullParameter(newLanguage, "newLanguage");
+        this.platform = platform;
+        this.tokenId = tokenId;
+        this.newLanguage = newLanguage;
+    }
+}

@@ -1,0 +1,28 @@
+package com.mivenix.favourites.data.models.message;
+
+import json.JsonName;
+
+/**
+ * Response to a settings update; platform is read as a String.
+ */
+public final class SettingsUpdateResponse {
+    private String platform;
+    @JsonName("token_id")
+    private String tokenId;
+
+    public final String getPlatform() {
+        return this.platform;
+    }
+
+    public final String getTokenId() {
+        return this.tokenId;
+    }
+
+    public final void setPlatform(String platform) {
+        this.platform = platform;
+    }
+
+    public final void setTokenId(String tokenId) {
+        this.tokenId = tokenId;
+    }
+}

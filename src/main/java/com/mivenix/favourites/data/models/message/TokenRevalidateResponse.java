@@ -1,0 +1,23 @@
+package com.mivenix.favourites.data.models.message;
+
+import json.JsonName;
+
+import java.util.ArrayList;
+
+/**
+ * Shape matches SubscriptionResponse: public ids and a token_id.
+ */
+public final class TokenRevalidateResponse {
+    @JsonName("ids")
+    public ArrayList<String> ids;
+    @JsonName("token_id")
+    private String tokenId;
+
+    public final String getTokenId() {
+        return this.tokenId;
+    }
+
+    public final void setTokenId(String tokenId) {
+        this.tokenId = tokenId;
+    }
+}

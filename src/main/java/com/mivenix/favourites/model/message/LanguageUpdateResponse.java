@@ -1,0 +1,13 @@
+package com.mivenix.favourites.model.message;
+
+import ob.b_2;
+
+/**
+ * Reply to a language update.
+ */
+public class LanguageUpdateResponse {
+
+  public String platform;
+  public @b_2("token_id") String tokenId;
+
+}

@@ -1,0 +1,26 @@
+package com.mivenix.favourites.model.message;
+
+import ob.b_2;
+
+/**
+ * Request carrying new settings for one sport.
+ */
+public class SettingsUpdatePost {
+
+  private final int platform;
+  private final @b_2("token_id") String tokenId;
+  private final @b_2("new_settings") int newSettings;
+  /**
+   * Serialized under the name timestamp, since this field has no b_2 annotation.
+   */
+  private final long timestamp;
+  private final int sport;
+
+  public SettingsUpdatePost(int platform, int sport, String tokenId, int newSettings, long timestamp) {
+    this.platform = platform;
+    this.sport = sport;
+    this.tokenId = tokenId;
+    this.newSettings = newSettings;
+    this.timestamp = timestamp;
+  }
+}

@@ -1,0 +1,19 @@
+package com.mivenix.odds.data.model.odds;
+
+import json.JsonKey;
+
+/**
+ * Single column, holding only its header text.
+ */
+public final class ApiOddsColumn {
+    @JsonKey("header")
+    private String header;
+
+    public final String getHeader() {
+        return this.header;
+    }
+
+    public final void setHeader(String header) {
+        this.header = header;
+    }
+}

@@ -1,0 +1,19 @@
+package com.mivenix.odds.data.model.odds;
+
+import json.JsonKey;
+
+/**
+ * Outcome holding only its identifier string.
+ */
+public final class ApiOddsOutcome {
+    @JsonKey("identifier")
+    private String outcome;
+
+    public final String getOutcome() {
+        return this.outcome;
+    }
+
+    public final void setOutcome(String outcome) {
+        this.outcome = outcome;
+    }
+}
