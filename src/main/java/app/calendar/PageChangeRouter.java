@@ -1,6 +1,6 @@
 package app.calendar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.OnPageChangeCallback;
 

@@ -1,14 +1,14 @@
 package app.crash;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.melvotro.data.models.backend.data.ApiMatch;
 import com.melvotro.data.models.backend.data.child.ApiStageBasic;
 
-public final class MatchOrderComparator extends LambdaBase implements Function2 {
+public final class MatchOrderComparator extends Lambda implements Function2 {
     public static final MatchOrderComparator INSTANCE = new MatchOrderComparator(2);
 
     public MatchOrderComparator(int arity) {

@@ -44,7 +44,7 @@ import O2.PlaybackState;
 import O4.AppConfig;
 import O4.AppEvent;
 
-import R7.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import S3.LifecycleCallback;
 
@@ -200,7 +200,7 @@ public final class EventHandler implements LifecycleCallback, Callback, EventSin
                 }
                 return;
             case 19:
-                UnaryFunction unaryFunction = (UnaryFunction) this.target;
+                Function1 unaryFunction = (Function1) this.target;
                 // Type 19 forwards the value straight to the stored function.
                 Preconditions.checkParameterIsNotNull(unaryFunction, "$tmp0");
                 unaryFunction.invoke(obj);

@@ -53,7 +53,7 @@ import app.checks.Preconditions;
 import app.streams.Source;
 import app.streams.Task2;
 import app.observables.Observable;
-import app.nulls.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 import app.media.Wrapper;
 
 /**
@@ -133,7 +133,7 @@ public final class StartupTask implements ConfigListener, ComponentRegistrar, Co
                 List list = (List) obj;
                 // The list is checked before being wrapped, so a null never reaches the
                 // Observable.
-                NullChecks.requireNonNull(list, "source is null");
+                ObjectHelper.requireNonNull(list, "source is null");
                 return new Observable(list, 1);
             default:
                 Source source = (Source) obj;

@@ -22,11 +22,11 @@ import runtime.Preconditions;
 import config.ApiConfig;
 import ranges.IntInterval;
 import ranges.SteppedInterval;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import reactive.Pipeline;
 import reactive.ResultPair;
 import scorecard.ui.OverItem;
-import validation.ObjectChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -73,7 +73,7 @@ abstract public class KeyBuilder {
 
         // Slashes in the suffix become dashes so it stays one path segment: "a/b" becomes "a-b".
         // Name and df are inserted unchanged.
-        return ApiConfig.baseUrl +"players/profile/"+ name + "/" + df + "/" + StringUtils.replace(urlSuffix, "/", "-");
+        return ApiConfig.baseUrl +"players/profile/"+ name + "/" + df + "/" + StringsKt.replace(urlSuffix, "/", "-", false);
     }
 
     // Timestamp rounded down to a 30 second window
@@ -425,15 +425,15 @@ abstract public class KeyBuilder {
 
         // The prefixes do not overlap, so test order does not matter. The "Unknown" prefix written
         // by createReport falls through to Unknown.
-        if (StringUtils.startsWith(name, "crash_log_", false)) {
+        if (StringsKt.startsWith(name, "crash_log_", false)) {
             reportType = ReportType.CrashReport;
-        } else if (StringUtils.startsWith(name, "shield_log_", false)) {
+        } else if (StringsKt.startsWith(name, "shield_log_", false)) {
             reportType = ReportType.CrashShield;
-        } else if (StringUtils.startsWith(name, "thread_check_log_", false)) {
+        } else if (StringsKt.startsWith(name, "thread_check_log_", false)) {
             reportType = ReportType.ThreadCheck;
-        } else if (StringUtils.startsWith(name, "analysis_log_", false)) {
+        } else if (StringsKt.startsWith(name, "analysis_log_", false)) {
             reportType = ReportType.Analysis;
-        } else if (StringUtils.startsWith(name, "anr_log_", false)) {
+        } else if (StringsKt.startsWith(name, "anr_log_", false)) {
             reportType = ReportType.AnrReport;
         } else {
             reportType = ReportType.Unknown;
@@ -683,7 +683,7 @@ abstract public class KeyBuilder {
             Object ret = producer.call();
             // A null result is rejected. That check's exception and any thrown by the callable
             // both go through wrapOrThrow.
-            ObjectChecks.requireNonNull(ret, "Scheduler Callable result can't be null");
+            ObjectHelper.requireNonNull(ret, "Scheduler Callable result can't be null");
             return (ResultPair)ret;
         } catch (Throwable t) {
             throw ErrorUtils.wrapOrThrow(t);

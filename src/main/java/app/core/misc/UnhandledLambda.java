@@ -1,14 +1,14 @@
 package app.core.misc;
 
-import R7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import S7.e_2;
-import S7.f_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any call to invoke ends in an exception and never returns a value.
  */
-public final class UnhandledLambda extends f_2 implements l_2 {
+public final class UnhandledLambda extends Lambda implements Function1 {
     public UnhandledLambda(int i) {
         super(i);
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import collections.EmptyListHolder;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import util.Preconditions;
 
 import com.mivenix.odds.data.enums.OddsRemoteConfig;
@@ -38,7 +38,7 @@ public final class DisclaimerAdapter extends base.BaseAdapter {
      */
     public final void loadDisclaimer() {
         if (this.items.isEmpty()) {
-            this.items = ListFactory.listOf("Disclaimer");
+            this.items = CollectionsKt.listOf("Disclaimer");
             notifyDataSetChanged();
         }
     }

@@ -46,7 +46,7 @@ import crash.CrashController;
 import crash.TaskUtils;
 import crash.UncaughtExceptionTask;
 import functions.Callback2;
-import helpers.NullChecks;
+import io.reactivex.internal.functions.ObjectHelper;
 import menu.CascadingPopup;
 import menu.MenuBuilder;
 import menu.MenuEntry;
@@ -258,7 +258,7 @@ public class MultiAdapter implements ContentInfoSource, ShapeRenderer, EventRece
             }
             default: {
                 Object zipped = ((Callback2) ((ZipObservable) target).zipper).apply(new Object[]{value});
-                NullChecks.requireNonNull(zipped, "The zipper returned a null value");
+                ObjectHelper.requireNonNull(zipped, "The zipper returned a null value");
                 return zipped;
             }
         }

@@ -26,7 +26,7 @@ import crash.CrashShield;
 
 import dao.SearchDao;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineState;
 

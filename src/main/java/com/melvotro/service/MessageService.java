@@ -17,7 +17,7 @@ import app.messaging.NotificationWrapper;
 import app.messaging.AppPreferences;
 import app.messaging.AnalyticsWrapper;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -133,7 +133,7 @@ public final class MessageService extends FirebaseMessagingService {
                     String data = remoteMessage.getData().toString();
                     // Payloads holding "af-uinstall-tracking" lack match fields by design and are
                     // dropped without a report.
-                    if (!StringChecks.contains(data, "af-uinstall-tracking")) {
+                    if (!StringsKt.contains(data, "af-uinstall-tracking", false)) {
                         Sport unknownSport = Sport.UNKNOWN;
                         String message = "Some field is missing: ".concat(data);
                         Preconditions.checkNotNullParameter(unknownSport, "sport");

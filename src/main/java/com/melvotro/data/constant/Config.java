@@ -1,6 +1,6 @@
 package com.melvotro.data.constant;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.mivenix.favourites.data.models.core.BuildConfig;
 
@@ -16,7 +16,7 @@ public final class Config {
 
     private static final String BASE_FCM_URL = "https://push.sportsfeed.example/";
 
-    private static final List<String> LANGUAGES = new ArrayList<>(Lists.listOf("en"));
+    private static final List<String> LANGUAGES = new ArrayList<>(CollectionsKt.listOf("en"));
 
     private static final String DATABASE_NAME = "database-name";
 

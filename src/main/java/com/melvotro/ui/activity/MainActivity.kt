@@ -19,7 +19,7 @@ import bars.AnchorListener
 import bars.TransientBar
 import base.CompatActivity
 import callbacks.ScreenCallback
-import checks.Preconditions
+import io.reactivex.internal.functions.ObjectHelper as Preconditions
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.mediation.ads.MaxInterstitialAd
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -44,7 +44,7 @@ import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import layouts.OpenableLayout
 import links.NavRequest
-import lists.ListHelpers
+import kotlin.collections.lastIndex
 import logging.Logger
 import mainthread.MainSchedulers
 import managers.AdsManager
@@ -860,7 +860,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
                 // The last id is the current destination; it is removed so the rebuilt stack ends
                 // at its parent.
-                var childId = graphIds.removeAt(ListHelpers.lastIndex(graphIds))
+                var childId = graphIds.removeAt(graphIds.lastIndex)
 
                 if (args != null) {
 
@@ -869,7 +869,7 @@ class MainActivity : CompatActivity(), MainScreen {
                     }
 
                     // Arguments are kept index-aligned with the ids by dropping the last one too.
-                    args.removeAt(ListHelpers.lastIndex(args))
+                    args.removeAt(args.lastIndex)
                 }
 
                 // A deep link of a single id has no parent to rebuild, so it falls through to the

@@ -1,9 +1,9 @@
 package com.melvotro.data.enums.backend;
 
-import intrinsics.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import intrinsics.Preconditions;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public enum ApiMatchOverallStatus {
     /**
@@ -31,7 +31,7 @@ public enum ApiMatchOverallStatus {
         public final ApiMatchOverallStatus fromString(String text) {
             Preconditions.checkNotNullParameter(text, "text");
             for (ApiMatchOverallStatus apiMatchOverallStatus : ApiMatchOverallStatus.values()) {
-                if (StringUtils.matches(apiMatchOverallStatus.getResult(), text)) {
+                if (StringsKt.equals(apiMatchOverallStatus.getResult(), text, true)) {
                     return apiMatchOverallStatus;
                 }
             }

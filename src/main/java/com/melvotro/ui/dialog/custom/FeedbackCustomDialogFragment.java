@@ -6,7 +6,7 @@ import app.messaging.MessageWrapper;
 
 import app.network.ApiClient;
 
-import text.Indent;
+import kotlin.text.StringsKt;
 
 import android.os.Build;
 import android.text.TextUtils;
@@ -107,7 +107,7 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
         // The template lines share a leading indent that trimIndent strips, leaving the message, a
         // blank line, then the details.
-        String finalBody = Indent.trimIndent("\n" +
+        String finalBody = StringsKt.trimIndent("\n" +
                 "            " + feedbackBody + "\n" +
                 "            \n" +
                 "            " + feedbackDetails + "\n" +

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
-import S7.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The ids are kept in the enum rather than taken from ordinal order, so lookups go through fromId.
@@ -69,7 +69,7 @@ public enum BallByBallTypeEnum {
             return ballByBallTypeEnum == null ? UNKNOWN_BALL_BY_BALL_SCORE : ballByBallTypeEnum;
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
-import S7.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Numeric ids for languages; getIdLong gives the same value widened to long.
@@ -72,7 +72,7 @@ public enum LanguageId {
             return UNKNOWN_LANGUAGE.getId();
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
-import S7.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import S7.Preconditions;
 
 import android.content.Context;
@@ -202,7 +202,7 @@ public enum MatchTypeEnum {
             return isMultiDay(fromId(id));
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
-import S7.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Ids are set per constant, so lookup goes through fromId, not ordinal.
@@ -65,7 +65,7 @@ public enum ParticipantKindEnum {
         }
 
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
-import S7.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import j$.util.stream.Stream;
 
@@ -59,7 +59,7 @@ public enum Sport {
             return Stream.of(Arrays.copyOf(sports, sports.length));
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

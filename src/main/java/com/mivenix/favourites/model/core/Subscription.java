@@ -1,13 +1,13 @@
 package com.mivenix.favourites.model.core;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The b_2 annotation gives the serialized field name where it differs from the Java name.
+ * The SerializedName annotation gives the serialized field name where it differs from the Java name.
  */
 public class Subscription {
     public String uuid;
-    public @b_2("item_id") String itemId;
+    public @SerializedName("item_id") String itemId;
     /**
      * Always starts as Android because no constructor parameter sets it.
      */

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.model.exclusions
 
-import ob.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Sections default to empty objects, so callers can read news or newsDetail without a null check;

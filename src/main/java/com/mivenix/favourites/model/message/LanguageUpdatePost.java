@@ -1,6 +1,6 @@
 package com.mivenix.favourites.model.message;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request that changes the language registered for a token.
@@ -8,8 +8,8 @@ import ob.b_2;
 public class LanguageUpdatePost {
 
   private final int platform;
-  private final @b_2("new_language") String newLanguage;
-  private final @b_2("token_id") String tokenId;
+  private final @SerializedName("new_language") String newLanguage;
+  private final @SerializedName("token_id") String tokenId;
 
   public LanguageUpdatePost(int platform, String tokenId, String newLanguage) {
     this.platform = platform;

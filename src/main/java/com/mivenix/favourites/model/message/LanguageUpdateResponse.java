@@ -1,6 +1,6 @@
 package com.mivenix.favourites.model.message;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply to a language update.
@@ -8,6 +8,6 @@ import ob.b_2;
 public class LanguageUpdateResponse {
 
   public String platform;
-  public @b_2("token_id") String tokenId;
+  public @SerializedName("token_id") String tokenId;
 
 }

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.model.message;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying new settings for one sport.
@@ -8,10 +8,10 @@ import ob.b_2;
 public class SettingsUpdatePost {
 
   private final int platform;
-  private final @b_2("token_id") String tokenId;
-  private final @b_2("new_settings") int newSettings;
+  private final @SerializedName("token_id") String tokenId;
+  private final @SerializedName("new_settings") int newSettings;
   /**
-   * Serialized under the name timestamp, since this field has no b_2 annotation.
+   * Serialized under the name timestamp, since this field has no SerializedName annotation.
    */
   private final long timestamp;
   private final int sport;

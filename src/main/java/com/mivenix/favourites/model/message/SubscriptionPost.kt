@@ -1,7 +1,7 @@
 package com.mivenix.favourites.model.message
 
 import com.mivenix.favourites.model.core.Subscription
-import ob.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only tokenId carries a wire name; subscriptions serializes under its property name.

@@ -1,7 +1,7 @@
 package com.mivenix.favourites.model.message
 
 import com.mivenix.favourites.model.core.Subscription
-import ob.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only tokenId is renamed, to token_id; every other field keeps its property name.

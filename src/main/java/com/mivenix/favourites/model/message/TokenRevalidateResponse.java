@@ -2,12 +2,12 @@ package com.mivenix.favourites.model.message;
 
 import java.util.ArrayList;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply carrying the token id and the list of item ids.
  */
 public class TokenRevalidateResponse {
-    public @b_2("token_id") String tokenId;
-    public @b_2("ids") ArrayList<String> ids;
+    public @SerializedName("token_id") String tokenId;
+    public @SerializedName("ids") ArrayList<String> ids;
 }

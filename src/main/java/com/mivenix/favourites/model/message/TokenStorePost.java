@@ -1,7 +1,7 @@
 package com.mivenix.favourites.model.message;
 
 /**
- * The fields have no b_2 annotation, so they are sent under their Java names.
+ * The fields have no SerializedName annotation, so they are sent under their Java names.
  */
 public class TokenStorePost {
 

@@ -1,12 +1,12 @@
 package com.mivenix.favourites.model.message;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reply carrying the server's token id.
  */
 public class TokenStoreResponse {
 
-  public @b_2("token_id") String tokenId;
+  public @SerializedName("token_id") String tokenId;
 
 }

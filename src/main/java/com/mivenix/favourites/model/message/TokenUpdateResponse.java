@@ -1,14 +1,14 @@
 package com.mivenix.favourites.model.message;
 
-import ob.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Platform is boxed here and stays null when absent.
  */
 public class TokenUpdateResponse {
 
-  public @b_2("token_id") String tokenId;
-  public @b_2("platform") Integer platform;
-  public @b_2("new_token") String newToken;
+  public @SerializedName("token_id") String tokenId;
+  public @SerializedName("platform") Integer platform;
+  public @SerializedName("new_token") String newToken;
 
 }

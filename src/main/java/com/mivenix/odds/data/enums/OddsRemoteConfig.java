@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.enums;
 
-import checks.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Remote switch for odds features, keyed by a numeric id.
@@ -14,7 +14,7 @@ public enum OddsRemoteConfig {
     private final long id;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

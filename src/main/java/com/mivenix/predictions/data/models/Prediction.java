@@ -1,6 +1,6 @@
 package com.mivenix.predictions.data.models;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -14,13 +14,13 @@ public final class Prediction implements Serializable
      * The annotation strings on these fields are the key names this model is tied to. Renaming a
      * Java field leaves them unchanged, but editing a string changes which key fills that field.
      */
-    @b_2("ID")
+    @SerializedName("ID")
     private Long id;
-    @b_2("MatchID")
+    @SerializedName("MatchID")
     private String matchID;
-    @b_2("OneXTwo")
+    @SerializedName("OneXTwo")
     private OneXTwo oneXTwo;
-    @b_2("Voted")
+    @SerializedName("Voted")
     private String voted;
 
     public final Long getId()
@@ -74,17 +74,17 @@ public final class Prediction implements Serializable
          * Field names start with an underscore because a Java identifier cannot begin with a
          * digit. The annotation keeps the key as "1".
          */
-        @b_2("1")
+        @SerializedName("1")
         private Integer _1;
-        @b_2("1per")
+        @SerializedName("1per")
         private Integer _1per;
-        @b_2("2")
+        @SerializedName("2")
         private Integer _2;
-        @b_2("2per")
+        @SerializedName("2per")
         private Integer _2per;
-        @b_2("x")
+        @SerializedName("x")
         private Integer x;
-        @b_2("xper")
+        @SerializedName("xper")
         private Integer xper;
 
         public final Integer getX()

@@ -1,7 +1,7 @@
 package com.mivenix.predictions.data.models;
 
-import S7.DefaultConstructorMarker;
-import S7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.mivenix.odds.data.model.odds.ApiOddsRow;
 

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,41 +9,41 @@ import java.util.List;
  * Serializable, so every field type must stay serializable too.
  */
 public final class ApiArticle implements Serializable {
-    @JsonField("articleId")
+    @SerializedName("articleId")
     public String articleId;
 
     /**
      * Url of the image displayed as an thumbnail.
      */
-    @JsonField("thumbnailUrl")
+    @SerializedName("thumbnailUrl")
     public String thumbnailUrl;
 
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     public String imageUrl;
 
-    @JsonField("strapline")
+    @SerializedName("strapline")
     public String strapline;
 
-    @JsonField("headline")
+    @SerializedName("headline")
     public String headline;
 
     /**
      * The body is a list of strings rather than one text, and it may be null when the field is
      * absent.
      */
-    @JsonField("bodyText")
+    @SerializedName("bodyText")
     public List<String> bodyText;
 
     /**
      * As ts
      */
-    @JsonField("modifiedDateTs")
+    @SerializedName("modifiedDateTs")
     public Long modifiedDateTs;
 
     /**
      * Unlike modifiedDateTs, which is a Long, this timestamp is held as a String, so the two
      * cannot be compared without parsing.
      */
-    @JsonField("createdDateTs")
+    @SerializedName("createdDateTs")
     public String createdDateTs;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.melvotro.data.models.backend.data.child.ApiLeagueTableGroup;
 import com.melvotro.data.models.backend.data.child.ApiStageBasic;
@@ -11,7 +11,7 @@ import java.util.List;
  * The stage is filled from the JSON field "stage" even though the Java field is named stageBasic.
  */
 public final class ApiLeagueTable {
-    @JsonField("stage")
+    @SerializedName("stage")
     private ApiStageBasic stageBasic;
 
     public final ApiStageBasic getStageBasic() {
@@ -22,6 +22,6 @@ public final class ApiLeagueTable {
         stageBasic = apiStageBasic;
     }
 
-    @JsonField("leagueTableGroups")
+    @SerializedName("leagueTableGroups")
     public List<ApiLeagueTableGroup> leagueTableGroups;
 }

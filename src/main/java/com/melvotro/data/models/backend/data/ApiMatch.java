@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.odds.data.model.odds.NestedOddsRow;
 import com.melvotro.data.models.backend.data.child.ApiDisplayedMatchDetailTabs;
@@ -10,65 +10,65 @@ import com.melvotro.data.models.backend.data.child.ApiTeamWithScores;
 import java.util.List;
 
 /**
- * Fields keep the values bound from the JSON keys shown; favourite has no JsonField, so it is set
+ * Fields keep the values bound from the JSON keys shown; favourite has no SerializedName, so it is set
  * in code and stays false after binding.
  */
 public class ApiMatch {
-    @JsonField("mId")
+    @SerializedName("mId")
     public String matchId;
-    @JsonField("mType")
+    @SerializedName("mType")
     public String matchType;
 
     public boolean favourite;
 
-    @JsonField("teams")
+    @SerializedName("teams")
     public List<ApiTeamWithScores> teamsWithScores;
 
     /**
      * Both times are boxed Longs, so null means the time was absent; check before unboxing.
      */
-    @JsonField("startDt")
+    @SerializedName("startDt")
     public Long startDateTimeUTCTs;
-    @JsonField("finishDt")
+    @SerializedName("finishDt")
     public Long finishDateUTCCalcTs;
 
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonField("displayStatus")
+    @SerializedName("displayStatus")
     private String displayStatus;
 
-    @JsonField("comment")
+    @SerializedName("comment")
     public String comment;
 
-    @JsonField("mNo")
+    @SerializedName("mNo")
     public String matchNo;
 
     /**
      * A primitive boolean, so a missing field reads as false.
      */
-    @JsonField("isFixture")
+    @SerializedName("isFixture")
     public boolean isFixture;
 
-    @JsonField("overallStatus")
+    @SerializedName("overallStatus")
     public String matchOverallStatus;
 
-    @JsonField("odds")
+    @SerializedName("odds")
     public NestedOddsRow odds;
 
-    @JsonField("displayTabs")
+    @SerializedName("displayTabs")
     public ApiDisplayedMatchDetailTabs apiDisplayedMatchDetailTabs;
 
     /**
      * A primitive int, so a missing field reads as 0.
      */
-    @JsonField("matchGroupNo")
+    @SerializedName("matchGroupNo")
     public int matchGroupNo;
 
-    @JsonField("displayStatusShort")
+    @SerializedName("displayStatusShort")
     public String displayStatusShort;
 
-    @JsonField("stage")
+    @SerializedName("stage")
     public ApiStageBasic apiStageBasic;
 
     {

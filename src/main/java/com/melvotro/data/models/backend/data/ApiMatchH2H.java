@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.melvotro.data.models.backend.data.child.ApiH2HMatch;
 import com.melvotro.data.models.backend.data.child.ApiH2HMatchInfo;
@@ -13,18 +13,18 @@ import java.util.List;
  * sends one.
  */
 public final class ApiMatchH2H {
-    @JsonField("h2h")
+    @SerializedName("h2h")
     public ApiH2HMatchInfo h2h;
 
-    @JsonField("teams")
+    @SerializedName("teams")
     public List<ApiH2HTeamWithLastResults> teamsWithLastResults;
 
-    @JsonField("h2hMatches")
+    @SerializedName("h2hMatches")
     public List<ApiH2HMatch> h2HMatches;
 
-    @JsonField("lastHomeMatches")
+    @SerializedName("lastHomeMatches")
     public List<ApiH2HMatch> lastHomeMatches;
 
-    @JsonField("lastAwayMatches")
+    @SerializedName("lastAwayMatches")
     public List<ApiH2HMatch> lastAwayMatches;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 import com.melvotro.data.models.backend.data.child.ApiHighlightsOverComment;
@@ -12,15 +12,15 @@ import java.util.List;
  * Carries the score of the current innings together with the team that is batting.
  */
 public final class ApiMatchHighlights {
-    @JsonField("scores")
+    @SerializedName("scores")
     public ApiScore currInningScores;
 
-    @JsonField("team")
+    @SerializedName("team")
     public ApiTeamBasic battingTeam;
 
-    @JsonField("comment")
+    @SerializedName("comment")
     public String comment;
 
-    @JsonField("overCmts")
+    @SerializedName("overCmts")
     public List<ApiHighlightsOverComment> overComments;
 }

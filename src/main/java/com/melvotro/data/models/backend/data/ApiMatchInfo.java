@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import util.Preconditions;
 
@@ -25,77 +25,77 @@ import java.util.List;
  * and setters below.
  */
 public final class ApiMatchInfo {
-    @JsonField("mNo")
+    @SerializedName("mNo")
     public String matchNo;
-    @JsonField("startDt")
+    @SerializedName("startDt")
     public Long startDateTimeUTCTs;
-    @JsonField("status")
+    @SerializedName("status")
     private String status;
-    @JsonField("overallStatus")
+    @SerializedName("overallStatus")
     private String matchOverallStatus;
 
     /**
      * overallStatusId is bound as the MatchOverallStatus enum, while matchOverallStatus keeps the
      * raw string; the two are stored apart and may disagree.
      */
-    @JsonField("overallStatusId")
+    @SerializedName("overallStatusId")
     private MatchOverallStatus overallStatusId;
 
-    @JsonField("lineups")
+    @SerializedName("lineups")
     public List<ApiLineups> lineups;
 
-    @JsonField("umpires")
+    @SerializedName("umpires")
     public List<ApiUmpire> umpires;
 
-    @JsonField("toss")
+    @SerializedName("toss")
     public ApiToss toss;
 
-    @JsonField("referee")
+    @SerializedName("referee")
     public ApiUmpire referee;
 
-    @JsonField("thirdUmpire")
+    @SerializedName("thirdUmpire")
     private ApiUmpire thirdUmpire;
 
-    @JsonField("venue")
+    @SerializedName("venue")
     public ApiVenue venue;
 
-    @JsonField("venueStatistics")
+    @SerializedName("venueStatistics")
     private ApiVenueStatistics venueStatistics;
 
-    @JsonField("stage")
+    @SerializedName("stage")
     public ApiMatchInfoStage matchInfoStage;
 
-    @JsonField("mType")
+    @SerializedName("mType")
     private String matchType;
 
-    @JsonField("comment")
+    @SerializedName("comment")
     private String comment;
 
-    @JsonField("finishDt")
+    @SerializedName("finishDt")
     private Long finishDateUTCCalcTs;
 
     /**
      * Declared as ArrayList rather than List, so the setter accepts only an ArrayList.
      */
-    @JsonField("leagueTable")
+    @SerializedName("leagueTable")
     private ArrayList<LeagueTable> leagueTable;
 
-    @JsonField("teamForms")
+    @SerializedName("teamForms")
     private ArrayList<ApiH2HTeamWithLastResults> teamForms;
 
-    @JsonField("h2hMatches")
+    @SerializedName("h2hMatches")
     private ArrayList<ApiH2HMatch> h2HMatches;
 
-    @JsonField("lastHomeMatches")
+    @SerializedName("lastHomeMatches")
     private ArrayList<ApiH2HMatch> lastHomeMatches;
 
-    @JsonField("lastAwayMatches")
+    @SerializedName("lastAwayMatches")
     private ArrayList<ApiH2HMatch> lastAwayMatches;
 
-    @JsonField("odds")
+    @SerializedName("odds")
     private NestedOddsRow odds;
 
-    @JsonField("h2h")
+    @SerializedName("h2h")
     private ApiH2HMatchInfo h2h;
 
     {
@@ -231,10 +231,10 @@ public final class ApiMatchInfo {
      * is absent, so a caller must choose a default instead of unboxing it.
      */
     public static final class LeagueTable {
-        @JsonField("displayPointsColumn")
+        @SerializedName("displayPointsColumn")
         private Boolean displayPointsColumn = null;
 
-        @JsonField("ranks")
+        @SerializedName("ranks")
         private List<ApiLeagueTableTeam> standings;
 
         public final Boolean getDisplayPointsColumn() {

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import util.Preconditions;
 
@@ -24,52 +24,52 @@ import java.util.ArrayList;
  * and the odds.
  */
 public final class ApiMatchLiveDetails {
-    @JsonField("scores")
+    @SerializedName("scores")
     public ApiScore currInningScores;
 
-    @JsonField("team")
+    @SerializedName("team")
     public ApiTeamBasic battingTeam;
 
-    @JsonField("comment")
+    @SerializedName("comment")
     public String comment;
 
-    @JsonField("partnership")
+    @SerializedName("partnership")
     public ApiPartnership partnership;
 
-    @JsonField("keyStats")
+    @SerializedName("keyStats")
     public ApiKeyStats keyStats;
 
-    @JsonField("manOfMatch")
+    @SerializedName("manOfMatch")
     public ManOfMatch manOfMatch;
 
-    @JsonField("bowler")
+    @SerializedName("bowler")
     public ApiBowler playingBowler;
 
     /**
      * Several batters can be at the crease, hence a list; it is null when the field is absent.
      */
-    @JsonField("batsmen")
+    @SerializedName("batsmen")
     public ArrayList<ApiBatsman> playingBatsmans;
 
-    @JsonField("teamRunsByOvers")
+    @SerializedName("teamRunsByOvers")
     public ApiTeamRunsByOvers teamRunsByOvers;
 
-    @JsonField("oversOverviews")
+    @SerializedName("oversOverviews")
     public ArrayList<ApiOverOverview> overCommentsList;
 
-    @JsonField("odds")
+    @SerializedName("odds")
     private NestedOddsRow odds;
 
     /**
      * The JSON key "winningChances" binds to chanceToWinGraph.
      */
-    @JsonField("winningChances")
+    @SerializedName("winningChances")
     private WinningChances chanceToWinGraph;
 
-    @JsonField("graphs")
+    @SerializedName("graphs")
     private ApiGraphs graphs;
 
-    @JsonField("requiredRunRate")
+    @SerializedName("requiredRunRate")
     private String requiredRunRate;
 
     {

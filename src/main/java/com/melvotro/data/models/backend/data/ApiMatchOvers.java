@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.melvotro.data.models.backend.data.child.ApiTeamInningOvers;
 
@@ -10,6 +10,6 @@ import java.util.List;
  * Holds one entry per team innings.
  */
 public final class ApiMatchOvers {
-    @JsonField("teamInningOvers")
+    @SerializedName("teamInningOvers")
     public List<ApiTeamInningOvers> apiInningOversList;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 
@@ -8,15 +8,15 @@ import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
  * The name comes from the short JSON key "nm", and the rating is kept as a String.
  */
 public final class ApiParticipantRanking {
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("nm")
+    @SerializedName("nm")
     public String name;
 
-    @JsonField("rating")
+    @SerializedName("rating")
     public String rating;
 
-    @JsonField("team")
+    @SerializedName("team")
     public ApiTeamBasic teamBasic;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.melvotro.data.models.backend.data.child.ApiInning;
 
@@ -10,6 +10,6 @@ import java.util.List;
  * The innings are kept in the order the payload gives them.
  */
 public final class ApiScorecard {
-    @JsonField("innings")
+    @SerializedName("innings")
     public List<ApiInning> innings;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.melvotro.data.models.backend.data.child.ApiStage;
 import com.melvotro.data.models.backend.data.child.ApiStageBasic;
@@ -14,10 +14,10 @@ public final class ApiStageHeader {
     /**
      * currentStageSeasonId is a String id and is not checked here against the ids in stages.
      */
-    @JsonField("stage")
+    @SerializedName("stage")
     public ApiStageBasic stageBasic;
-    @JsonField("stageSeasons")
+    @SerializedName("stageSeasons")
     public List<ApiStage> stages;
-    @JsonField("currentStageSeasonId")
+    @SerializedName("currentStageSeasonId")
     public String currentStageSeasonId;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.melvotro.data.models.backend.data.child.ApiCategory;
 import com.melvotro.data.models.backend.data.child.ApiCountry;
@@ -19,40 +19,40 @@ public final class ApiStageInfo extends ApiStageBasic {
     /**
      * The JSON key "season" binds to seasonName.
      */
-    @JsonField("season")
+    @SerializedName("season")
     private String seasonName;
 
-    @JsonField("category")
+    @SerializedName("category")
     private ApiCategory category;
 
-    @JsonField("foundedDate")
+    @SerializedName("foundedDate")
     public String foundedDate;
 
-    @JsonField("champion")
+    @SerializedName("champion")
     public String champion;
 
-    @JsonField("history")
+    @SerializedName("history")
     public String history;
 
-    @JsonField("format")
+    @SerializedName("format")
     public String format;
 
-    @JsonField("numberOfTeams")
+    @SerializedName("numberOfTeams")
     public String numberOfTeams;
 
-    @JsonField("country")
+    @SerializedName("country")
     public ApiCountry country;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     private String gender;
 
-    @JsonField("teams")
+    @SerializedName("teams")
     public List<ApiStageInfoTeam> teams;
 
-    @JsonField("mostWickets")
+    @SerializedName("mostWickets")
     public ApiMostWickets mostWickets;
 
-    @JsonField("mostRuns")
+    @SerializedName("mostRuns")
     public ApiMostRuns mostRuns;
 
     public final ApiCategory getCategory() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.core;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.favourites.data.enums.match.MatchOverallStatus;
 import com.mivenix.favourites.data.enums.match.MatchStatus;

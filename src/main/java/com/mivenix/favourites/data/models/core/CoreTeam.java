@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.core;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 

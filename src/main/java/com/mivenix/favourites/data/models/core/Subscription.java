@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.core;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Subscription to one item for a sport; settings holds the OR mask built from

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.exclusions;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -11,9 +11,9 @@ import java.util.List;
  * read from JSON under the keys "news" and "news_detail".
  */
 public final class PageExclusions {
-    @JsonName("news")
+    @SerializedName("news")
     private News news = new News();
-    @JsonName("news_detail")
+    @SerializedName("news_detail")
     private NewsDetail newsDetail = new NewsDetail();
 
     public final News getNews() {
@@ -42,9 +42,9 @@ public final class PageExclusions {
      * tell null apart from empty.
      */
     public static final class NewsDetail {
-        @JsonName("language")
+        @SerializedName("language")
         private List<String> languages;
-        @JsonName("sport")
+        @SerializedName("sport")
         private List<String> sports;
 
         public final List<String> getLanguages() {
@@ -68,9 +68,9 @@ public final class PageExclusions {
      * Same shape as NewsDetail, but a distinct type bound to the "news" key.
      */
     public static final class News {
-        @JsonName("language")
+        @SerializedName("language")
         private List<String> languages;
-        @JsonName("sport")
+        @SerializedName("sport")
         private List<String> sports;
 
         public final List<String> getLanguages() {

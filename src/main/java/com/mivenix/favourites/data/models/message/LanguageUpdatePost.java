@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -10,9 +10,9 @@ import checks.Preconditions;
  */
 public final class LanguageUpdatePost {
     private final int platform;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
-    @JsonName("new_language")
+    @SerializedName("new_language")
     private final String newLanguage;
 
     /**

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response body for a language change; platform is read as a String here, while the request sends
@@ -8,7 +8,7 @@ import json.JsonName;
  */
 public final class LanguageUpdateResponse {
     private String platform;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private String tokenId;
 
     public final String getPlatform() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,36 +9,36 @@ import java.util.ArrayList;
  * the JSON.
  */
 public final class NotificationData {
-    @JsonName("incidents")
+    @SerializedName("incidents")
     private ArrayList<String> incidents;
-    @JsonName("match_id")
+    @SerializedName("match_id")
     private String matchId;
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
-    @JsonName("message_detail")
+    @SerializedName("message_detail")
     private String messageDetail;
-    @JsonName("score")
+    @SerializedName("score")
     private Score score;
-    @JsonName("sound")
+    @SerializedName("sound")
     private String sound;
-    @JsonName("sport")
+    @SerializedName("sport")
     private Long sport;
-    @JsonName("stage_id")
+    @SerializedName("stage_id")
     private String stageId;
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
-    @JsonName("teams")
+    @SerializedName("teams")
     private String teams;
-    @JsonName("type")
+    @SerializedName("type")
     private String type;
 
     /**
      * Score strings are kept as received, with no parsing into numbers.
      */
     public final static class Score {
-        @JsonName("correction")
+        @SerializedName("correction")
         private String correction;
-        @JsonName("main")
+        @SerializedName("main")
         private String main;
 
         public final String getCorrection() {

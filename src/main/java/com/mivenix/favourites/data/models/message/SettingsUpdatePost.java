@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -11,9 +11,9 @@ import checks.Preconditions;
 public final class SettingsUpdatePost {
     private final int platform;
     private final int sport;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
-    @JsonName("new_settings")
+    @SerializedName("new_settings")
     private final int newSettings;
     private final long timestamp;
 

@@ -1,13 +1,13 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response to a settings update; platform is read as a String.
  */
 public final class SettingsUpdateResponse {
     private String platform;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private String tokenId;
 
     public final String getPlatform() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Request body that sends a token id together with its subscriptions.
  */
 public final class SubscriptionPost {
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
     private final List<Subscription> subscriptions;
 

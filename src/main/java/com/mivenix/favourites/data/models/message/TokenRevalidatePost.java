@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * reference field is non-null after construction.
  */
 public final class TokenRevalidatePost {
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private String tokenId;
     private String token;
     private String language;

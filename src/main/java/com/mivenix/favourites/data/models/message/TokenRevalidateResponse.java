@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -8,9 +8,9 @@ import java.util.ArrayList;
  * Shape matches SubscriptionResponse: public ids and a token_id.
  */
 public final class TokenRevalidateResponse {
-    @JsonName("ids")
+    @SerializedName("ids")
     public ArrayList<String> ids;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private String tokenId;
 
     public final String getTokenId() {

@@ -1,11 +1,11 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The token_id the server assigns once a token is stored; null if the key is missing.
  */
 public final class TokenStoreResponse {
-    @JsonName("token_id")
+    @SerializedName("token_id")
     public String tokenId;
 }

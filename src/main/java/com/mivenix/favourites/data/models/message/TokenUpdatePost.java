@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -9,9 +9,9 @@ import checks.Preconditions;
  */
 public final class TokenUpdatePost {
     private final int platform;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     private final String tokenId;
-    @JsonName("new_token")
+    @SerializedName("new_token")
     private final String newToken;
 
     public TokenUpdatePost(int platform, String tokenId, String newToken) {

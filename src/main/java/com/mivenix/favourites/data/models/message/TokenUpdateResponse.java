@@ -1,17 +1,17 @@
 package com.mivenix.favourites.data.models.message;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response to a token update; platform is a boxed Integer, so it is null when absent, unlike the
  * int in the request.
  */
 public final class TokenUpdateResponse {
-    @JsonName("new_token")
+    @SerializedName("new_token")
     private String newToken;
-    @JsonName("platform")
+    @SerializedName("platform")
     private Integer platform;
-    @JsonName("token_id")
+    @SerializedName("token_id")
     public String tokenId;
 
     public final String getNewToken() {

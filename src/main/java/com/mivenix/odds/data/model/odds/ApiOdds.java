@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,17 +8,17 @@ import java.util.List;
  * One odds block parsed from JSON; any field may be null when the key is missing.
  */
 public final class ApiOdds {
-    @JsonKey("bookmaker")
+    @SerializedName("bookmaker")
     private ApiOddsBookmaker bookmaker;
-    @JsonKey("category")
+    @SerializedName("category")
     private ApiOddsCategory category;
-    @JsonKey("market")
+    @SerializedName("market")
     private ApiOddsMarket market;
-    @JsonKey("scope")
+    @SerializedName("scope")
     private ApiOddsScope oddsScope;
-    @JsonKey("tablesGroups")
+    @SerializedName("tablesGroups")
     private List<ApiOddsTableGroup> oddsTableGroups;
-    @JsonKey("oddsTitle")
+    @SerializedName("oddsTitle")
     private String oddsTitle;
 
     public final ApiOddsBookmaker getBookmaker() {

@@ -1,16 +1,16 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bookmaker as parsed from JSON: identifier, display title and logo.
  */
 public final class ApiOddsBookmaker {
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String bookmaker;
-    @JsonKey("title")
+    @SerializedName("title")
     private String bookmakerTitle;
-    @JsonKey("logo")
+    @SerializedName("logo")
     private String logo;
 
     public final String getBookmaker() {

@@ -1,14 +1,14 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Odds category; the identifier stays a raw string, not a parsed enum.
  */
 public final class ApiOddsCategory {
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String apiOddsCategoryEnum;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
     public final String getApiOddsCategoryEnum() {

@@ -1,12 +1,12 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single column, holding only its header text.
  */
 public final class ApiOddsColumn {
-    @JsonKey("header")
+    @SerializedName("header")
     private String header;
 
     public final String getHeader() {

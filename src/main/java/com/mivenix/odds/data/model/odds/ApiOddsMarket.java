@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -10,14 +10,14 @@ import java.util.Objects;
  * Market as parsed from JSON, plus a selection flag that is local only.
  */
 public final class ApiOddsMarket {
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String identifier;
     /**
      * isSelected is left out of equals and hashCode, so selecting a market does not change how it
      * compares or hashes.
      */
     private boolean isSelected;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
     @Override

@@ -1,12 +1,12 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outcome holding only its identifier string.
  */
 public final class ApiOddsOutcome {
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String outcome;
 
     public final String getOutcome() {

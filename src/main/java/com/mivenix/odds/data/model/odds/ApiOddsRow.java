@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import checks.Preconditions;
 
@@ -11,23 +11,23 @@ import java.util.List;
  * or the index is past its end.
  */
 public final class ApiOddsRow {
-    @JsonKey("bookmaker")
+    @SerializedName("bookmaker")
     private ApiOddsBookmaker bookmaker;
-    @JsonKey("category")
+    @SerializedName("category")
     private ApiOddsCategory category;
-    @JsonKey("columns")
+    @SerializedName("columns")
     private List<ApiOddsColumn> columns;
-    @JsonKey("scope")
+    @SerializedName("scope")
     private ApiOddsScope oddsScope;
     /**
      * Not bound to a JSON key, so it stays false unless set in code.
      */
     private boolean reversed;
-    @JsonKey("rowTitle")
+    @SerializedName("rowTitle")
     private String rowTitle;
-    @JsonKey("rowType")
+    @SerializedName("rowType")
     private ApiOddsRowType rowType;
-    @JsonKey("values")
+    @SerializedName("values")
     private List<ApiOddsValue> values;
 
     public final ApiOddsBookmaker getBookmaker() {

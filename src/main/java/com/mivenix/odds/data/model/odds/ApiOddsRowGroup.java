@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,17 +9,17 @@ import java.util.List;
  * Group of rows under a shared title, with its own columns and scope.
  */
 public final class ApiOddsRowGroup {
-    @JsonKey("bookmaker")
+    @SerializedName("bookmaker")
     private ApiOddsBookmaker bookmaker;
-    @JsonKey("category")
+    @SerializedName("category")
     private ApiOddsCategory category;
-    @JsonKey("columns")
+    @SerializedName("columns")
     private List<ApiOddsColumn> columns;
-    @JsonKey("scope")
+    @SerializedName("scope")
     private ApiOddsScope oddsScope;
-    @JsonKey("rowGroupTitle")
+    @SerializedName("rowGroupTitle")
     private String rowGroupTitle;
-    @JsonKey("rows")
+    @SerializedName("rows")
     private ArrayList<ApiOddsRow> rows;
 
     public final ApiOddsBookmaker getBookmaker() {

@@ -1,18 +1,18 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Odds scope from JSON; like the market, it carries a local selection flag.
  */
 public final class ApiOddsScope {
-    @JsonKey("identifier")
+    @SerializedName("identifier")
     private String apiOddsScopeEnum;
     /**
      * Not read from JSON; defaults to false.
      */
     private boolean isSelected;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
     public final String getApiOddsScopeEnum() {

@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -8,22 +8,22 @@ import java.util.ArrayList;
  * One odds table from JSON. The provider id is boxed, so it can be null when the key is missing.
  */
 public final class ApiOddsTable {
-    @JsonKey("bookmaker")
+    @SerializedName("bookmaker")
     private ApiOddsBookmaker bookmaker;
-    @JsonKey("category")
+    @SerializedName("category")
     private ApiOddsCategory category;
-    @JsonKey("market")
+    @SerializedName("market")
     private ApiOddsMarket market;
-    @JsonKey("scope")
+    @SerializedName("scope")
     private ApiOddsScope oddsScope;
-    @JsonKey("providerId")
+    @SerializedName("providerId")
     private Integer providerId;
     /**
      * Row groups in the order received; null if the key is missing.
      */
-    @JsonKey("rowGroups")
+    @SerializedName("rowGroups")
     private ArrayList<ApiOddsRowGroup> rowGroups;
-    @JsonKey("tableTitle")
+    @SerializedName("tableTitle")
     private String tableTitle;
 
     public final ApiOddsBookmaker getBookmaker() {

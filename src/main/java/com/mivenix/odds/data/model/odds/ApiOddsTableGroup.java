@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,29 +9,29 @@ import java.util.List;
  * the payload, so callers must check before use.
  */
 public final class ApiOddsTableGroup {
-    @b_2("bookmaker")
+    @SerializedName("bookmaker")
     private ApiOddsBookmaker bookmaker;
 
-    @b_2("category")
+    @SerializedName("category")
     private ApiOddsCategory category;
 
-    @b_2("market")
+    @SerializedName("market")
     private ApiOddsMarket market;
 
     /**
      * The JSON key is "scope" while the field is oddsScope; renaming the field is fine, but the
      * annotation value must stay "scope".
      */
-    @b_2("scope")
+    @SerializedName("scope")
     private ApiOddsScope oddsScope;
 
-    @b_2("tableGroupTitle")
+    @SerializedName("tableGroupTitle")
     private String tableGroupTitle;
 
     /**
      * May be null or empty; nothing here guarantees at least one table.
      */
-    @b_2("tables")
+    @SerializedName("tables")
     private List<ApiOddsTable> tables;
 
     public final ApiOddsBookmaker getBookmaker() {

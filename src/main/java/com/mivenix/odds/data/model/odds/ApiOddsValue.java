@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,58 +13,58 @@ public final class ApiOddsValue {
      * Boxed Short, so a missing "direction" key stays null instead of becoming 0; callers must
      * tell null apart from a real value.
      */
-    @b_2("direction")
+    @SerializedName("direction")
     private Short direction;
 
-    @b_2("links")
+    @SerializedName("links")
     private List<ApiOddsValueLink> links;
 
     /**
      * Primitive booleans and numbers default to false or 0 when the key is missing, so an absent
      * "offered" reads the same as an explicit false.
      */
-    @b_2("offered")
+    @SerializedName("offered")
     private boolean offered;
 
-    @b_2("outcome")
+    @SerializedName("outcome")
     private ApiOddsOutcome outcome;
 
-    @b_2("placeholder")
+    @SerializedName("placeholder")
     private boolean placeholder;
 
-    @b_2("priceAm")
+    @SerializedName("priceAm")
     private String priceAmerican;
 
     /**
      * Kept as text; converting to a number is left to the caller, which must cope with null or
      * unparsable input.
      */
-    @b_2("priceDec")
+    @SerializedName("priceDec")
     private String priceDecimal;
 
     /**
      * The field and accessor spell it "Factional"; the JSON key "priceFract" is what the mapper
      * matches, so the annotation must stay as it is.
      */
-    @b_2("priceFract")
+    @SerializedName("priceFract")
     private String priceFactional;
 
     /**
      * Defaults to 0 when the key is absent; the unit is not fixed by this class.
      */
-    @b_2("priceLastChanged")
+    @SerializedName("priceLastChanged")
     private long priceLastChanged;
 
-    @b_2("providerId")
+    @SerializedName("providerId")
     private int providerId;
 
     /**
      * The JSON key is "valueTitle", not "title".
      */
-    @b_2("valueTitle")
+    @SerializedName("valueTitle")
     private String title;
 
-    @b_2("valueId")
+    @SerializedName("valueId")
     private String valueId;
 
     public final Short getDirection() {

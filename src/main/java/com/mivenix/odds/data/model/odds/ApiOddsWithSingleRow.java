@@ -1,6 +1,6 @@
 package com.mivenix.odds.data.model.odds;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,22 +13,22 @@ public final class ApiOddsWithSingleRow {
      * The JSON key "market" is bound to a field named apiOddsMarket; only the annotation value
      * decides the mapping.
      */
-    @b_2("market")
+    @SerializedName("market")
     private ApiOddsMarket apiOddsMarket;
 
-    @b_2("bookmaker")
+    @SerializedName("bookmaker")
     private ApiOddsBookmaker bookmaker;
 
-    @b_2("columns")
+    @SerializedName("columns")
     private List<ApiOddsColumn> columns;
 
-    @b_2("oddsTitle")
+    @SerializedName("oddsTitle")
     private String oddsTitle;
 
-    @b_2("scope")
+    @SerializedName("scope")
     private ApiOddsScope scope;
 
-    @b_2("values")
+    @SerializedName("values")
     private List<ApiOddsValue> values;
 
     public final ApiOddsMarket getApiOddsMarket() {

@@ -1,12 +1,12 @@
 package com.mivenix.odds.data.model.odds;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a payload whose odds sit under an "odds" key.
  */
 public final class NestedOdds {
-    @b_2("odds")
+    @SerializedName("odds")
     private ApiOdds odds;
 
     public final ApiOdds getOdds() {

@@ -1,12 +1,12 @@
 package com.mivenix.odds.data.model.odds;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The same wrapper as NestedOdds, but it holds a single row.
  */
 public final class NestedOddsRow {
-    @b_2("odds")
+    @SerializedName("odds")
     private ApiOddsRow odds;
 
     public final ApiOddsRow getOdds() {

@@ -1,14 +1,14 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a stage's id and name. Both are strings and may stay null when the annotated keys are
  * absent.
  */
 public class ApiStageBasic {
-    @b_2("id")
+    @SerializedName("id")
     public String id;
-    @b_2("nm")
+    @SerializedName("nm")
     public String name;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 
@@ -9,7 +9,7 @@ import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
  */
 public final class ApiStageInfoTeam extends ApiTeamBasic {
 
-    @b_2("venue")
+    @SerializedName("venue")
     private String venue;
 
     public final String getVenue() {

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import java.util.List;
  * Groups season stage ids under one stage name. The list can be null as well as empty.
  */
 public final class ApiStageSeasonsByStageName {
-    @b_2("seasonStageIds")
+    @SerializedName("seasonStageIds")
     public List<ApiSeasonStageId> seasonStageIds;
-    @b_2("stageName")
+    @SerializedName("stageName")
     public String stageName;
 }

@@ -1,13 +1,13 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A player from ApiPlayerBasic with one stat value, kept as a string, and its type label.
  */
 public final class ApiStageStatsPlayer extends ApiPlayerBasic {
-    @b_2("statsVal")
+    @SerializedName("statsVal")
     public String statsVal;
-    @b_2("type")
+    @SerializedName("type")
     public String type;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * through it alter this object.
  */
 public final class ApiTeamBasicInfoWithScores extends ApiTeamBasic {
-    @b_2("scores")
+    @SerializedName("scores")
     private List<ApiScore> scores;
 
     public final List<ApiScore> getScores() {

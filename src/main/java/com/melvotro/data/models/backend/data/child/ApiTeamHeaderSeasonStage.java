@@ -1,12 +1,12 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends ApiSeasonStage with the tabs shown on the team detail screen.
  */
 public final class ApiTeamHeaderSeasonStage extends ApiSeasonStage {
 
-    @b_2("displayTabs")
+    @SerializedName("displayTabs")
     public ApiDisplayedTeamDetailTabs displayedTeamDetailTabs;
 }

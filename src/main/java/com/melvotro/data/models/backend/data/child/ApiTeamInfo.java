@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 
@@ -9,10 +9,10 @@ import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
  * happens here.
  */
 public final class ApiTeamInfo {
-    @b_2("team")
+    @SerializedName("team")
     public ApiTeamBasic team;
-    @b_2("winCount")
+    @SerializedName("winCount")
     public String winCount;
-    @b_2("winCountShort")
+    @SerializedName("winCountShort")
     public String winCountShort;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 
@@ -8,8 +8,8 @@ import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
  * Pairs a team with its inning overs. Either field may be null.
  */
 public final class ApiTeamInningOvers {
-    @b_2("inningOvers")
+    @SerializedName("inningOvers")
     public ApiInningOvers apiInningOvers;
-    @b_2("team")
+    @SerializedName("team")
     public ApiTeamBasic teamBasic;
 }

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import S7.e_2;
 
@@ -20,9 +20,9 @@ public final class ApiTeamRunsByOvers {
      */
     private boolean isHeader;
 
-    @b_2("runsByOvers")
+    @SerializedName("runsByOvers")
     public ArrayList<ApiRunsByOvers> runsByOvers;
-    @b_2("teams")
+    @SerializedName("teams")
     public ArrayList<ApiTeamBasic> teams;
 
     private String team2;

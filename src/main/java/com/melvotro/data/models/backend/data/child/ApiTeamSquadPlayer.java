@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds a squad number and a role to the inherited player fields.
@@ -9,9 +9,9 @@ public final class ApiTeamSquadPlayer extends ApiPlayerBasic {
     /**
      * The type is Integer rather than int, so a missing number stays null instead of becoming 0.
      */
-    @b_2("no")
+    @SerializedName("no")
     private Integer playerNo;
-    @b_2("role")
+    @SerializedName("role")
     public String role;
 
     public final Integer getPlayerNo() {

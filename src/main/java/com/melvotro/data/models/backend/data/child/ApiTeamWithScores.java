@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 
@@ -12,18 +12,18 @@ import java.util.List;
  */
 public final class ApiTeamWithScores extends ApiTeamBasic {
 
-    @b_2("scores")
+    @SerializedName("scores")
     public List<ApiScore> scores;
 
     /**
      * A primitive boolean, so it stays false when no value is set.
      */
-    @b_2("isWinner")
+    @SerializedName("isWinner")
     public boolean isWinner;
 
     /**
      * Starts as an empty string rather than null. A later assignment can still set it to null.
      */
-    @b_2("displayScores")
+    @SerializedName("displayScores")
     public String displayScores = "";
 }

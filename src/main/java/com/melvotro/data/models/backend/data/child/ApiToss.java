@@ -1,11 +1,11 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the toss result as one comment string.
  */
 public final class ApiToss {
-    @b_2("comment")
+    @SerializedName("comment")
     public String comment;
 }

@@ -1,21 +1,21 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An umpire with a name and optional details. The id is an Integer, so it can be null.
  */
 public final class ApiUmpire {
-    @b_2("country")
+    @SerializedName("country")
     private String country;
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
     /**
      * Only the name is public. The other fields are reached through their getters and setters.
      */
-    @b_2("nm")
+    @SerializedName("nm")
     public String name;
-    @b_2("pos")
+    @SerializedName("pos")
     private String position;
 
     public final String getCountry() {

@@ -1,15 +1,15 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Attendance and capacity are strings, so the value is shown as received.
  */
 public final class ApiVenue {
-    @b_2("attendance")
+    @SerializedName("attendance")
     public String attendance;
-    @b_2("capacity")
+    @SerializedName("capacity")
     public String capacity;
-    @b_2("nm")
+    @SerializedName("nm")
     public String name;
 }

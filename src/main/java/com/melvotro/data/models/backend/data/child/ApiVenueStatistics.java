@@ -1,32 +1,32 @@
 package com.melvotro.data.models.backend.data.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-venue figures. Averages and counts are strings, while the two percentages are Integers and
  * may be null.
  */
 public final class ApiVenueStatistics {
-    @b_2("avgFirstInnRuns")
+    @SerializedName("avgFirstInnRuns")
     private String avgFirstInnRuns;
-    @b_2("avgSecondInnRuns")
+    @SerializedName("avgSecondInnRuns")
     private String avgSecondInnRuns;
-    @b_2("matchesWonWhenBattingFirstCount")
+    @SerializedName("matchesWonWhenBattingFirstCount")
     private String matchesWonWhenBattingFirstCount;
     /**
      * Unlike the count next to it, this is an Integer and not a string. Any arithmetic should go
      * through this field rather than through the count.
      */
-    @b_2("matchesWonWhenBattingFirstPercentage")
+    @SerializedName("matchesWonWhenBattingFirstPercentage")
     private Integer matchesWonWhenBattingFirstPercentage;
-    @b_2("matchesWonWhenBowlingFirstCount")
+    @SerializedName("matchesWonWhenBowlingFirstCount")
     private String matchesWonWhenBowlingFirstCount;
-    @b_2("matchesWonWhenBowlingFirstPercentage")
+    @SerializedName("matchesWonWhenBowlingFirstPercentage")
     private Integer matchesWonWhenBowlingFirstPercentage;
     /**
      * The venue these figures describe. It may be null while the figures are present.
      */
-    @b_2("venue")
+    @SerializedName("venue")
     private ApiVenue venue;
 
     public final String getAvgFirstInnRuns() {

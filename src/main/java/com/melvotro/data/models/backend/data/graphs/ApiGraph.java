@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.graphs;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  * default and may be null.
  */
 public final class ApiGraph implements Serializable {
-    @b_2("series")
+    @SerializedName("series")
     public List<ApiGraphSeries> series;
-    @b_2("tabTitle")
+    @SerializedName("tabTitle")
     private String tabTitle;
-    @b_2("tabTitleShort")
+    @SerializedName("tabTitleShort")
     public String tabTitleShort;
-    @b_2("title")
+    @SerializedName("title")
     public String title;
 
     public final String getTabTitle() {

@@ -1,6 +1,6 @@
 package com.melvotro.data.models.backend.data.graphs;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +10,8 @@ import java.util.List;
  * unless the field is assigned null later.
  */
 public final class ApiGraphSeries {
-    @b_2("title")
+    @SerializedName("title")
     public String title;
-    @b_2("values")
+    @SerializedName("values")
     public List<ApiSeriesValue> values = new ArrayList<>();
 }

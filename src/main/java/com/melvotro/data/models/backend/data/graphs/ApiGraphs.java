@@ -1,8 +1,8 @@
 package com.melvotro.data.models.backend.data.graphs;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import S7.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 import java.util.List;
@@ -13,20 +13,20 @@ import java.util.List;
  */
 public final class ApiGraphs implements Serializable {
     /**
-     * A single shared instance created through the constructor that takes a c_2 argument.
+     * A single shared instance created through the constructor that takes a DefaultConstructorMarker argument.
      */
     public static final Companion Companion = new Companion(null);
-    @b_2("currentAndRequiredRunRatesGraph")
+    @SerializedName("currentAndRequiredRunRatesGraph")
     private Companion.Graph currentAndRequiredRunRatesGraph;
-    @b_2("manhattanGraph")
+    @SerializedName("manhattanGraph")
     private Companion.Graph manhattanGraph;
     /**
      * The field and its accessors are named winningChanges, while the annotation key says
      * winningChances. Renaming the field leaves the key as it is.
      */
-    @b_2("winningChancesGraph")
+    @SerializedName("winningChancesGraph")
     private Companion.Graph winningChangesGraph;
-    @b_2("wormGraph")
+    @SerializedName("wormGraph")
     private Companion.Graph wormGraph;
 
     public static final class Companion {
@@ -36,7 +36,7 @@ public final class ApiGraphs implements Serializable {
         /**
          * Ignores its argument and delegates to the private constructor.
          */
-        public Companion(c_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -44,7 +44,7 @@ public final class ApiGraphs implements Serializable {
          * Wraps the list of graphs that belong to one graph kind. The list may be null.
          */
         public static final class Graph {
-            @b_2("graphs")
+            @SerializedName("graphs")
             private List<ApiGraph> graphList;
 
             public final List<ApiGraph> getGraphList() {

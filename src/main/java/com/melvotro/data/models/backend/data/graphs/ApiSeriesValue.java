@@ -1,17 +1,17 @@
 package com.melvotro.data.models.backend.data.graphs;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One plotted point. Coordinates are primitive floats, so they are 0 when no value is set, and the
  * caption may be null.
  */
 public final class ApiSeriesValue {
-    @b_2("caption")
+    @SerializedName("caption")
     private String caption;
-    @b_2("valueX")
+    @SerializedName("valueX")
     public float valueX;
-    @b_2("valueY")
+    @SerializedName("valueY")
     public float valueY;
 
     public final String getCaption() {

@@ -1,19 +1,19 @@
 package com.melvotro.data.models.backend.data.post;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 /**
- * Request body whose three id lists are written under the JSON keys given by each JsonKey
+ * Request body whose three id lists are written under the JSON keys given by each SerializedName
  * annotation; any list left unset stays null.
  */
 public final class FavouritesPost {
-    @JsonKey("matchIds")
+    @SerializedName("matchIds")
     private List<String> matchIds;
-    @JsonKey("stageIds")
+    @SerializedName("stageIds")
     private List<String> stageIds;
-    @JsonKey("teamIds")
+    @SerializedName("teamIds")
     private List<String> teamIds;
 
     public final List<String> getMatchIds() {

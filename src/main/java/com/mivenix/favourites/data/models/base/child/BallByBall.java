@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.favourites.data.enums.BallByBallTypeEnum;
 
@@ -12,37 +12,37 @@ import java.util.List;
  * parsed here.
  */
 public class BallByBall implements Serializable {
-    @b_2("balls")
+    @SerializedName("balls")
     private String balls;
-    @b_2("batsman_name")
+    @SerializedName("batsman_name")
     private String batsmanName;
-    @b_2("batsman_score")
+    @SerializedName("batsman_score")
     private String batsmanScore;
-    @b_2("batsman_short_name")
+    @SerializedName("batsman_short_name")
     private String batsmanShortName;
-    @b_2("bowler_score")
+    @SerializedName("bowler_score")
     private String bowlerScore;
-    @b_2("bowler_short_name")
+    @SerializedName("bowler_short_name")
     private String bowlerShortName;
-    @b_2("commentary")
+    @SerializedName("commentary")
     private String commentary;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
     /**
      * Numeric flag kept as an Integer so a missing value stays null.
      */
-    @b_2("is_ball")
+    @SerializedName("is_ball")
     private Integer isBall;
-    @b_2("over")
+    @SerializedName("over")
     private String over;
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
 
     /**
      * Only the first element decides the ball type; further entries are kept but ignored by
      * getScoreType.
      */
-    @b_2("score_types")
+    @SerializedName("score_types")
     private List<Integer> scoreTypes;
 
     public final String getBalls() {

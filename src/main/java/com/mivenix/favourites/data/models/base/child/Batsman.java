@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,30 +8,30 @@ import java.io.Serializable;
  * Batting figures for one player; counts are strings and the active and batting flags are numeric.
  */
 public final class Batsman implements Serializable {
-    @b_2("active")
+    @SerializedName("active")
     private Integer active;
-    @b_2("balls")
+    @SerializedName("balls")
     private String balls;
     /**
      * Treated as a flag by isBatting, where only the value 1 counts as true.
      */
-    @b_2("batting")
+    @SerializedName("batting")
     private Integer batting;
-    @b_2("fours")
+    @SerializedName("fours")
     private String fours;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("run_rate")
+    @SerializedName("run_rate")
     private String runRate;
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
-    @b_2("short_name")
+    @SerializedName("short_name")
     private String shortName;
-    @b_2("sixes")
+    @SerializedName("sixes")
     private String sixes;
-    @b_2("wicket")
+    @SerializedName("wicket")
     private Wicket wicket;
 
     public final Integer getActive() {

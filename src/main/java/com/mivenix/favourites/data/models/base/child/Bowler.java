@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,27 +12,27 @@ public final class Bowler implements Serializable {
     /**
      * Numeric flag read by isActive; only 1 means active.
      */
-    @b_2("active")
+    @SerializedName("active")
     private Integer active;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("maiden_overs")
+    @SerializedName("maiden_overs")
     private String maidenOvers;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("no_balls")
+    @SerializedName("no_balls")
     private String noBalls;
-    @b_2("overs")
+    @SerializedName("overs")
     private String overs;
-    @b_2("run_rate")
+    @SerializedName("run_rate")
     private String runRate;
-    @b_2("runs")
+    @SerializedName("runs")
     private String runs;
-    @b_2("short_name")
+    @SerializedName("short_name")
     private String shortName;
-    @b_2("wickets")
+    @SerializedName("wickets")
     private String wickets;
-    @b_2("wide_balls")
+    @SerializedName("wide_balls")
     private String wideBalls;
 
     public final Integer getActive() {

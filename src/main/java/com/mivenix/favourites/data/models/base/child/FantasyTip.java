@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * when absent.
  */
 public final class FantasyTip implements Serializable {
-    @b_2("html")
+    @SerializedName("html")
     private ArrayList<ArrayList<Language>> html;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("text")
+    @SerializedName("text")
     private ArrayList<ArrayList<Language>> text;
 
     public final ArrayList<ArrayList<Language>> getHtml() {

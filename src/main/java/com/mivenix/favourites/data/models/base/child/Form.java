@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -9,21 +9,21 @@ import java.util.ArrayList;
  * Recent form of a team; the wire keys cid, cname and id are mapped to clearer field names.
  */
 public final class Form implements Serializable {
-    @b_2("cid")
+    @SerializedName("cid")
     private String countryId;
-    @b_2("cname")
+    @SerializedName("cname")
     private String countryName;
     /**
      * Entries are kept as strings with no parsing or validation here.
      */
-    @b_2("formsText")
+    @SerializedName("formsText")
     private ArrayList<String> formsText;
     /**
      * The JSON key id holds the team id, not an id for this form entry.
      */
-    @b_2("id")
+    @SerializedName("id")
     private String teamId;
-    @b_2("name")
+    @SerializedName("name")
     private String teamName;
 
     public final String getCountryId() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,31 +9,31 @@ import java.io.Serializable;
  * fields compares text unless parsed first.
  */
 public final class LeagueTable implements Serializable {
-    @b_2("draws")
+    @SerializedName("draws")
     private String draws;
-    @b_2("goal_against")
+    @SerializedName("goal_against")
     private String goalAgainst;
     /**
      * Taken as received and not recomputed from goalFor and goalAgainst, so the three values may
      * disagree.
      */
-    @b_2("goal_difference")
+    @SerializedName("goal_difference")
     private String goalDifference;
-    @b_2("goal_for")
+    @SerializedName("goal_for")
     private String goalFor;
-    @b_2("loss")
+    @SerializedName("loss")
     private String loss;
-    @b_2("played")
+    @SerializedName("played")
     private String played;
-    @b_2("points")
+    @SerializedName("points")
     private String points;
-    @b_2("ranking")
+    @SerializedName("ranking")
     private String ranking;
-    @b_2("team_id")
+    @SerializedName("team_id")
     private String teamId;
-    @b_2("team_name")
+    @SerializedName("team_name")
     private String teamName;
-    @b_2("wins")
+    @SerializedName("wins")
     private String wins;
 
     public final String getDraws() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,9 +8,9 @@ import java.io.Serializable;
  * The JSON key id is a string stored as oId, while pid is a separate numeric id; both may be null.
  */
 public final class Pid implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     private String oId;
-    @b_2("pid")
+    @SerializedName("pid")
     private Integer pId;
 
     public final String getOId() {

@@ -1,15 +1,15 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public final class Toss implements Serializable {
 
-  @b_2("choice")
+  @SerializedName("choice")
   private Integer choice;
 
-  @b_2("team_pos")
+  @SerializedName("team_pos")
   private Integer teamPos;
 
   public final Integer getChoice() {

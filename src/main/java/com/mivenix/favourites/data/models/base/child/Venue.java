@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import S7.e_2;
 
@@ -10,31 +10,31 @@ import java.util.Iterator;
 
 public final class Venue implements Serializable {
 
-  @b_2("batting_report")
+  @SerializedName("batting_report")
   private ArrayList<Language> batting;
 
-  @b_2("bowling_report")
+  @SerializedName("bowling_report")
   private ArrayList<Language> bowling;
 
-  @b_2("capacity")
+  @SerializedName("capacity")
   private String capacity;
 
-  @b_2("city")
+  @SerializedName("city")
   private String city;
 
-  @b_2("c_name")
+  @SerializedName("c_name")
   private String country;
 
-  @b_2("id")
+  @SerializedName("id")
   private String id;
 
-  @b_2("spectators")
+  @SerializedName("spectators")
   private String spectators;
 
-  @b_2("surface")
+  @SerializedName("surface")
   private String surface;
 
-  @b_2("name")
+  @SerializedName("name")
   private String venueName;
 
   public final ArrayList<Language> getBatting() {

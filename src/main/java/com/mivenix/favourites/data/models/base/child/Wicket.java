@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.favourites.data.enums.WicketTypeEnum;
 
@@ -12,54 +12,54 @@ import java.io.Serializable;
  */
 public final class Wicket implements Serializable {
 
-  @b_2("batsman_id")
+  @SerializedName("batsman_id")
   private String batsmanId;
 
-  @b_2("batsman_name")
+  @SerializedName("batsman_name")
   private String batsmanName;
 
-  @b_2("batsman_short_name")
+  @SerializedName("batsman_short_name")
   private String batsmanShortName;
 
-  @b_2("bowler_id")
+  @SerializedName("bowler_id")
   private String bowlerId;
 
-  @b_2("bowler_name")
+  @SerializedName("bowler_name")
   private String bowlerName;
 
-  @b_2("bowler_short_name")
+  @SerializedName("bowler_short_name")
   private String bowlerShortName;
 
-  @b_2("fielder_id")
+  @SerializedName("fielder_id")
   private String fielderId;
 
-  @b_2("fielder_name")
+  @SerializedName("fielder_name")
   private String fielderName;
 
-  @b_2("fielder_short_name")
+  @SerializedName("fielder_short_name")
   private String fielderShortName;
 
-  @b_2("number")
+  @SerializedName("number")
   private Integer number;
 
   /**
    * Over and runs are kept as strings exactly as received, so any arithmetic on them needs parsing
    * first.
    */
-  @b_2("over")
+  @SerializedName("over")
   private String over;
 
-  @b_2("reason")
+  @SerializedName("reason")
   private String reason;
 
-  @b_2("runs")
+  @SerializedName("runs")
   private String runs;
 
   /**
    * Raw dismissal type code. Use getWicketType() for the mapped enum rather than comparing this
    * number directly.
    */
-  @b_2("type")
+  @SerializedName("type")
   private Integer type;
 
   public final String getBatsmanId() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,13 +10,13 @@ import java.io.Serializable;
  */
 public final class WidgetH2H implements Serializable {
 
-  @b_2("number_of_draws")
+  @SerializedName("number_of_draws")
   private final String numberOfDraws;
 
-  @b_2("played_matches")
+  @SerializedName("played_matches")
   private int playedMatches;
 
-  @b_2("teams")
+  @SerializedName("teams")
   private Teams teams;
 
   /**
@@ -29,10 +29,10 @@ public final class WidgetH2H implements Serializable {
 
   public static final class Team implements Serializable {
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("number_of_wins")
+    @SerializedName("number_of_wins")
     private final String numberOfWins;
 
     /**
@@ -53,10 +53,10 @@ public final class WidgetH2H implements Serializable {
 
   public static final class Teams implements Serializable {
 
-    @b_2("away")
+    @SerializedName("away")
     private Team away;
 
-    @b_2("home")
+    @SerializedName("home")
     private Team home;
 
     public final Team getAway() {

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.child;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.mivenix.favourites.data.models.core.CoreTeam;
 
@@ -13,24 +13,24 @@ import java.util.List;
  */
 public final class WidgetTopScorers implements Serializable {
 
-  @b_2("T")
+  @SerializedName("T")
   private List<Table> table;
 
   public static final class Table implements Serializable {
 
-    @b_2("goals")
+    @SerializedName("goals")
     private final String goals;
 
-    @b_2("participant_name")
+    @SerializedName("participant_name")
     private String participantName;
 
-    @b_2("penalties")
+    @SerializedName("penalties")
     private final String penalties;
 
-    @b_2("ranking")
+    @SerializedName("ranking")
     private String ranking;
 
-    @b_2("team")
+    @SerializedName("team")
     private CoreTeam team;
 
     /**

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.data.models.base.parent;
 
-import C5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import S7.e_2;
 
@@ -23,28 +23,28 @@ public final class Inning implements Serializable {
    * Active is an Integer flag. It is null when absent, so compare with a null check rather than
    * unboxing.
    */
-  @b_2("active")
+  @SerializedName("active")
   private Integer active;
 
-  @b_2("ball_by_ball")
+  @SerializedName("ball_by_ball")
   private ArrayList<BallByBall> ballByBalls;
 
-  @b_2("batsmen")
+  @SerializedName("batsmen")
   private ArrayList<Batsman> batsmen;
 
-  @b_2("batting_team_id")
+  @SerializedName("batting_team_id")
   private String battingTeamId;
 
-  @b_2("bowlers")
+  @SerializedName("bowlers")
   private ArrayList<Bowler> bowlers;
 
-  @b_2("runs")
+  @SerializedName("runs")
   private String runs;
 
-  @b_2("wicket_details")
+  @SerializedName("wicket_details")
   private ArrayList<Wicket> wicketDetails;
 
-  @b_2("wickets")
+  @SerializedName("wickets")
   private String wickets;
 
   public final Integer getActive() {

@@ -1,6 +1,6 @@
 package com.mivenix.root.data.models.backend.data.child;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
