@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import app.logging.Logger2;
 import app.ads.RemoteConfigWrapper;
 import remoteconfig.RemoteConfigSource;
-import app.events.dispatch.TextUtils2;
+import text.TextUtils2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

@@ -15,7 +15,7 @@ import app.logging.Logger2;
 import app.messaging.Constants;
 import app.messaging.SubscriptionRepository;
 import app.odds.adapter.PositionClickListener;
-import app.text.PlayerNameUtils;
+import app.ui.PlayerNameUtils;
 import app.types.ItemTypes;
 import app.ui.clicks.DialogClickListener;
 import app.ui.holder.PlaceholderHolder;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
-import app.common.TextUtils2;
+import text.TextUtils2;
 import app.compat.ResourceHelper;
 import app.enums.EnumSupport;
 import app.listeners.SwitchGraphListener;

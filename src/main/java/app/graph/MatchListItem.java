@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.common.TextUtils2;
+import text.TextUtils2;
 import app.config.ApiConfig;
 
 /**

@@ -16,7 +16,7 @@ import library.version.ConfigModule;
 import model.ItemTypes;
 import scorecard.ui.BaseOverAdapter;
 import util.Preconditions;
-import views.PlayerNameUtils;
+import app.ui.PlayerNameUtils;
 
 import com.melvotro.data.enums.backend.RankingsFormat;
 

@@ -18,7 +18,7 @@ import com.melvotro.databinding.AdapterItemScoresMatchBinding
 import device.identity.DimensionUtils
 import favourites.FavouriteChangeListener
 import favourites.ui.FavouriteClickListener
-import formatting.PlayerNameUtils
+import app.ui.PlayerNameUtils
 import images.ImageLoader
 import odds.OddsClickListener
 import scorecard.ui.BaseOverAdapter

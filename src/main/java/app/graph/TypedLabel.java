@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.common.TextUtils2;
+import text.TextUtils2;
 
 /**
  * Label with a checked type code; null texts become empty strings, so readers never see null.

@@ -8,7 +8,7 @@ import iterators.ArrayIterators;
 
 import app.crash.DateUtils;
 import app.crashlog.MatchComparator;
-import app.events.dispatch.TextUtils2;
+import text.TextUtils2;
 import app.graph.ItemData;
 import app.graph.MatchListItem;
 import app.graph.SectionItem;

@@ -1,7 +1,7 @@
 package app.competition.info
 
 import app.base.BaseScreenConverter
-import app.players.PlayerNameUtils
+import app.ui.PlayerNameUtils
 import app.logging.Logger2
 import app.config.ApiConfig
 import app.titles.TitleItem

@@ -21,9 +21,9 @@ import app.ui.clicks.DialogClickListener;
 import com.bumptech.glide.f_2;
 import com.melvotro.databinding.FragmentOverlayScoresBinding;
 
-import resources.DrawableLoader;
+import compat.DrawableLoader;
 
-import units.DimensionUtils;
+import device.identity.DimensionUtils;
 
 /**
  * Full-screen translucent overlay pointing at a spot near the bottom of the screen; dismissed only

@@ -2,7 +2,7 @@ package com.melvotro.ui.fragment.news
 
 import G6.BaseListFragment
 import N6.ScrollListener
-import O1.DimensionUtils
+import device.identity.DimensionUtils
 import U1.ApiConfig
 import Y1.ArticleMapper
 import android.os.Bundle

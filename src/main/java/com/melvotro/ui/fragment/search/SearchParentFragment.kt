@@ -4,7 +4,7 @@ import A0.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
 import H7.SearchInputHandler
-import M6.FixedList
+import favourites.ui.FixedList
 import Q6.StageSearchFragment
 import Q6.PlayerSearchFragment
 import Q6.TeamSearchFragment
@@ -42,7 +42,7 @@ import D7.f_2
 class SearchParentFragment : BaseParentFragment<Any>() {
 
 
-    private val tabs = FixedList(3).apply {
+    private val tabs = FixedList<androidx.fragment.app.Fragment>(3).apply {
         add(StageSearchFragment())
         add(TeamSearchFragment())
         add(PlayerSearchFragment())

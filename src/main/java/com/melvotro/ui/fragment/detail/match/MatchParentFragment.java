@@ -28,7 +28,7 @@ import app.messaging.SubscriptionRepository;
 
 import app.snackbar.FavouritesSnackbar;
 
-import app.res.DrawableLoader;
+import compat.DrawableLoader;
 
 import app.pager.BaseTabAdapter;
 

@@ -1,0 +1,23 @@
+package text;
+
+// Small helpers the shrinker gathered in one class.
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    // An enum stored as its ordinal + 1 keeps its not-null check: 0 stands for null.
+    public static void checkParameter(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void checkArgument(int value, String name) {
+        checkParameter(value, name);
+    }
+
+    // concat("0", 5) gives "05".
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}
