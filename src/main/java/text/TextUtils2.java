@@ -20,4 +20,10 @@ public final class TextUtils2 {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    // OddsLayout3Adapter: an odds item's type (1 header, 2 top header, 3 top content, 4 middle
+    // content, 5 bottom content) is its own view type; onCreateViewHolder maps it back.
+    public static int toViewType(int type) {
+        return type;
+    }
 }

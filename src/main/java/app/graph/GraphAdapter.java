@@ -15,7 +15,7 @@ import app.chart.ChartHelper;
 import app.types.ItemTypes;
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.ui.holder.NullItemHolder;
-import app.util.KindUtils;
+import state.ExpandStateHelper;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -72,7 +72,7 @@ public final class GraphAdapter extends BaseRecyclerAdapter {
    @Override
    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       int type = ((ChartItem)this.items.get(position)).type;
-      int kind = KindUtils.toKind(type);
+      int kind = ExpandStateHelper.ordinal(type);
       boolean showAxis = this.showAxis;
       // Kind 0 is a line chart, 1 a bar chart and 2 a combined chart; any other kind binds
       // nothing, which suits the null holder made for it.
@@ -552,7 +552,7 @@ public final class GraphAdapter extends BaseRecyclerAdapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       // Item types are searched for the one whose view type matches, since only the view type
       // reaches this method.
-      int[] kinds = KindUtils.allKinds(4);
+      int[] kinds = ExpandStateHelper.values(4);
       int length = kinds.length;
       int index = 0;
       int itemKind;
@@ -575,7 +575,7 @@ public final class GraphAdapter extends BaseRecyclerAdapter {
       // A view type that matches no item type, or a kind other than 0, 1 or 2, gets the empty null
       // holder instead of failing.
       if (itemKind != 0) {
-         int kind = KindUtils.toKind(itemKind);
+         int kind = ExpandStateHelper.ordinal(itemKind);
          if (kind != 0) {
             if (kind != 1) {
                if (kind != 2) {

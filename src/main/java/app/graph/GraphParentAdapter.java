@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checks.Preconditions;
 import text.TextUtils2;
 import app.compat.ResourceHelper;
-import app.enums.EnumSupport;
+import state.ExpandStateHelper;
 import app.listeners.SwitchGraphListener;
 import app.logging.Logger2;
 import app.ui.adapter.BaseRecyclerAdapter;
@@ -54,7 +54,7 @@ public final class GraphParentAdapter extends BaseRecyclerAdapter implements Swi
             try {
                 // The type is converted to an ordinal first: type 1 maps to 0, 2 to 1, 3 to 2. So
                 // type 1 is run rates, 2 is Manhattan, 3 is worm.
-                switch (EnumSupport.ordinal(graphType1)) {
+                switch (ExpandStateHelper.ordinal(graphType1)) {
                     case 0: {
                         ApiGraphs.Companion.Graph currentAndRequiredRunRatesGraph = apiGraphs.getCurrentAndRequiredRunRatesGraph();
                         if (currentAndRequiredRunRatesGraph != null && currentAndRequiredRunRatesGraph.getGraphList() != null) {

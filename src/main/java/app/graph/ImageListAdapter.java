@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
-import app.enums.EnumSupport;
+import state.ExpandStateHelper;
 import app.images.request.ImageRequestOptions;
 import app.images.transform.CenterCropTransform;
 import app.listeners.ImageItemListener;
@@ -41,7 +41,7 @@ public final class ImageListAdapter extends BaseOverAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        return EnumSupport.ordinal(((ImageListItem) this.items.get(i)).type);
+        return ExpandStateHelper.ordinal(((ImageListItem) this.items.get(i)).type);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import base.ExpandStateHelper;
+import state.ExpandStateHelper;
 import checks.Preconditions;
 import app.crash.DateUtils;
 import app.graph.DetailRowItem;
@@ -116,7 +116,7 @@ public abstract class MatchLiveConverter {
                 // The int tab is turned into an ordinal first, and the ordinal indexes the
                 // mapping. A tab with no entry in the mapping maps to 0 and falls through to the
                 // empty return.
-                tabIndex = IndexMap.mapping[ExpandStateHelper.ordinalOf(tab)];
+                tabIndex = IndexMap.ordinals[ExpandStateHelper.ordinalOf(tab)];
             }
             // Filled only on the summary branch (1). It stays empty when there is neither a
             // required run rate comment nor a man of the match.

@@ -6,7 +6,7 @@ import app.core.MatchRecord;
 import app.crash.DateUtils;
 import app.logging.Logger2;
 
-import B.ExpandStateHelper;
+import state.ExpandStateHelper;
 import B4.MatchComparator;
 import S7.Preconditions;
 import L1.AppWrapper;

@@ -1,6 +1,6 @@
 package scorecard.ui;
 
-import enums.ExpandStateHelper;
+import state.ExpandStateHelper;
 
 // Maps expand-mode ordinals to the case numbers used by OverAdapter.
 public abstract class LayoutTypeMap {

@@ -1,7 +1,7 @@
 package scorecard.ui;
 
 import checks.Preconditions;
-import enums.ExpandStateHelper;
+import state.ExpandStateHelper;
 import favourites.ui.FavouriteClickListener;
 import holders.RecyclerHolder;
 import items.ItemTypes;
