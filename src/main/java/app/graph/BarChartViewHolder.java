@@ -3,7 +3,7 @@ package app.graph;
 import com.github.mikephil.charting.charts.BarChart;
 import com.melvotro.databinding.AdapterItemGraphBarBinding;
 
-import charts.ChartHelper;
+import app.chart.graph.ChartHelper;
 
 /**
  * Holds the bar-item binding and caches its bar chart for binders.

@@ -7,13 +7,18 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BaseListAdapter;
-import charts.ChartHelper;
+import app.chart.graph.ChartHelper;
 import S7.e_2;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
 import com.melvotro.data.models.backend.data.ApiMatchLiveDetails;
 import com.melvotro.data.models.backend.data.graphs.ApiGraph;
 import com.melvotro.data.models.backend.data.graphs.ApiGraphSeries;
@@ -70,18 +75,18 @@ public final class ChanceToWinAdapter extends BaseListAdapter {
         }
         ImageView axisXImage = binding.axisXImage;
         ImageView axisYImage = binding.axisYImage;
-        chanceToWinGraphViewHolder.setAxisImages(context, this.reversed, axisXImage, axisYImage);
+        chanceToWinGraphViewHolder.setupAxisImages(context, this.reversed, axisXImage, axisYImage);
         TextView axisXText = binding.axisXText;
         TextView axisYText = binding.axisYText;
         // The 4 is also passed to styleLeftAxis, so the two must change together.
-        ChartHelper.setAxisTexts(context, 4, axisXText, axisYText);
+        ChartHelper.styleAxisLabels(context, 4, axisXText, axisYText);
         binding.type.setText(graph.title);
         binding.team1name.setText(team1Title);
         binding.team2name.setText(team2Title);
         // These two colour ids are the same ones given to the data sets below, keeping legend
         // swatches and lines in step.
-        binding.team1Color.setBackgroundColor(R.l_2.getColor(context, 2131099783));
-        binding.team2Color.setBackgroundColor(R.l_2.getColor(context, 2131099784));
+        binding.team1Color.setBackgroundColor(ContextCompat.getColor(context, 2131099783));
+        binding.team2Color.setBackgroundColor(ContextCompat.getColor(context, 2131099784));
         e_2.c(team2Title);
         // the second team's colour is only shown when a second series exists
         binding.team2Color.setVisibility((team2Title.length() == 0) ? 4 : 0);
@@ -118,31 +123,31 @@ public final class ChanceToWinAdapter extends BaseListAdapter {
         List<ApiSeriesValue> firstValues = (null == seriesOne) ? null : seriesOne.values;
         if ((null != firstValues) && !firstValues.isEmpty()) {
             for (ApiSeriesValue value : firstValues) {
-                firstEntries.add(new l2.k_2(value.valueX, value.valueY));
+                firstEntries.add(new Entry(value.valueX, value.valueY));
             }
         }
         List<ApiSeriesValue> secondValues = (null == seriesTwo) ? null : seriesTwo.values;
         if ((null != secondValues) && !secondValues.isEmpty()) {
             for (ApiSeriesValue value : secondValues) {
-                secondEntries.add(new l2.k_2(value.valueX, value.valueY));
+                secondEntries.add(new Entry(value.valueX, value.valueY));
             }
         }
         ArrayList chartItems = new ArrayList();
-        chartItems.add(ChartHelper.createDataSet(context, firstEntries, team1Title, 2131099783));
+        chartItems.add(ChartHelper.createLineDataSet(context, firstEntries, team1Title, 2131099783));
         // Data sets are always added in team1, team2 order to match the name and colour rows
         // above.
-        chartItems.add(ChartHelper.createDataSet(context, secondEntries, team2Title, 2131099784));
+        chartItems.add(ChartHelper.createLineDataSet(context, secondEntries, team2Title, 2131099784));
 
-        k2.g xAxis = lineChart.getXAxis();
+        XAxis xAxis = lineChart.getXAxis();
         ChartHelper.styleXAxis(context, xAxis);
-        k2.h_2 axisLeft = lineChart.getAxisLeft();
+        YAxis axisLeft = lineChart.getAxisLeft();
         ChartHelper.styleLeftAxis(context, 4, axisLeft);
-        k2.h_2 axisRight = lineChart.getAxisRight();
+        YAxis axisRight = lineChart.getAxisRight();
         ChartHelper.styleRightAxis(context, axisRight);
 
-        lineChart.setData(new l2.l_2(chartItems));
+        lineChart.setData(new LineData(chartItems));
         // The chart's own legend is turned off; the team rows in the layout stand in for it.
-        lineChart.getLegend().a = false;
+        lineChart.getLegend().setEnabled(false);
         lineChart.setDescription(null);
         lineChart.setDragEnabled(false);
         // Touch and drag are off, so the chart is display only inside the scrolling list.

@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.ui.base.ChartHelper;
+import app.chart.graph.ChartHelper;
 import com.melvotro.databinding.AdapterItemDetailGraphChanceToWinBinding;
 
 public final class ChanceToWinGraphViewHolder extends ChartHelper {

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callback.ActionCallback;
-import app.chart.ChartHelper;
+import app.chart.graph.ChartHelper;
 import app.types.ItemTypes;
 import app.ui.adapter.BaseRecyclerAdapter;
 import app.ui.holder.NullItemHolder;

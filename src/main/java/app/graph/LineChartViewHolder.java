@@ -2,7 +2,7 @@ package app.graph;
 
 import android.content.Context;
 
-import charts.ChartHelper;
+import app.chart.graph.ChartHelper;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.melvotro.databinding.AdapterItemGraphLineBinding;

@@ -1,6 +1,6 @@
 package app.chart.graph;
 
-import formatter.BaseValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.DecimalFormat;
 
@@ -8,7 +8,7 @@ import java.text.DecimalFormat;
  * Formats chart values through a DecimalFormat. Mode 2 appends a percent sign. Every other mode
  * prints the formatted number alone.
  */
-public final class DecimalValueFormatter extends BaseValueFormatter {
+public final class DecimalValueFormatter extends ValueFormatter {
     public final int mode;
     public DecimalFormat decimalFormat;
 
