@@ -90,7 +90,7 @@ public final class a_2 extends Lambda implements Function1 {
             case 3:
                 // Sets k on the captured object; the exception is not rethrown.
                 Intrinsics.checkNotNullParameter((IOException) it, "it");
-                byte[] bytes = f8.b_2.a;
+                byte[] bytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 ((g8.h_2) captured).k = true;
                 return unit;
             default:

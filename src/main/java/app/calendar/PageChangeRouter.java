@@ -2,7 +2,7 @@ package app.calendar;
 
 import runtime.Intrinsics;
 
-import pager.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import androidx.viewpager2.adapter.FragmentMaxLifecycleEnforcer;
 

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CrashlyticsReport.Session.Event (invented name report.Event).
+package report;
+
+public class Event {
+}
