@@ -666,7 +666,7 @@ abstract public class KeyBuilder {
         if (ex == null) {
             ex = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         } else if (!(ex instanceof OnErrorNotImplementedException) && !(ex instanceof MissingBackpressureException) && !(ex instanceof IllegalStateException) && !(ex instanceof NullPointerException) && !(ex instanceof IllegalArgumentException) && !(ex instanceof CompositeException)) {
-            ex = new UndeliverableException("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | " + ex, ex);
+            ex = new UndeliverableException(ex);
         }
 
         ex.printStackTrace();

@@ -12,7 +12,7 @@ import android.widget.EditText;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import java.io.EOFException;
 import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -219,10 +219,10 @@ public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, 
         drawerLayout.getClass();
         // Returns false when the view is not a drawer or its lock state is 2, and opens it
         // otherwise.
-        if (!DrawerLayout.m(view) || drawerLayout.h(view) == 2) {
+        if (!drawerLayout.isDrawerOpen(view) || drawerLayout.getDrawerLockMode(view) == 2) {
             return false;
         }
-        drawerLayout.b(view, true);
+        drawerLayout.closeDrawer(view, true);
         return true;
     }
 
@@ -314,7 +314,7 @@ public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, 
         if (value != -1) {
             return (short) value;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new EOFException();
     }
 
     @Override
@@ -336,7 +336,7 @@ public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, 
         if (offset != 0 || read != -1) {
             return offset;
         }
-        throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        throw new EOFException();
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for Material's ElevationOverlayProvider (invented name overlay.ElevationOverlay).
+package overlay;
+
+public class ElevationOverlay {
+    public boolean enabled;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library's request parameters (invented name request.RequestParams).
+package request;
+
+public class RequestParams {
+}
