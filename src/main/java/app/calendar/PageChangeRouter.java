@@ -1,6 +1,6 @@
 package app.calendar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
