@@ -1,8 +1,8 @@
 package app.calendar;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pager.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import androidx.viewpager2.adapter.FragmentMaxLifecycleEnforcer;
 
