@@ -3,7 +3,7 @@ package app.graph;
 import com.github.mikephil.charting.charts.BarChart;
 import com.melvotro.databinding.AdapterItemGraphBarBinding;
 
-import charts.BaseInningViewHolder;
+import app.chart.graph.BaseInningViewHolder;
 import checks.Preconditions;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BaseListAdapter;
+import adapters.BaseAdapter;
 import charts.ChartHelper;
 import S7.e_2;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * Binds each WinningChancesItem in items to one chance-to-win line chart, with up to two team
  * series and an optional home/draw/away summary row.
  */
-public final class ChanceToWinAdapter extends BaseListAdapter {
+public final class ChanceToWinAdapter extends BaseAdapter {
     /**
      * Passed through to the view holder's axis images only; the series order and colours are not
      * swapped by it.

@@ -2,7 +2,7 @@ package app.graph;
 
 import android.view.ViewGroup;
 
-import charts.BaseInningViewHolder;
+import app.chart.graph.BaseInningViewHolder;
 
 /**
  * Holder for line and combined graph rows.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.crash.DateUtils;
 import app.detail.adapter.H2HContentViewHolder;
 import app.detail.adapter.H2HMatchHolder;
-import app.ui.adapter.BaseRecyclerAdapter;
+import adapters.BaseAdapter;
 import app.ui.clicks.DialogClickListener;
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 import com.melvotro.data.models.backend.data.child.ApiH2HMatch;
@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-public final class DetailItemAdapter extends BaseRecyclerAdapter {
+public final class DetailItemAdapter extends BaseAdapter {
     public final ArrayList items;
     // 0: standings rows, otherwise head-to-head matches
     public final int viewType;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.callback.ActionCallback;
 import app.chart.ChartHelper;
 import app.types.ItemTypes;
-import app.ui.adapter.BaseRecyclerAdapter;
+import adapters.BaseAdapter;
 import app.ui.holder.NullItemHolder;
 import app.util.KindUtils;
 
@@ -47,7 +47,7 @@ import java.util.List;
  * Shows each ChartItem as a line, bar or combined chart, chosen from the item's type; showAxis
  * applies to every row.
  */
-public final class GraphAdapter extends BaseRecyclerAdapter {
+public final class GraphAdapter extends BaseAdapter {
    public final ArrayList items;
    public final boolean showAxis;
 

@@ -1,6 +1,6 @@
 package app.graph;
 
-import base.BaseInningViewHolder;
+import app.chart.graph.BaseInningViewHolder;
 import com.melvotro.databinding.AdapterItemGraphInningBinding;
 
 /**

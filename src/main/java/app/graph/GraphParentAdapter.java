@@ -13,7 +13,7 @@ import app.compat.ResourceHelper;
 import app.enums.EnumSupport;
 import app.listeners.SwitchGraphListener;
 import app.logging.Logger2;
-import app.ui.adapter.BaseRecyclerAdapter;
+import adapters.BaseAdapter;
 
 import com.melvotro.data.models.backend.data.graphs.ApiGraph;
 import com.melvotro.data.models.backend.data.graphs.ApiGraphs;
@@ -27,7 +27,7 @@ import java.util.List;
  * Adapter for the single parent card: the three graph-type tabs sit above a nested list that shows
  * the chosen graph. All nested lists share one view pool.
  */
-public final class GraphParentAdapter extends BaseRecyclerAdapter implements SwitchGraphListener {
+public final class GraphParentAdapter extends BaseAdapter implements SwitchGraphListener {
     public ApiGraphs graphs;
     public final boolean compact;
     public final RecyclerView.RecycledViewPool parentRecycledPool;

@@ -4,14 +4,14 @@ import androidx.cardview.widget.CardView;
 
 import app.checks.Preconditions;
 import app.listeners.SwitchGraphListener;
-import app.ui.binding.BindingViewHolder;
+import recycler.RecyclerHolder;
 
 import com.melvotro.databinding.AdapterItemDetailGraphParentBinding;
 
 /**
  * Holds the parent graph binding and the listener that switches the graph type.
  */
-public final class GraphParentViewHolder extends BindingViewHolder {
+public final class GraphParentViewHolder extends RecyclerHolder {
     public final AdapterItemDetailGraphParentBinding binding;
     public final SwitchGraphListener listener;
 

@@ -1,7 +1,7 @@
 package app.graph;
 
 import app.common.TextUtils2;
-import app.config.ApiConfig;
+import config.ApiConfig;
 
 /**
  * List entry pairing a checked type code with its match data.

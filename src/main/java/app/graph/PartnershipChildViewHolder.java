@@ -3,7 +3,7 @@ package app.graph;
 import android.widget.LinearLayout;
 
 import app.checks.Preconditions;
-import app.ui.binding.BindingViewHolder;
+import recycler.RecyclerHolder;
 
 import com.melvotro.databinding.AdapterItemPartnershipChildBinding;
 
@@ -11,7 +11,7 @@ import com.melvotro.databinding.AdapterItemPartnershipChildBinding;
  * Holder for a partnership child row. The binding root is checked before super so a missing root
  * fails with a named message.
  */
-public final class PartnershipChildViewHolder extends BindingViewHolder {
+public final class PartnershipChildViewHolder extends RecyclerHolder {
     public final AdapterItemPartnershipChildBinding binding;
 
     public PartnershipChildViewHolder(AdapterItemPartnershipChildBinding adapterItemPartnershipChildBinding) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crash.DateUtils;
 import app.ui.holder.PlaceholderHolder;
-import base.RecyclerHolder;
+import recycler.RecyclerHolder;
 import compat.ContextColors;
 import library.version.ConfigModule;
 import model.ItemTypes;

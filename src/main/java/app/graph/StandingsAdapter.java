@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.adapter.BaseRecyclerAdapter;
+import adapters.BaseAdapter;
 import com.melvotro.data.models.backend.data.ApiMatchInfo;
 import com.melvotro.data.models.backend.data.child.ApiLeagueTableTeam;
 import com.melvotro.databinding.AdapterItemDetailStandingsParentBinding;
@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class StandingsAdapter extends BaseRecyclerAdapter {
+public final class StandingsAdapter extends BaseAdapter {
     public ArrayList parentItems;
     public final RecyclerView.RecycledViewPool sharedPool;
 

@@ -1,10 +1,10 @@
 package app.graph;
 
-import app.ui.base.BaseStandingsViewHolder;
+import recycler.RecyclerHolder;
 import com.melvotro.databinding.AdapterItemDetailStandingsChildBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StandingsChildViewHolder extends BaseStandingsViewHolder {
+public final class StandingsChildViewHolder extends RecyclerHolder {
     public final AdapterItemDetailStandingsChildBinding binding;
 
     public StandingsChildViewHolder(AdapterItemDetailStandingsChildBinding binding) {

@@ -1,10 +1,10 @@
 package app.graph;
 
-import app.ui.base.BaseStandingsViewHolder;
+import recycler.RecyclerHolder;
 import com.melvotro.databinding.AdapterItemDetailStandingsParentBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StandingsParentViewHolder extends BaseStandingsViewHolder {
+public final class StandingsParentViewHolder extends RecyclerHolder {
     public final AdapterItemDetailStandingsParentBinding binding;
 
     public StandingsParentViewHolder(AdapterItemDetailStandingsParentBinding binding) {

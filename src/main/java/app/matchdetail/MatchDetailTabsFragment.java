@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.adapter.BaseAdapter;
+import adapters.BaseAdapter;
 import app.base.BaseOddsFragment;
 import app.util.AppLog;
 

@@ -11,7 +11,7 @@ import network.KeyBuilder;
 
 import checks.Preconditions;
 
-import api.ApiConfig;
+import config.ApiConfig;
 
 import formatting.OddsTitleFormatter;
 
@@ -23,7 +23,7 @@ import app.odds.adapter.ExpandableChildItem;
 import app.odds.adapter.OddsDetailAdapter;
 import app.odds.adapter.OddsSection;
 
-import ui.BaseAdapter;
+import adapters.BaseAdapter;
 
 import config.RemoteConfigSource;
 
@@ -163,7 +163,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         String builder = matchId;
         Preconditions.checkNotNull(builder);
         StringBuilder url = new StringBuilder();
-        String baseUrl = ApiConfig.BASE_URL;
+        String baseUrl = ApiConfig.baseUrl;
         // The path is the base URL, then "matches/odds/", the match id, the query from KeyBuilder
         // and a fixed presentation config id. KeyBuilder.buildQuery is followed by "&", so it has
         // to supply the "?" that starts the query string.

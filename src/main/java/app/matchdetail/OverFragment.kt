@@ -1,7 +1,7 @@
 package app.matchdetail
 
-import app.adapter.BaseAdapter
-import app.api.ApiConfig
+import adapters.BaseAdapter
+import config.ApiConfig
 import app.detail.adapter.ExpandableOversAdapter
 import app.logging.Logger
 import app.reports.KeyBuilder
@@ -16,7 +16,7 @@ class OverFragment : BaseOddsFragment() {
 
     var firstLoad: Long = 0
 
-    override fun createAdapter(): BaseAdapter<*, *> {
+    override fun createAdapter(): BaseAdapter {
         return ExpandableOversAdapter()
     }
 

@@ -1,7 +1,7 @@
 package app.matchdetail
 
-import app.adapter.BaseAdapter
-import app.api.ApiConfig
+import adapters.BaseAdapter
+import config.ApiConfig
 import app.detail.adapter.ExpandableScorecardAdapter
 import app.logging.Logger
 import app.reports.KeyBuilder
@@ -15,7 +15,7 @@ class ScorecardFragment : BaseOddsFragment() {
     var firstLoad: Long = 0
     var items: ArrayList<Any> = ArrayList()
 
-    override fun createAdapter(): BaseAdapter<*, *> {
+    override fun createAdapter(): BaseAdapter {
         return ExpandableScorecardAdapter()
     }
 

@@ -44,7 +44,7 @@ public final class ApiClient extends AppWrapper {
     public final Retrofit getRetrofit() {
         if (this.retrofit == null) {
             Retrofit.Builder builder = new Retrofit.Builder()
-                    .baseUrl(ApiConfig.BASE_URL);
+                    .baseUrl(ApiConfig.baseUrl);
 
             E_2 clientBuilder = new E_2();
 

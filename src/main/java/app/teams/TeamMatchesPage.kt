@@ -1,13 +1,13 @@
 package app.teams
 
 import app.base.BasePage
-import app.config.ApiConfig
+import config.ApiConfig
 import app.graph.SectionListAdapter
 import app.matchlive.MatchCardMapper
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiMatch
-import app.adapter.BaseAdapter
+import adapters.BaseAdapter
 import app.callbacks.ClickCallback
 
 class TeamMatchesPage : BasePage() {

@@ -7,7 +7,7 @@ import app.logging.Logger2
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiTeamStageSquad
-import app.adapter.BaseAdapter
+import adapters.BaseAdapter
 
 class TeamSquadPage : BasePage() {
 

@@ -2,12 +2,12 @@ package app.teams
 
 import app.base.BasePage
 import app.standings.StandingsBuilder
-import app.config.ApiConfig
+import config.ApiConfig
 import app.graph.ScoreboardAdapter
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiLeagueTable
-import app.adapter.BaseAdapter
+import adapters.BaseAdapter
 
 class TeamStandingsPage : BasePage() {
 

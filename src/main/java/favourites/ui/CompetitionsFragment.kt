@@ -11,7 +11,7 @@ import com.melvotro.data.models.backend.data.child.ApiCategory
 import com.melvotro.data.models.backend.data.child.ApiStageBasicInfo
 import config.ApiConfig
 import logging.Logger
-import recycler.BaseRecyclerAdapter
+import adapters.BaseAdapter as BaseRecyclerAdapter
 import selection.DefaultFavouriteSelectionListener
 
 /**

@@ -16,7 +16,7 @@ import com.melvotro.data.models.internal.DataModel
 import config.ApiConfig
 import app.matchlive.ScoreListConverter
 import logging.Logger
-import recycler.BaseRecyclerAdapter
+import adapters.BaseAdapter as BaseRecyclerAdapter
 import repository.AppRepository
 import requests.AdapterFactory
 import retrofit2.Call

@@ -8,7 +8,7 @@ import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiFavouriteTeamsMenu
 import config.ApiConfig
-import recycler.BaseRecyclerAdapter
+import adapters.BaseAdapter as BaseRecyclerAdapter
 import teams.TeamsSelectionListener
 
 /**

@@ -11,12 +11,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvotro.data.enums.backend.ApiOverScoreTypeEnum;
 
 public abstract class BaseOverAdapter extends BaseAdapter {
-    public final U_2 listHelper = new U_2();
+    public final RecyclerView.RecycledViewPool listHelper = new RecyclerView.RecycledViewPool();
 
     /**
      * Always sets the text. An empty or null score clears the background. A score with no type, or
@@ -103,5 +103,18 @@ public abstract class BaseOverAdapter extends BaseAdapter {
             return 1.0f - f.floatValue() / f2.floatValue() * 100 / 100.0f;
         }
         return 0.0f;
+    }
+
+    // The names the adapters call these helpers by
+    public static View inflateView(ViewGroup viewGroup, int layoutId) {
+        return inflate(viewGroup, layoutId);
+    }
+
+    public static void setBackgroundForType(TextView textView, String score, ApiOverScoreTypeEnum type) {
+        bindOverScore(textView, score, type);
+    }
+
+    public static void setIconDrawable(ImageView imageView, Integer drawableId) {
+        setImage(imageView, drawableId);
     }
 }

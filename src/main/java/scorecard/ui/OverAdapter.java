@@ -3,7 +3,7 @@ package scorecard.ui;
 import checks.Preconditions;
 import enums.ExpandStateHelper;
 import favourites.ui.FavouriteClickListener;
-import holders.RecyclerHolder;
+import recycler.RecyclerHolder;
 import items.ItemTypes;
 
 import android.widget.ImageView;

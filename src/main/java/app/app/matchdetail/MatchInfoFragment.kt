@@ -1,7 +1,7 @@
 package app.matchdetail
 
 import api.KeyBuilder
-import base.BaseAdapter
+import adapters.BaseAdapter
 import library.version.ConfigModule
 import androidx.recyclerview.widget.ConcatAdapter
 import com.mivenix.favourites.data.enums.Sport
@@ -67,7 +67,7 @@ class MatchInfoFragment : BaseOddsFragment() {
     override val screenName: String?
         get() = "screen_view_matchdetail_info"
     override val url: String?
-        get() = (ApiConfig.BASE_URL
+        get() = (ApiConfig.baseUrl
                 + "matches/info/" + this.matchId!! + KeyBuilder.querySuffix() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + "&displayLineups=true")
 
     override fun onDataLoaded() {

@@ -1,7 +1,7 @@
 package app.matchdetail
 
 import api.KeyBuilder
-import base.BaseAdapter
+import adapters.BaseAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.odds.data.enums.OddsRemoteConfig
@@ -150,7 +150,7 @@ class MatchLiveFragment : BaseOddsFragment() {
     }
 
     override val url: String?
-        get() = (ApiConfig.BASE_URL
+        get() = (ApiConfig.baseUrl
                 + "matches/live/" + this.matchId!! + KeyBuilder.querySuffix() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + ApiConfig.paramsSuffix + ApiConfig.extraParamsSuffix)
 
     override fun populateItems() {

@@ -1,8 +1,8 @@
 package app.competition.info
 
 import app.base.BaseScreenConverter
-import app.base.adapter.BaseAdapter
-import app.config.ApiConfig
+import adapters.BaseAdapter
+import config.ApiConfig
 import app.graph.ListBuffer
 import app.matchlive.MatchCardMapper
 import com.melvotro.app.App
@@ -11,7 +11,7 @@ import com.melvotro.ui.adapter.recycler.adapter.SharedScoresParentRecyclerAdapte
 
 class LatestMatchesConverter : BaseScreenConverter() {
 
-    override fun createAdapter(): BaseAdapter<*> = SharedScoresParentRecyclerAdapter(ListBuffer(10))
+    override fun createAdapter(): BaseAdapter = SharedScoresParentRecyclerAdapter(ListBuffer(10))
 
     override fun getTitle(): String = App.instance!!.getString(R.string.MATCHES)
 

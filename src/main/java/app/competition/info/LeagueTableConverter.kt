@@ -1,7 +1,7 @@
 package app.competition.info
 
 import app.base.BaseScreenConverter
-import app.config.ApiConfig
+import config.ApiConfig
 import app.standings.StandingsBuilder
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiLeagueTable

@@ -1,7 +1,7 @@
 package app.competition.info
 
 import app.base.BaseScreenConverter
-import app.base.adapter.BaseAdapter
+import adapters.BaseAdapter
 import app.info.InfoRowFactory
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiStageInfo
@@ -9,11 +9,11 @@ import com.melvotro.ui.adapter.recycler.adapter.CompetitionInfoRecyclerAdapter
 import app.graph.GroupedRow
 import favourites.ui.FixedList
 import app.logging.Logger2
-import app.config.ApiConfig
+import config.ApiConfig
 
 class StageInfoConverter : BaseScreenConverter() {
 
-    override fun createAdapter(): BaseAdapter<*> = CompetitionInfoRecyclerAdapter().apply { items = arrayListOf() }
+    override fun createAdapter(): BaseAdapter = CompetitionInfoRecyclerAdapter().apply { items = arrayListOf() }
 
     override fun getTitle(): String = App.instance!!.getString(R.string.INFO)
 

@@ -3,7 +3,7 @@ package app.competition.info
 import app.base.BaseScreenConverter
 import app.players.PlayerNameUtils
 import app.logging.Logger2
-import app.config.ApiConfig
+import config.ApiConfig
 import app.titles.TitleItem
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiStageStatsGroup

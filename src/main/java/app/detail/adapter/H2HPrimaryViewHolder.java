@@ -2,12 +2,12 @@ package app.detail.adapter;
 
 import com.melvotro.databinding.AdapterItemDetailH2hParentPrimaryBinding;
 
-import base.DetailHolder;
+import recycler.RecyclerHolder;
 
 /**
  * Holder that keeps the view binding for the primary head-to-head parent row, rooted at its view.
  */
-public final class H2HPrimaryViewHolder extends DetailHolder {
+public final class H2HPrimaryViewHolder extends RecyclerHolder {
     public final AdapterItemDetailH2hParentPrimaryBinding binding;
 
     public H2HPrimaryViewHolder(AdapterItemDetailH2hParentPrimaryBinding adapterItemDetailH2hParentPrimaryBinding) {

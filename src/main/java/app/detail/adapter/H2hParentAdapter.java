@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseListAdapter;
+import adapters.BaseAdapter;
 import app.crash.DateUtils;
 import app.graph.DetailItemAdapter;
 import app.holder.BaseViewHolder;
@@ -34,7 +34,7 @@ import java.util.Objects;
  * summary of both teams, any other view type shows the recent form of each team.
  * Every parent item holds an expandable child list of matches.
  */
-public final class H2hParentAdapter extends BaseListAdapter {
+public final class H2hParentAdapter extends BaseAdapter {
     /**
      * Holds H2HMatchItem objects when viewType is 0 and H2hTeamItem objects otherwise;
      * onBindViewHolder casts by viewType, so mixing the two types fails with a ClassCastException.

@@ -19,7 +19,7 @@ import app.crash.DateUtils;
 import app.ui.clicks.DialogClickListener;
 import app.ui.holder.PartnershipParentHolder;
 import app.ui.holder.PlaceholderHolder;
-import base.RecyclerHolder;
+import recycler.RecyclerHolder;
 import scorecard.ui.BaseOverAdapter;
 import scorecard.ui.OverAdapter;
 import scorecard.ui.OverItem;

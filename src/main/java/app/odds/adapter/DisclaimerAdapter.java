@@ -18,7 +18,7 @@ import java.util.List;
  * Single-item adapter that adds the disclaimer once, shown or hidden according to the remote
  * config.
  */
-public final class DisclaimerAdapter extends base.BaseAdapter {
+public final class DisclaimerAdapter extends adapters.BaseAdapter {
     public final int disclaimerVisibility;
     public List items;
 

@@ -26,7 +26,7 @@ import java.util.List;
  * Adapter for the rows under one expanded section. Every child must carry a non-null row that has
  * a bookmaker with a logo and a name, because binding checks each of them.
  */
-public final class ExpandableOddsAdapter extends base.BaseAdapter {
+public final class ExpandableOddsAdapter extends adapters.BaseAdapter {
     public final ArrayList childItems;
     public final String matchId;
     public final List oddsBookmakers;

@@ -31,7 +31,7 @@ import java.util.List;
  * Adapter for the flat odds list: each entry in items carries a view type, an optional title and
  * an optional odds row, and the view type picks one of five holder layouts.
  */
-public final class OddsLayout3Adapter extends base.BaseAdapter {
+public final class OddsLayout3Adapter extends adapters.BaseAdapter {
     public final Sport sport;
     public final OddsScreenEnum screen;
     public final String matchId;

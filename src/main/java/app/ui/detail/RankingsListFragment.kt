@@ -1,7 +1,7 @@
 package app.ui.detail
 
-import app.adapter.BaseAdapter
-import app.config.ApiConfig
+import adapters.BaseAdapter
+import config.ApiConfig
 import app.graph.RankingListItem
 import app.graph.RankingsPlayersRecyclerAdapter
 import app.logging.Logger2

@@ -60,7 +60,7 @@ import listeners.Listener;
 import loading.LoadRequest;
 import logging.AppLog;
 import app.messaging.AnalyticsWrapper;
-import models.ModelStore;
+import app.viewmodel.ModelStore;
 import nav.NavEntry;
 import nav.NavItem;
 import nav.NavListener;
@@ -253,7 +253,7 @@ public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, 
 
     @Override
     public final void submitModel(DataModel dataModel) {
-        ((ModelStore) this.payload).modelSink.submit(dataModel);
+        ((ModelStore) this.payload).liveData.postValue(dataModel);
     }
 
     @Override

@@ -14,7 +14,8 @@ public final class Config {
 
     private static final BuildConfig BUILD_CONFIG;
 
-    private static final String BASE_FCM_URL = "https://push.sportsfeed.example/";
+    // The push server; a run points it at another backend with -Dbackend.url
+    private static final String BASE_FCM_URL = System.getProperty("backend.url", "https://push.sportsfeed.example/");
 
     private static final List<String> LANGUAGES = new ArrayList<>(Lists.listOf("en"));
 

@@ -3,7 +3,7 @@ package com.melvotro.ui.fragment.news
 import G6.BaseListFragment
 import N6.ScrollListener
 import O1.DimensionUtils
-import U1.ApiConfig
+import config.ApiConfig
 import Y1.ArticleMapper
 import android.os.Bundle
 import com.melvotro.R

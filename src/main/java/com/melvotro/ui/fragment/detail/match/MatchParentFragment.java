@@ -19,7 +19,7 @@ import app.util.Preconditions;
 
 import app.crash.DateUtils;
 
-import app.network.ApiConfig;
+import config.ApiConfig;
 
 import app.ads.RemoteConfigWrapper;
 
