@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import adapters.BaseAdapter;
-import app.base.BaseOddsFragment;
+import app.ui.detail.BaseOddsFragment;
 import app.util.AppLog;
 
 import com.melvotro.R;

@@ -2,7 +2,7 @@ package app.matchdetail;
 
 import json.JsonConverter;
 
-import base.BaseOddsFragment;
+import app.ui.detail.BaseOddsFragment;
 import collections.Request;
 import collections.CollectionQueries;
 import collections.CollectionSizes;

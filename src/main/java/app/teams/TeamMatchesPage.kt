@@ -1,6 +1,6 @@
 package app.teams
 
-import app.base.BasePage
+import app.ui.detail.TeamDetailFragment as BasePage
 import config.ApiConfig
 import app.graph.SectionListAdapter
 import app.matchlive.MatchCardMapper

@@ -1,6 +1,6 @@
 package app.teams
 
-import app.base.BasePage
+import app.ui.detail.TeamDetailFragment as BasePage
 import app.graph.FavouriteRow
 import app.graph.FavouritesAdapter
 import app.logging.Logger2

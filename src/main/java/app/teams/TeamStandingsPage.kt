@@ -1,6 +1,6 @@
 package app.teams
 
-import app.base.BasePage
+import app.ui.detail.TeamDetailFragment as BasePage
 import app.standings.StandingsBuilder
 import config.ApiConfig
 import app.graph.ScoreboardAdapter

@@ -8,7 +8,7 @@ import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiMatchHighlights
 import config.ApiConfig
 import app.messaging.AppPreferences
-import fragment.BaseOddsFragment
+import app.ui.detail.BaseOddsFragment
 import app.logging.Logger2
 import recycler.LiveDetailItem
 import recycler.SharedMatchParentRecyclerAdapter

@@ -16,7 +16,7 @@ import app.messaging.AnalyticsWrapper
 import app.messaging.DeviceIdentity
 import core.RequestHelper
 import crash.CrashReporter
-import fragment.BaseOddsFragment
+import app.ui.detail.BaseOddsFragment
 import app.detail.adapter.H2HMatchItem
 import app.detail.adapter.H2hParentAdapter
 import app.detail.adapter.H2hTeamItem

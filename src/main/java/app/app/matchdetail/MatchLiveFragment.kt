@@ -12,7 +12,7 @@ import com.melvotro.data.models.backend.data.ApiMatchLiveDetails
 import config.ApiConfig
 import app.messaging.AnalyticsWrapper
 import app.messaging.AppPreferences
-import fragment.BaseOddsFragment
+import app.ui.detail.BaseOddsFragment
 import app.matchlive.MatchLiveConverter
 import app.odds.adapter.DisclaimerAdapter
 import app.odds.adapter.OddsItem

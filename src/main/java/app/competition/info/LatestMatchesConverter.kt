@@ -1,6 +1,6 @@
 package app.competition.info
 
-import app.base.BaseScreenConverter
+import app.ui.detail.BaseScreenConverter
 import adapters.BaseAdapter
 import config.ApiConfig
 import app.graph.ListBuffer

@@ -1,6 +1,6 @@
 package app.competition.info
 
-import app.base.BaseScreenConverter
+import app.ui.detail.BaseScreenConverter
 import adapters.BaseAdapter
 import app.info.InfoRowFactory
 import com.melvotro.app.App

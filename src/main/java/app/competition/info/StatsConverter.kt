@@ -1,6 +1,6 @@
 package app.competition.info
 
-import app.base.BaseScreenConverter
+import app.ui.detail.BaseScreenConverter
 import app.players.PlayerNameUtils
 import app.logging.Logger2
 import config.ApiConfig

@@ -1,11 +1,11 @@
 package app.ui.base
 
-import a8.G
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun BaseListFragment.runBackgroundWork() {
-    // Suspends the caller until backgroundWork returns, running it in the G.b context.
-    withContext(G.b) {
+    // Suspends the caller until backgroundWork returns, running it on the IO dispatcher.
+    withContext(Dispatchers.IO) {
         backgroundWork(this@runBackgroundWork)
     }
 }

@@ -22,6 +22,7 @@ import app.crash.TimeConstants
 import app.logging.Logger2
 import app.viewmodel.DataLoader
 import app.viewmodel.ModelStore
+import com.google.android.material.snackbar.Snackbar
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.enums.internal.state.ToolbarNavigationState
@@ -38,6 +39,7 @@ import com.melvotro.data.models.internal.bus.OnBackPressEvent
 import com.melvotro.data.models.internal.bus.OnMinuteIntervalEvent
 import com.melvotro.data.models.internal.bus.OnRefreshAll
 import com.melvotro.ui.activity.MainActivity
+import io.reactivex.disposables.CompositeDisposable
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -45,11 +47,11 @@ import java.util.concurrent.TimeUnit
 
 abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
 
-    var rootView: View? = null
+    @JvmField var rootView: View? = null
     var viewModel: DataLoader? = null
 
     // Created in onStart, disposed in onStop
-    var disposables: j7.a_2? = null
+    var disposables: CompositeDisposable? = null
 
     // Set when the fragment was restored from saved state
     var isRestored = false
@@ -168,12 +170,12 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
         if (toolbar != null && getMainActivity() != null) {
             val appCompatActivity = getMainActivity()!!
             appCompatActivity.setSupportActionBar(toolbar)
-            appCompatActivity.supportActionBar?.w()
+            appCompatActivity.supportActionBar?.setDisplayShowTitleEnabled(false)
         }
 
         val state = getToolbarNavigationState()
         when (state) {
-            ToolbarNavigationState.BACK -> {
+            ToolbarNavigationState.BACK_MENU -> {
                 val backImageView = rootView!!.findViewById<ImageView?>(R.id.iv_toolbar_back_action_bar)
                 backImageView?.let {
                     it.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_back_action_bar))
@@ -182,7 +184,7 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
                 }
             }
 
-            ToolbarNavigationState.BACK_EXIT -> {
+            ToolbarNavigationState.MAIN_MENU -> {
                 val backImageView = rootView!!.findViewById<ImageView?>(R.id.iv_toolbar_back_action_bar)
                 backImageView?.let {
                     it.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_delete))
@@ -203,7 +205,7 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
 
         Logger2.logDebug("BaseFragment", "onStart: ", javaClass.simpleName)
 
-        disposables = j7.a_2(0)
+        disposables = CompositeDisposable()
 
         // This is paired with the unregister in onStop. EventBus throws if the same subscriber
         // registers twice, so it must not also register elsewhere.
@@ -225,7 +227,7 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
 
         // Relies on onStart having created disposables. onStop is final, so this pairing holds for
         // every subclass.
-        disposables!!.d()
+        disposables!!.dispose()
 
         EventBus.getDefault().unregister(this)
 
@@ -255,7 +257,8 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
 
     fun showSnackbar(@StringRes stringId: Int) {
         if (getMainActivity() != null && context != null) {
-            getMainActivity()!!.showSnackbar(getString(stringId))
+            // A plain bar with the message: the activity's showSnackbar is the follow-match prompt
+            Snackbar.make(rootView!!, getString(stringId), Snackbar.LENGTH_LONG).show()
         }
     }
 
@@ -398,30 +401,12 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
             val activity = getMainActivityOrNull()!!
             val disposables = activity.subscriptions
             if (disposables != null) {
-                if (!disposables.b) {
-                    var resources: A7.h_2? = null
-                    // The flag b is read again under the lock because it may change after the
-                    // unlocked check; c is taken out and cleared only while b is still unset.
-                    val disposed = synchronized(disposables) {
-                        if (disposables.b) {
-                            true
-                        } else {
-                            resources = disposables.c as A7.h_2?
-                            disposables.c = null
-                            false
-                        }
-                    }
-                    // resources reaches f only when it was taken out inside the lock, so nothing
-                    // is passed on when b was already set.
-                    if (!disposed) {
-                        j7.a_2.f(resources)
-                    }
-                }
-                // Whichever path ran above, the current subscriptions get d() and are then
-                // replaced by a new j7.a_2(0) before the timer stream restarts.
-                activity.subscriptions!!.d()
+                disposables.clear()
+                // The current subscriptions are disposed and replaced by a new set before the timer
+                // stream restarts.
+                activity.subscriptions!!.dispose()
 
-                activity.subscriptions = j7.a_2(0)
+                activity.subscriptions = CompositeDisposable()
                 activity.startTimerStream()
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.ui.base.BaseListFragment;
+import app.ui.base.DetailListFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,11 +14,11 @@ import com.mivenix.odds.data.enums.OddsRemoteConfig;
 import com.melvotro.data.models.backend.data.child.ApiDisplayedMatchDetailTabs;
 import com.melvotro.data.models.backend.data.child.ApiTeamWithScores;
 
-abstract public class BaseOddsFragment extends BaseListFragment {
+abstract public class BaseOddsFragment extends DetailListFragment {
     /**
      * Read once per instance when the field is initialised, before onCreate runs.
      */
-    public final OddsRemoteConfig oddsConfig = RemoteConfigWrapper.provider.getOddsConfig().getOddsRemoteConfig();
+    public final OddsRemoteConfig oddsRemoteConfig = RemoteConfigWrapper.provider.getOddsConfig();
     public boolean hasPredictions;
     public ApiTeamWithScores homeTeam;
     public ApiTeamWithScores awayTeam;
@@ -29,12 +29,12 @@ abstract public class BaseOddsFragment extends BaseListFragment {
     public void updateAdapter() {
         // Does nothing until an adapter exists. Items are rebuilt from createItems before refresh,
         // so refresh sees the new list.
-        if (this.adapter != null) {
-            Intrinsics.checkNotNull(this.adapter);
-            this.adapter.items = this.createItems();
+        if (this.getAdapter() != null) {
+            Intrinsics.checkNotNull(this.getAdapter());
+            this.getAdapter().items = this.createItems();
 
-            Intrinsics.checkNotNull(this.adapter);
-            this.adapter.refresh();
+            Intrinsics.checkNotNull(this.getAdapter());
+            this.getAdapter().refresh();
         }
     }
 
@@ -56,5 +56,5 @@ abstract public class BaseOddsFragment extends BaseListFragment {
         AnalyticsWrapper.trackPair(this.getScreenTag(), matchId);
     }
 
-    public abstract String getScreenTag();
+    public String getScreenTag() { return getScreenName(); }
 }

@@ -1,10 +1,10 @@
 package app.ui.detail;
 
-import app.ui.base.BaseListFragment;
+import app.ui.base.ConverterListFragment;
 
 import android.os.Bundle;
 
-public abstract class BaseScreenConverter extends BaseListFragment {
+public abstract class BaseScreenConverter extends ConverterListFragment {
     public String stageName;
     public String stageId;
 

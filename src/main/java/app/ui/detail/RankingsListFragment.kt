@@ -6,7 +6,7 @@ import app.graph.RankingListItem
 import app.graph.RankingsPlayersRecyclerAdapter
 import app.logging.Logger2
 import app.matchlive.StringOnlyList
-import app.ui.base.BaseListFragment
+import base.BaseListFragment
 import com.bumptech.glide.CursorUtil
 import com.melvotro.data.enums.backend.RankingsFormat
 import com.melvotro.data.enums.backend.RankingsType

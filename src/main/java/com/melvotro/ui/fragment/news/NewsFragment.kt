@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.news
 
-import G6.BaseListFragment
+import base.BaseListFragment
 import N6.ScrollListener
 import O1.DimensionUtils
 import config.ApiConfig
