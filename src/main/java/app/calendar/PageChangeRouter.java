@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import tabs.FavouriteTabController;
+import adapters.FavouriteTabController;
 import app.crash.DateUtils;
 import eventbus.EventBus;
 

@@ -48,7 +48,8 @@ import java.util.concurrent.TimeUnit
 abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
 
     @JvmField var rootView: View? = null
-    var viewModel: DataLoader? = null
+    // Private, so screens keep their own view model under this name
+    private var viewModel: DataLoader? = null
 
     // Created in onStart, disposed in onStop
     var disposables: CompositeDisposable? = null
@@ -250,6 +251,9 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
     fun getMainActivityOrNull(): MainActivity? {
         return if (activity is MainActivity) activity as MainActivity else null
     }
+
+    // The loader initViewModel made, for the list and detail bases
+    fun currentLoader(): DataLoader? = viewModel
 
     open fun getViewModelClass(): Class<out DataLoader> {
         return ModelStore::class.java

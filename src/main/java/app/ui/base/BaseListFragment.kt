@@ -38,9 +38,9 @@ abstract class BaseListFragment : BaseFragment<Any>() {
     val recyclerAdapter: BaseAdapter?
         get() = listAdapter
     val dataLoader: DataLoader?
-        get() = viewModel
+        get() = currentLoader()
     val scoresNetworkViewModel: DataLoader?
-        get() = viewModel
+        get() = currentLoader()
 
     open fun loadUrl(): String? = null
 
@@ -87,14 +87,14 @@ abstract class BaseListFragment : BaseFragment<Any>() {
     }
 
     open fun attachNetworkViewModel() {
-        viewModel!!.url = loadUrl()
-        viewModel!!.responseClass = loadClass()
-        viewModel!!.liveData.observe(viewLifecycleOwner, this)
+        currentLoader()!!.url = loadUrl()
+        currentLoader()!!.responseClass = loadClass()
+        currentLoader()!!.liveData.observe(viewLifecycleOwner, this)
     }
 
     override fun loadData() {
         // The address is read again on every load: the screens change it (day, query, season).
-        val loader = viewModel ?: return
+        val loader = currentLoader() ?: return
         loader.url = loadUrl() ?: loader.url
         isLoading = true
         loader.load()

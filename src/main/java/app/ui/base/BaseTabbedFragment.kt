@@ -3,9 +3,8 @@ package app.ui.base
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
-import app.ui.favourite.FavouriteTabController
+import adapters.FavouriteTabController
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.melvotro.R
@@ -20,21 +19,27 @@ import org.greenrobot.eventbus.ThreadMode
  * Base for screens with a ViewPager2 whose tabs come from createAdapter(), optionally mirrored in
  * a TabLayout with id tabLayout. It saves and restores the selected page index across state saves.
  */
-abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
+abstract class BaseTabbedFragment<VB> : BaseFragment<VB>() {
 
-    open fun getTabLayoutType(): TabLayoutType = TabLayoutType.MODE_FIXED
+    open val tabLayoutType: TabLayoutType
+        get() = TabLayoutType.MODE_FIXED
 
     open fun getTabStyle(): TabStyle = TabStyle.DEFAULT
 
-    private lateinit var viewPager: ViewPager2
+    lateinit var viewPager: ViewPager2
 
-    private var tabLayout: TabLayout? = null
+    @JvmField var tabLayout: TabLayout? = null
 
-    private lateinit var adapter: FavouriteTabController
+    lateinit var tabController: FavouriteTabController
+
+    // The state a parent hands its view model back after re-creation
+    var savedState: Bundle? = null
+
+    private var mediator: TabLayoutMediator? = null
 
     private var viewPagerPosition = 0
 
-    final override fun getScreenTitle(): String? = null
+    override fun getScreenTitle(): String? = null
 
     protected abstract fun createAdapter(): FavouriteTabController
 
@@ -56,15 +61,16 @@ abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
     final override fun onRestoreState(bundle: Bundle) {
         // Only stores the index. The tab is selected in setupTabMediator when its index matches.
         setViewPagerPosition(bundle.getInt(VIEWPAGER_POSITION_KEY))
+        savedState = bundle
     }
 
     protected open fun initViews() {
-        viewPager = requireView().findViewById(R.id.viewPager)
+        viewPager = requireView().findViewById<ViewPager2>(R.id.viewPager)!!
         // Keeps up to 10 pages on each side of the current one alive instead of recreating them.
         viewPager.offscreenPageLimit = 10
 
-        adapter = createAdapter()
-        viewPager.adapter = adapter
+        tabController = createAdapter()
+        viewPager.adapter = tabController
         setupTabMediator()
         // NewsDetailParentFragment hides the tab strip and also keeps the default swipe slop.
         setViewVisibility(R.id.tabLayout, this !is NewsDetailParentFragment)
@@ -77,12 +83,12 @@ abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
         // Any reflection failure, such as a field that is absent or of another type, is swallowed
         // and the default slop stays.
         try {
-            // ViewPager2's internal RecyclerView and RecyclerView's touch slop, looked up by their shrunk field names
-            val recyclerView = ViewPager2::class.java.getDeclaredField("j")
+            // ViewPager2's internal RecyclerView and RecyclerView's touch slop, looked up by their field names
+            val recyclerView = ViewPager2::class.java.getDeclaredField("mRecyclerView")
             recyclerView.isAccessible = true
             val recyclerViewObject = recyclerView.get(viewPager) as RecyclerView
 
-            val touchSlop = RecyclerView::class.java.getDeclaredField("T")
+            val touchSlop = RecyclerView::class.java.getDeclaredField("mTouchSlop")
             touchSlop.isAccessible = true
             val value = touchSlop.get(recyclerViewObject) as Int
             // Doubling means a drag must travel twice as far before paging starts, for example 16
@@ -103,6 +109,12 @@ abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
         viewPagerPosition = position
     }
 
+    open fun refreshTabs() {
+        setupTabMediator()
+    }
+
+    fun stateKey(): String = getFragmentTag()
+
     private fun setupTabMediator() {
         tabLayout = tabLayout()
         // Layouts without a tabLayout view still page by swipe, just with no tab strip.
@@ -110,21 +122,24 @@ abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
             return
         } else {
             (tabLayout ?: return).clearOnTabSelectedListeners()
+            // A refresh replaces the mediator of the previous adapter
+            mediator?.detach()
             val mediator = TabLayoutMediator(tabLayout ?: return, viewPager) { _ , _ ->
             }
             mediator.attach()
+            this.mediator = mediator
             setupTabLayout(tabLayout ?: return)
             // Set each tab's title from the adapter and mark the saved tab as selected
             for (i in 0 until (tabLayout ?: return).tabCount) {
                 val tab = (tabLayout ?: return).getTabAt(i)
                 tab?.apply {
-                    text = adapter.getPageTitle(i)
+                    text = tabController.getPageTitle(i)
 
                     // Only the tab at the saved index is selected. If the index is past tabCount,
                     // no tab is selected here.
                     if (i == getViewPagerPosition()) {
                         setViewPagerPosition(this.position)
-                        adapter.selectTab(tabLayout ?: return, getViewPagerPosition(), true)
+                        tabController.selectTab(tabLayout ?: return, getViewPagerPosition(), true)
                     }
                 }
             }
@@ -134,12 +149,12 @@ abstract class BaseTabbedFragment<VB : ViewBinding> : BaseFragment<VB>() {
     private fun setupTabLayout(tabLayout: TabLayout) {
         val tabSelectedListener = PageTabSelectedListener(this)
         tabLayout.addOnTabSelectedListener(tabSelectedListener)
-        when (getTabLayoutType()) {
+        when (tabLayoutType) {
             TabLayoutType.MODE_FIXED -> {
                 tabLayout.tabMode = TabLayout.MODE_FIXED
                 tabLayout.isTabIndicatorFullWidth = false
             }
-            TabLayoutType.MODE_SCROLLABLE -> {
+            TabLayoutType.MODE_AUTO -> {
                 tabLayout.tabMode = TabLayout.MODE_AUTO
                 tabLayout.isTabIndicatorFullWidth = true
             }

@@ -1,6 +1,6 @@
 package com.melvotro.ui.dialog.overlay;
 
-import dialogs.BaseDialogFragment;
+import base.BaseDialogFragment;
 
 import views.ViewPositioner;
 

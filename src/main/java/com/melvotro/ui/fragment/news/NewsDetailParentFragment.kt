@@ -15,8 +15,8 @@ import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent
 import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent.Press
 import org.greenrobot.eventbus.ThreadMode
 import p6.ComplexLiveDataViewModel
-import u6.TabPagerAdapter
-import v6.FavouriteTabController
+import pager.TabPagerAdapter
+import adapters.FavouriteTabController
 import v8.Subscribe
 
 class NewsDetailParentFragment : BaseParentFragment<Any>() {

@@ -25,7 +25,7 @@ import com.melvotro.data.models.internal.bus.OnGlobalSearchTeamsEvent
 import com.melvotro.data.models.internal.bus.OnItemSelectEvent
 import g7.p
 import org.greenrobot.eventbus.ThreadMode
-import u6.TabPagerAdapter
+import pager.TabPagerAdapter
 import u7.g
 import v8.EventBus
 import v8.Subscribe

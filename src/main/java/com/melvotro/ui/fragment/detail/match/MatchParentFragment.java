@@ -2,7 +2,7 @@ package com.melvotro.ui.fragment.detail.match;
 
 import app.base.AppBarOffsetListener;
 import app.base.BaseBindingFragment;
-import app.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.matchdetail.MatchDetailTabsFragment;
 import app.matchdetail.MatchInfoFragment;
@@ -30,9 +30,9 @@ import app.snackbar.FavouritesSnackbar;
 
 import app.res.DrawableLoader;
 
-import app.pager.BaseTabAdapter;
+import adapters.FavouriteTabController;
 
-import app.adapter.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -106,7 +106,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
     }
 
     @Override
-    public final BaseTabAdapter createPagerAdapter() {
+    public final FavouriteTabController createPagerAdapter() {
         return new TabPagerAdapter(this, tabFragments, TabStyle.DEFAULT);
     }
 

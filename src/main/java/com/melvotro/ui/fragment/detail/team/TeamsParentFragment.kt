@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.fragment.app.Fragment
-import adapters.TeamTabAdapter
+import pager.TabPagerAdapter as TeamTabAdapter
 import base.BaseDetailFragment
 import app.competition.info.NoOpClickListener
 import config.ApiConfig
