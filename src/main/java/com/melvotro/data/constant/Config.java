@@ -1,6 +1,6 @@
 package com.melvotro.data.constant;
 
-import common.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.mivenix.favourites.data.models.core.BuildConfig;
 
@@ -17,7 +17,7 @@ public final class Config {
     // The push server; a run points it at another backend with -Dbackend.url
     private static final String BASE_FCM_URL = System.getProperty("backend.url", "https://push.sportsfeed.example/");
 
-    private static final List<String> LANGUAGES = new ArrayList<>(Lists.listOf("en"));
+    private static final List<String> LANGUAGES = new ArrayList<>(CollectionsKt.listOf("en"));
 
     private static final String DATABASE_NAME = "database-name";
 
