@@ -63,22 +63,22 @@ public final class a_2 extends Lambda implements Function1 {
                         // Tab 0 means competitions. A tab that matches neither teamsTab nor
                         // playersTab posts nothing.
                         if (tab == 0) {
-                            v8.d_2.b().e(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, ""));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, ""));
                         } else if (tab == teamsTab) {
-                            v8.d_2.b().e(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, ""));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, ""));
                         } else if (tab == playersTab) {
-                            v8.d_2.b().e(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, ""));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, ""));
                         }
                         searchParentFragment.clearResults();
                         searchParentFragment.refreshResults();
                     } else {
                         int tab = searchParentFragment.currentTab;
                         if (tab == 0) {
-                            v8.d_2.b().e(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, string));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, string));
                         } else if (tab == teamsTab) {
-                            v8.d_2.b().e(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, string));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, string));
                         } else if (tab == playersTab) {
-                            v8.d_2.b().e(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, string));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, string));
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import app.logging.Logger2;
 
 import app.messaging.AnalyticsWrapper;
 
-import app.remoteconfig.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.checks.Preconditions;
 
@@ -84,7 +84,7 @@ public final class AppLovinAdListener implements MaxAdViewAdListener {
             AdBannerState.currentAd.hideSmallBanner();
 
         // With the AppLovin flag off, a failed load is not retried and the banner stays hidden.
-        RemoteConfigSource remoteConfig = RemoteConfigWrapper.provider.getRemoteConfig().remoteConfig;
+        FirebaseRemoteConfig remoteConfig = RemoteConfigWrapper.provider.getRemoteConfig().remoteConfig;
         Preconditions.checkNotNull(remoteConfig);
         if (remoteConfig.getBoolean("config_ads_app_lovin")) {
             AdBannerState.scheduleForceLoad(adView);

@@ -1,10 +1,10 @@
 package app.ads;
 
-import app.core.DatabaseFactory;
-
-import app.db.invalidation.DatabaseBuilder;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.melvotro.app.App;
+import com.mivenix.odds.data.enums.OddsRemoteConfig;
 import com.melvotro.io.room.database.SearchDatabase;
 
 import app.checks.Preconditions;
@@ -45,13 +45,29 @@ public final class ComponentProvider {
                 App app = App.instance;
                 Preconditions.checkNotNull(app);
                 // The database file is named after the fully qualified class name.
-                DatabaseBuilder builder = DatabaseFactory.databaseBuilder(app, SearchDatabase.class, SearchDatabase.class.getName());
+                RoomDatabase.Builder<SearchDatabase> builder = Room.databaseBuilder(app, SearchDatabase.class, SearchDatabase.class.getName());
                 // Queries are allowed on the main thread, so store calls can block the UI thread.
-                builder.allowMainThreadQueries = true;
-                store.database = (SearchDatabase) builder.build();
+                builder.allowMainThreadQueries();
+                store.database = builder.build();
             }
         }
         return SearchHistoryStore.instance;
     }
 
+    // the names other callers use for getRemoteConfig and getNavigator
+    public RemoteConfigWrapper getInstance() {
+        return getRemoteConfig();
+    }
+
+    public OddsRemoteConfig getOddsConfig() {
+        return getRemoteConfig().getOddsConfig();
+    }
+
+    public SearchNavigator get() {
+        return getNavigator();
+    }
+
+    public SearchNavigator navigation() {
+        return getNavigator();
+    }
 }

@@ -1,34 +1,16 @@
 package app.ads;
 
-import app.core.BackgroundTask;
-import app.dispatch.ResetTask;
 import app.logging.Logger2;
 import app.messaging.AppPreferences;
 import app.messaging.DeviceIdentity;
 
-import app.config.ConfigBuilder;
-
-import app.platform.App2;
-
-import app.reporting.CrashReporter;
-
-import app.tasks.TaskHandler;
-
-import app.remoteconfig.FetchSettingsBuilder;
-import app.remoteconfig.RemoteConfigFactory;
-import app.remoteconfig.RemoteConfigSource;
-
-import app.remoteconfig.store.ConfigCache;
-import app.remoteconfig.store.ConfigContainer;
-import app.remoteconfig.store.ConfigValues;
-
-import app.json.JsonParser;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+import com.google.gson.Gson;
 
 import app.checks.Preconditions;
 
-import android.util.Log;
-
-import com.google.android.gms.tasks.Tasks;
 import com.google.gson.JsonSyntaxException;
 import com.mivenix.odds.data.constant.Config;
 import com.mivenix.odds.data.enums.OddsRemoteConfig;
@@ -36,16 +18,11 @@ import com.mivenix.root.data.models.backend.data.remoteconfig.OddsBookmaker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * Firebase Remote Config
@@ -53,16 +30,18 @@ import org.json.JSONObject;
 public final class RemoteConfigWrapper {
     /**
      * Wraps the Firebase remote config source. It sets defaults, resets stored values after an app
-     * update and starts a fetch.
+     * update and sets the fetch interval.
      */
-    public RemoteSettings settings;
+    public FirebaseRemoteConfigSettings settings;
     public List bookmakers;
 
-    public final RemoteConfigSource remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
     public static volatile RemoteConfigWrapper instance = null;
 
     public static final ComponentProvider provider = new ComponentProvider();
+    // the same provider under the name MatchParentFragment uses
+    public static final ComponentProvider Companion = provider;
 
     /**
      * Equals 3600 seconds, so fetches are throttled to at most one per hour.
@@ -70,28 +49,27 @@ public final class RemoteConfigWrapper {
     public static final long fetchIntervalSeconds = TimeUnit.MINUTES.toSeconds(60);
 
     public RemoteConfigWrapper() {
-        FetchSettingsBuilder builder = new FetchSettingsBuilder();
-        builder.setMinimumFetchIntervalSeconds(fetchIntervalSeconds);
-        FetchSettingsBuilder fetchSettings = new FetchSettingsBuilder(builder);
+        FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(fetchIntervalSeconds);
+        FirebaseRemoteConfigSettings fetchSettings = builder.build();
 
-        remoteConfig = ((RemoteConfigFactory) App2.getInstance().get(RemoteConfigFactory.class)).getSource("firebase");
+        remoteConfig = FirebaseRemoteConfig.getInstance();
 
         // Reset the stored config once after an app update
         DeviceIdentity lock = AppPreferences.lock;
-        Preconditions.checkNotNull(lock.getPreferences());
+        Preconditions.checkNotNull(lock.getPrefs());
         // A stored version other than 51, including a missing one which reads as 0, triggers a
         // single reset. Changing 51 forces another reset.
         if (AppPreferences.preferences.getInt("app_version", 0) != 51) {
             Logger2.logDebug("RemoteConfigWrapper", "checkIfReset", "Reset");
-            Preconditions.checkNotNull(lock.getPreferences());
+            Preconditions.checkNotNull(lock.getPrefs());
             // The new version is written before the reset runs, so a failed reset is not retried.
             AppPreferences.editor.putInt("app_version", 51).apply();
             
             Preconditions.checkNotNull(remoteConfig);
-            ResetTask t = new ResetTask(remoteConfig, 3);
             // The reset runs on the config executor and is not awaited before the defaults are
             // set.
-            Tasks.call(remoteConfig.executor, t);
+            remoteConfig.reset();
         }
 
         Preconditions.checkNotNull(remoteConfig);
@@ -123,23 +101,11 @@ public final class RemoteConfigWrapper {
             stringDefaults.put((String) entry.getKey(), value.toString());
         }
 
-        ConfigValues defaultValues = null;
-        try {
-            ConfigBuilder configBuilder = ConfigValues.builder();
-            configBuilder.configs = new JSONObject(stringDefaults);
-            defaultValues = new ConfigValues((JSONObject) configBuilder.configs, (Date) configBuilder.fetchTime, (JSONArray) configBuilder.experiments, (JSONObject) configBuilder.metadata);
-        } catch (JSONException e) {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
-            Tasks.forResult(null);
-        }
-        if (defaultValues != null) {
-            remoteConfig.defaultsCache.put(defaultValues).onSuccessTask(new TaskHandler(3));
-        }
+        remoteConfig.setDefaultsAsync(stringDefaults);
 
         Preconditions.checkNotNull(remoteConfig);
-        // The fetch is queued on the same executor after the defaults are put.
-        BackgroundTask t = new BackgroundTask(3, remoteConfig, fetchSettings);
-        Tasks.call(remoteConfig.executor, t);
+        // The fetch settings are queued on the same executor after the defaults are put.
+        remoteConfig.setConfigSettingsAsync(fetchSettings);
     }
 
     /**
@@ -159,7 +125,7 @@ public final class RemoteConfigWrapper {
 
             // An empty string gives a new empty list, not null.
             if (value.length() != 0) {
-                OddsBookmaker[] odds = (OddsBookmaker[]) new JsonParser().fromJson(OddsBookmaker[].class, value);
+                OddsBookmaker[] odds = new Gson().fromJson(value, OddsBookmaker[].class);
                 bookmakers = Arrays.asList(Arrays.copyOf(odds, odds.length));
                 Preconditions.checkNotNullExpressionValue(bookmakers, "asList(\n                \u2026.also { bookmakers = it }");
 
@@ -167,7 +133,7 @@ public final class RemoteConfigWrapper {
             } else
                 return new ArrayList<>();
         } catch (JsonSyntaxException e) {
-            CrashReporter.getInstance().recordException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
             return new ArrayList<>();
         }
@@ -181,37 +147,19 @@ public final class RemoteConfigWrapper {
         OddsRemoteConfig.Companion con = OddsRemoteConfig.Companion;
 
         Preconditions.checkNotNull(remoteConfig);
-        ConfigCache configStore = remoteConfig.configStore;
-        ConfigContainer active = configStore.active;
-        ConfigValues activeValues = ConfigCache.getValues(active);
-        Long value = null;
-
-        if (activeValues != null) {
-            try {
-                value = activeValues.json.getLong("config_enable_odds");
-            } catch (JSONException e) {
-            }
-        }
-
-        if (value != null) {
-            configStore.setActive("config_enable_odds", ConfigCache.getValues(active));
-        } else {
-            ConfigValues defaultValues = ConfigCache.getValues(configStore.defaults);
-
-            if (defaultValues != null) {
-                try {
-                    value = defaultValues.json.getLong("config_enable_odds");
-                } catch (JSONException e) {
-                }
-            }
-
-            if (value == null) {
-                ConfigCache.logUnsetDefault("config_enable_odds", "Long");
-                value = 0L;
-            }
-        }
-
-        return con.fromId(value);
+        return con.fromId(remoteConfig.getLong("config_enable_odds"));
     }
 
+    // the names MatchInfoFragment and MatchLiveFragment use
+    public final RemoteConfigWrapper getRemoteConfig() {
+        return this;
+    }
+
+    public final OddsRemoteConfig getOddsRemoteConfig() {
+        return getOddsConfig();
+    }
+
+    public final List getOddsList() {
+        return getBookmakers();
+    }
 }

@@ -7,10 +7,10 @@ import com.melvotro.data.enums.internal.type.SearchType;
 import com.melvotro.data.models.backend.data.ApiArticle;
 import com.melvotro.data.models.internal.bus.OnItemSelectEvent;
 
-import app.navigation.NavController;
-import app.navigation.NavOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
-import app.bus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.checks.Preconditions;
 
@@ -31,7 +31,7 @@ public final class SearchNavigator {
             b.putString("ARG_TEAM_ID", id == null ? "0" : id);
             navController.navigate(R.id.action_global_competitorFragment, b, null);
 
-            EventBus.getInstance().post(new OnItemSelectEvent(SearchNavigator.class));
+            EventBus.getDefault().post(new OnItemSelectEvent(SearchNavigator.class));
         }
     }
 
@@ -41,7 +41,7 @@ public final class SearchNavigator {
             b.putString("ARG_STAGE_ID", id == null ? "0" : id);
             navController.navigate(R.id.action_global_groupFragment, b, null);
 
-            EventBus.getInstance().post(new OnItemSelectEvent(SearchNavigator.class));
+            EventBus.getDefault().post(new OnItemSelectEvent(SearchNavigator.class));
         }
     }
 
@@ -62,11 +62,11 @@ public final class SearchNavigator {
                 c.putString("ARG_SEASON", season);
 
             // The options carry a true first flag, which none of the other routes pass.
-            navController.navigate(R.id.action_global_playerFragment, c, new NavOptions(true, false, -1, false, false, -1, -1, -1, -1));
+            navController.navigate(R.id.action_global_playerFragment, c, new NavOptions.Builder().setLaunchSingleTop(true).build());
 
             // Posts a selection event after navigating, and the article and search routes do not
             // post one.
-            EventBus.getInstance().post(new OnItemSelectEvent(SearchNavigator.class));
+            EventBus.getDefault().post(new OnItemSelectEvent(SearchNavigator.class));
         }
     }
 
@@ -75,7 +75,7 @@ public final class SearchNavigator {
             Bundle b = new Bundle();
             b.putString("ARG_MATCH_ID", id == null ? "0" : id);
             navController.navigate(R.id.action_global_matchFragment, b, null);
-            EventBus.getInstance().post(new OnItemSelectEvent(SearchNavigator.class));
+            EventBus.getDefault().post(new OnItemSelectEvent(SearchNavigator.class));
         }
     }
 

@@ -15,7 +15,7 @@ import com.melvotro.ui.view.CustomCalendarView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Day picker page; restores displayed and selected dates from arguments and shows favourite

@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 import tabs.FavouriteTabController;
 import app.crash.DateUtils;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One callback class serving several pager owners; pageType picks which owner's handling runs.

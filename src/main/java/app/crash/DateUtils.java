@@ -10,12 +10,11 @@ import android.widget.ImageView;
 
 import app.logging.Logger2;
 import app.ads.RemoteConfigWrapper;
-import remoteconfig.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import config.ApiConfig;
 import app.events.dispatch.TextUtils2;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.melvotro.app.App;
 import com.melvotro.data.models.backend.data.child.ApiOverBowler;
 
@@ -26,9 +25,7 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import common.BaseUtils;
-
-public abstract class DateUtils extends BaseUtils {
+public abstract class DateUtils {
 
     /**
      * The locale only affects locale-dependent calendar rules such as the first day of the week.
@@ -54,7 +51,7 @@ public abstract class DateUtils extends BaseUtils {
             Intrinsics.checkNotNullExpressionValue(text, "toString(value)");
             str = text;
         } else {
-            str = android.support.v4.media.session.a_2.j(value, "0");
+            str = "0" + value;
         }
         return str;
     }
@@ -238,34 +235,30 @@ public abstract class DateUtils extends BaseUtils {
         Intrinsics.checkNotNull(app);
         // Binding Glide to the application context ties the request to the app's lifecycle rather
         // than to the view's screen.
-        RequestManager requestManager = Glide.with(app);
-        Context context = requestManager.context;
-        Glide glide = requestManager.glide;
-        ((RequestBuilder) new RequestBuilder(glide, requestManager, Drawable.class, context).load(url).h(imageRes))
-                .into(imageView);
+        Glide.with(app).load(url).placeholder(imageRes).into(imageView);
     }
 
     public static void setStageImage(ImageView imageView, String stageId) {
         Intrinsics.checkNotNullParameter(stageId, "stageId");
         // The URL is logged before the null check, so a null view still produces a log line.
-        Log.d("#ImageUtils#", "setStageImage: " + "https://api.cricketapp.example/v1/stages/logo/".concat(stageId));
+        Log.d("#ImageUtils#", "setStageImage: " + ApiConfig.baseUrl + "stages/logo/" + stageId);
         if (imageView == null) {
             return;
         }
-        loadImage(imageView, "https://api.cricketapp.example/v1/stages/logo/".concat(stageId), 2131231191);
+        loadImage(imageView, ApiConfig.baseUrl + "stages/logo/" + stageId, 2131231191);
     }
 
     public static void setTeamImage(ImageView imageView, String teamId) {
         Intrinsics.checkNotNullParameter(teamId, "teamId");
-        Log.d("#ImageUtils#", "setTeamImage: " + "https://api.cricketapp.example/v1/teams/logo/".concat(teamId));
+        Log.d("#ImageUtils#", "setTeamImage: " + ApiConfig.baseUrl + "teams/logo/" + teamId);
         if (imageView == null) {
             return;
         }
-        RemoteConfigSource firebaseRemoteConfigSource = RemoteConfigWrapper.INSTANCE.getConfig().source;
+        FirebaseRemoteConfig firebaseRemoteConfigSource = RemoteConfigWrapper.provider.getRemoteConfig().remoteConfig;
         Intrinsics.checkNotNull(firebaseRemoteConfigSource);
         // With the remote flag off, no team-specific URL is requested.
         if (firebaseRemoteConfigSource.getBoolean("config_enable_team_flags")) {
-            loadImage(imageView, "https://api.cricketapp.example/v1/teams/logo/".concat(teamId), 2131231192);
+            loadImage(imageView, ApiConfig.baseUrl + "teams/logo/" + teamId, 2131231192);
         } else {
             loadImage(imageView, "", 2131231192);
         }
@@ -287,5 +280,38 @@ public abstract class DateUtils extends BaseUtils {
 
     public static final String formatBowlerFigures(ApiOverBowler apiOverBowler) {
         return apiOverBowler.overs + "-" + apiOverBowler.maidenOvers + "-" + apiOverBowler.score + "-" + apiOverBowler.wickets;
+    }
+
+    // the names other callers use for the helpers above
+    public static Calendar newCalendar() {
+        return getEnglishCalendar();
+    }
+
+    public static String formatDate(Calendar calendar) {
+        return formatIsoDateTime(calendar);
+    }
+
+    public static String formatDate(long timeMillis) {
+        return formatDayLabel(timeMillis);
+    }
+
+    public static ArrayList daysAround(long timeMillis) {
+        return getWeekDates(timeMillis);
+    }
+
+    public static void loadImage(ImageView imageView, String teamId) {
+        setTeamImage(imageView, teamId);
+    }
+
+    public static void loadTeamImage(ImageView imageView, String teamId) {
+        setTeamImage(imageView, teamId);
+    }
+
+    public static void loadTeamLogo(ImageView imageView, String teamId) {
+        setTeamImage(imageView, teamId);
+    }
+
+    public static void loadTeamIcon(ImageView imageView, String teamId) {
+        setTeamImage(imageView, teamId);
     }
 }

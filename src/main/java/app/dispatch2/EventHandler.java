@@ -54,7 +54,7 @@ import S6.CalendarListener;
 
 import S7.Preconditions;
 
-import U5.Logger2;
+import app.logging.Logger2;
 
 import U6.RemoteConfigWrapper;
 

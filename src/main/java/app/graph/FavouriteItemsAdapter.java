@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
 import app.crash.DateUtils;
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.listeners.FavouriteChangeListener;
 import app.listeners.FavouriteToggleListener;
 import app.logging.Logger2;
@@ -105,7 +105,7 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
             Logger2.logDebug("FavouritesWrapper", "setTeamFavourite", value + " = " + selected);
             HashMap subscriptions = SubscriptionRepository.subscriptions;
             SubscriptionRepository.saveSubscription(sport, Type.TEAM, value, selected, selected);
-            EventDispatcher.getInstance().post(new OnFavouriteTeamChanged(Constants.class));
+            EventBus.getDefault().post(new OnFavouriteTeamChanged(Constants.class));
         }
         // Redraws just this row so the star reflects the new state.
         this.notifyItemChanged(position);

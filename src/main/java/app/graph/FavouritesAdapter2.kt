@@ -14,7 +14,7 @@ import com.mivenix.favourites.data.enums.Type
 import com.melvotro.data.models.internal.database.Search
 import com.melvotro.io.room.database.SearchDatabase
 import device.identity.DimensionUtils
-import images.ImageLoader
+import app.crash.DateUtils as ImageLoader
 import res.DrawableResolver
 import scorecard.ui.BaseOverAdapter
 import types.ItemTypes

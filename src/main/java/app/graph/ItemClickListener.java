@@ -23,7 +23,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 String p = item.playerName;
                 // Without a host, or with no name on the item, the click does nothing.
-                if (null != p && SearchNavigator.INSTANCE.getHost() != null) {
+                if (null != p && SearchNavigator.navController != null) {
                     SearchNavigator.openPlayer(p, null, null);
                 }
                 return;
@@ -31,7 +31,7 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 String team = item.teamName;
                 // Same guards as the player branch, applied to the team name.
-                if (null != team && SearchNavigator.INSTANCE.getHost() != null) {
+                if (null != team && SearchNavigator.navController != null) {
                     SearchNavigator.openTeam(team);
                 }
                 return;

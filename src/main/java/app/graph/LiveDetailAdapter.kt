@@ -14,7 +14,7 @@ import com.melvotro.data.models.backend.data.child.ApiKeyStats
 import com.melvotro.databinding.AdapterItemDetailLiveComparisonBinding
 import com.melvotro.databinding.AdapterItemDetailLiveGraphBinding
 import com.melvotro.databinding.AdapterItemPartnershipParentBinding
-import image.ImageUtils
+import app.crash.DateUtils as ImageUtils
 import scorecard.ui.BaseOverAdapter
 import types.ItemTypes
 import java.util.Locale

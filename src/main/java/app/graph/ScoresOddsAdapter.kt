@@ -16,10 +16,10 @@ import com.mivenix.odds.data.enums.OddsScreenEnum
 import com.mivenix.odds.databinding.ItemOddsLayout3ListBinding
 import com.melvotro.databinding.AdapterItemScoresMatchBinding
 import device.identity.DimensionUtils
-import favourites.FavouriteChangeListener
+import app.listeners.FavouriteChangeListener
 import favourites.ui.FavouriteClickListener
 import formatting.PlayerNameUtils
-import images.ImageLoader
+import app.crash.DateUtils as ImageLoader
 import odds.OddsClickListener
 import scorecard.ui.BaseOverAdapter
 import types.ItemTypes

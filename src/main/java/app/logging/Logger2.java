@@ -1,6 +1,6 @@
 package app.logging;
 
-import app.base.AppWrapper;
+import app.AppWrapper;
 
 import app.checks.Preconditions;
 
@@ -8,11 +8,7 @@ import android.util.Log;
 
 import com.mivenix.favourites.data.models.core.BuildConfig;
 
-import app.reporting.CrashReporter;
-
-import app.recording.EventRecorder;
-import app.recording.LogEvent;
-import app.recording.SessionTracker;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Static logging helpers. Debug output goes to logcat only in debug builds, while analytics lines
@@ -35,17 +31,12 @@ public abstract class Logger2 extends AppWrapper {
         if (BuildConfig.Companion.getDEBUG())
             Log.d(tag, methodName + " : " + message);
 
-        CrashReporter reporter = CrashReporter.getInstance();
+        FirebaseCrashlytics reporter = FirebaseCrashlytics.getInstance();
         // Every line has four fields separated by " # ", and the second field is always the
         // literal "N/A".
         String line = tag + " # N/A # " + methodName + " # " + message;
-        SessionTracker tracker = reporter.tracker;
-        // Milliseconds since the tracker started
-        long elapsed = System.currentTimeMillis() - tracker.startTime;
-        EventRecorder recorder = tracker.recorder;
-        LogEvent event = new LogEvent(recorder, elapsed, line);
-        // The event is queued on the recorder's worker, so the caller never waits for the write.
-        recorder.worker.submit(event);
+        // Crashlytics queues the line on its own worker, so the caller never waits for the write.
+        reporter.log(line);
     }
 
     public static final void logException(String tag, String methodName, Exception e) {
@@ -57,9 +48,25 @@ public abstract class Logger2 extends AppWrapper {
         Preconditions.checkNotNull(methodName);
         // The custom key is set before the exception is recorded, so the method name is attached
         // to that report.
-        CrashReporter.getInstance().setCustomKey(tag, methodName);
+        FirebaseCrashlytics.getInstance().setCustomKey(tag, methodName);
         Preconditions.checkNotNull(e);
-        CrashReporter.getInstance().recordException(e);
+        FirebaseCrashlytics.getInstance().recordException(e);
     }
 
+    // the names other callers use for logDebug and logException
+    public static void debug(String tag, String methodName, String message) {
+        logDebug(tag, methodName, message);
+    }
+
+    public static void info(String tag, String methodName, String message) {
+        logDebug(tag, methodName, message);
+    }
+
+    public static void logError(String tag, String methodName, Exception e) {
+        logException(tag, methodName, e);
+    }
+
+    public static void error(String tag, String methodName, Exception e) {
+        logException(tag, methodName, e);
+    }
 }

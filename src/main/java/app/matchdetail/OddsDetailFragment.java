@@ -25,7 +25,7 @@ import app.odds.adapter.OddsSection;
 
 import ui.BaseAdapter;
 
-import config.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import android.content.Context;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         this.parentItems = new ArrayList();
         ComponentProvider provider = RemoteConfigWrapper.provider;
         this.favouriteList = provider.getRemoteConfig().getBookmakers();
-        RemoteConfigSource remoteConfig = provider.getRemoteConfig().remoteConfig;
+        FirebaseRemoteConfig remoteConfig = provider.getRemoteConfig().remoteConfig;
         Preconditions.checkNotNull(remoteConfig);
         String json = remoteConfig.getString("config_odds_dense_markets");
         // The config value has to be a JSON array of strings; the copy and the HashSet below

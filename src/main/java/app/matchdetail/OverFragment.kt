@@ -3,7 +3,7 @@ package app.matchdetail
 import app.adapter.BaseAdapter
 import app.api.ApiConfig
 import app.detail.adapter.ExpandableOversAdapter
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.reports.KeyBuilder
 import app.ui.detail.BaseOddsFragment
 import com.melvotro.R

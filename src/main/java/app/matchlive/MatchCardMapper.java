@@ -2,7 +2,7 @@ package app.matchlive;
 
 import state.ExpandStateHelper;
 
-import core.AppWrapper;
+import app.favourites.AppWrapper;
 
 import iterators.ArrayIterators;
 

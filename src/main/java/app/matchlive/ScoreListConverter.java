@@ -9,7 +9,7 @@ import app.logging.Logger2;
 import B.ExpandStateHelper;
 import B4.MatchComparator;
 import S7.Preconditions;
-import L1.AppWrapper;
+import app.favourites.AppWrapper;
 
 import com.melvotro.data.enums.backend.ApiMatchOverallStatus;
 import com.melvotro.data.models.backend.data.ApiMatch;

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import core.AppWrapper;
+import app.AppWrapper;
 
 import checks.Preconditions;
 
@@ -34,14 +34,14 @@ public abstract class AnalyticsWrapper {
       bundle.putString("value", value);
       // The event name is the enum constant lowercased with the ROOT locale, so it does not change
       // with the device language.
-      analytics.a(bundle, event.name().toLowerCase(Locale.ROOT));
+      analytics.logEvent(event.name().toLowerCase(Locale.ROOT), bundle);
    }
 
    public static final void trackName(String eventName) {
       Logger2.logDebug("#AnalyticsWrapper#", "trackEvent", eventName);
 
       Bundle bundle = new Bundle();
-      analytics.a(bundle, eventName.toLowerCase(Locale.ROOT));
+      analytics.logEvent(eventName.toLowerCase(Locale.ROOT), bundle);
    }
 
    public static final void trackPair(String key, String value) {
@@ -50,7 +50,7 @@ public abstract class AnalyticsWrapper {
 
          Bundle bundle = new Bundle();
          bundle.putString("value", value);
-         analytics.a(bundle, key);
+         analytics.logEvent(key, bundle);
       }
    }
 
@@ -62,6 +62,19 @@ public abstract class AnalyticsWrapper {
 
       Bundle bundle = new Bundle();
       bundle.putBoolean("value", allowSpaces);
-      analytics.a(bundle, topic);
+      analytics.logEvent(topic, bundle);
+   }
+
+   // the names other callers use for trackName, trackEnum and trackPair
+   public static void logEvent(String eventName) {
+      trackName(eventName);
+   }
+
+   public static void logEvent(Event event, String value) {
+      trackEnum(event, value);
+   }
+
+   public static void logEvent(String key, String value) {
+      trackPair(key, value);
    }
 }

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import core.AppWrapper;
+import app.AppWrapper;
 
 import checks.Preconditions;
 

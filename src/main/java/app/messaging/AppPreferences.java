@@ -11,13 +11,16 @@ import kotlin.jvm.internal.Intrinsics;
  * AppWrapper.context set before first access or class loading fails on the null check.
  */
 public final class AppPreferences extends AppWrapper {
-    public static final SyncLock lock;
+    public static final DeviceIdentity lock;
     public static final SharedPreferences.Editor editor;
     public static final SharedPreferences preferences;
     public static AppPreferences instance;
+    // the same singleton and file under the names other callers use
+    public static final AppPreferences companion, provider, holder;
+    public static final SharedPreferences prefs, store;
 
     static {
-        SyncLock syncLock = new SyncLock();
+        DeviceIdentity syncLock = DeviceIdentity.instance;
         lock = syncLock;
         Context context = AppWrapper.context;
         Intrinsics.checkNotNull(context);
@@ -28,6 +31,36 @@ public final class AppPreferences extends AppWrapper {
         Context ctx2 = AppWrapper.context;
         Intrinsics.checkNotNull(ctx2);
         editor = ctx2.getSharedPreferences(ctx2.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit();
+        companion = provider = holder = syncLock.getPrefs();
+        prefs = store = preferences;
+    }
+
+    public static AppPreferences getInstance() {
+        return lock.getPrefs();
+    }
+
+    public AppPreferences getPreferences() {
+        return this;
+    }
+
+    public AppPreferences preferences() {
+        return this;
+    }
+
+    public static boolean getBoolean(String key) {
+        return loadBoolean(key);
+    }
+
+    public static boolean isSet(String key) {
+        return loadBoolean(key);
+    }
+
+    public static boolean isEnabled(String key) {
+        return loadBooleanOrTrue(key);
+    }
+
+    public void setBoolean(String key, boolean value) {
+        saveBoolean(key, value);
     }
 
     /**

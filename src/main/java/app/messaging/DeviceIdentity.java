@@ -1,6 +1,6 @@
 package app.messaging;
 
-import core.AppWrapper;
+import app.AppWrapper;
 
 import checks.Preconditions;
 
@@ -68,6 +68,23 @@ public final class DeviceIdentity {
       }
 
       return AppPreferences.instance;
+   }
+
+   // the names other callers use for getMessageSync, getPrefs and getPlayServices
+   public MessageWrapper getInstance() {
+      return getMessageSync();
+   }
+
+   public AppPreferences acquire() {
+      return getPrefs();
+   }
+
+   public SettingsHolder get() {
+      return getPlayServices();
+   }
+
+   public SettingsHolder getSettings() {
+      return getPlayServices();
    }
 
    public SettingsHolder getPlayServices() {

@@ -8,7 +8,7 @@ import com.mivenix.favourites.data.models.message.TokenStoreResponse;
 
 import app.logging.Logger2;
 
-import core.SyncScheduler;
+import app.base.SyncScheduler;
 
 import checks.Preconditions;
 

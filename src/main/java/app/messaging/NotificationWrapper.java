@@ -22,7 +22,7 @@ import com.google.gson.reflect.TypeToken;
 import com.mivenix.favourites.receiver.NotificationDismissedReceiver;
 import com.mivenix.favourites.wrapper.GsonWrapper$convertStringToListInteger$1;
 
-import app.base.AppWrapper;
+import app.AppWrapper;
 import app.content.ContextHelper;
 import app.json.JsonConverter;
 import app.logging.Logger2;

@@ -59,7 +59,7 @@ public final class SaveSubscriptionTask extends SuspendLambda implements Functio
         subscriptionDao.insert(SubscriptionRepository.buildSubscription(this.sport, this.type, this.itemId, false, false));
         // Caches must be dropped after the write; otherwise later reads return the stale list.
         SubscriptionRepository.invalidateCache(this.sport, this.type);
-        SyncManager syncManager = SyncManager.companion.getInstance();
+        MessageWrapper syncManager = MessageWrapper.companion.getInstance();
         Intrinsics.checkNotNull(syncManager);
         // Registration refresh follows the cache reset so it sees the new row.
         syncManager.refreshRegistration();

@@ -254,7 +254,7 @@ public abstract class SubscriptionRepository {
             Intrinsics.checkNotNull(subscriptionDao);
             subscriptionDao.insert(buildSubscription(sport, type, str, true, true));
             invalidateCache(sport, type);
-            SyncManager syncManager = SyncManager.companion.getInstance();
+            MessageWrapper syncManager = MessageWrapper.companion.getInstance();
             Intrinsics.checkNotNull(syncManager);
             syncManager.refreshRegistration();
         }
@@ -273,7 +273,7 @@ public abstract class SubscriptionRepository {
             Intrinsics.checkNotNull(subscriptionDao);
             subscriptionDao.insert(buildSubscription(sport, type, str, false, false));
             invalidateCache(sport, type);
-            SyncManager syncManager = SyncManager.companion.getInstance();
+            MessageWrapper syncManager = MessageWrapper.companion.getInstance();
             Intrinsics.checkNotNull(syncManager);
             syncManager.refreshRegistration();
         }
@@ -310,7 +310,7 @@ public abstract class SubscriptionRepository {
         Intrinsics.checkNotNull(subscriptionDao);
         subscriptionDao.insert(buildSubscription(sport, type, str, z2, z));
         invalidateCache(sport, type);
-        SyncManager syncManager = SyncManager.companion.getInstance();
+        MessageWrapper syncManager = MessageWrapper.companion.getInstance();
         Intrinsics.checkNotNull(syncManager);
         syncManager.refreshRegistration();
     }

@@ -1,6 +1,6 @@
 package app.network;
 
-import base.AppWrapper;
+import app.AppWrapper;
 
 import util.ListBuffer;
 

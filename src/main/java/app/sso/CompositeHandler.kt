@@ -25,7 +25,7 @@ import app.events.dispatch.SeasonSelectListener
 import app.init.SdkEnvironment
 import app.init.TokenManager
 import app.init.TokenRefreshInfo
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import broadcast.BroadcastHub
 import cache.CacheKey
 import chart.GraphBar
@@ -38,7 +38,7 @@ import events.EventHook
 import extractor.ExtractorSink
 import extractor.SeekIndex
 import extractor.TrackOutput
-import favourites.FavouriteChangeListener
+import app.listeners.FavouriteChangeListener
 import functional.ValueConsumer
 import http.HttpResponse
 import java.io.File

@@ -10,7 +10,7 @@ import com.melvotro.data.models.backend.data.ApiStageSeasonGrouped
 import com.melvotro.data.models.backend.data.child.ApiCategory
 import com.melvotro.data.models.backend.data.child.ApiStageBasicInfo
 import config.ApiConfig
-import logging.Logger
+import app.logging.Logger2 as Logger
 import recycler.BaseRecyclerAdapter
 import selection.DefaultFavouriteSelectionListener
 

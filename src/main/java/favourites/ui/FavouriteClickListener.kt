@@ -16,10 +16,10 @@ import com.mivenix.favourites.data.models.bus.OnFavouriteMatchChanged
 import com.melvotro.R
 import com.melvotro.ui.activity.MainActivity
 import com.melvotro.ui.fragment.favourite.FavouriteAddParentFragment
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import scorecard.ui.OverAdapter
 import scorecard.ui.OverItem
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.ads.SearchNavigator
 import snackbar.AppSnackbar
 import app.messaging.AppPreferences
@@ -63,7 +63,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                     )
                     // Posted after the save so that subscribers re-reading favourites see the new
                     // match.
-                    EventDispatcher.getInstance().post(OnFavouriteMatchChanged(FavouritesWrapper::class.java))
+                    EventDispatcher.getDefault().post(OnFavouriteMatchChanged(FavouritesWrapper::class.java))
                 }
                 snackbar.dismiss(3)
             }
@@ -88,7 +88,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                 val listItem: MatchListItem = item as MatchListItem
                 val itemData = listItem.data!!
                 if (adapter.isSelectable) {
-                    SearchNavigator.getInstance()!!.openMatch(itemData.matchId)
+                    SearchNavigator.openMatch(itemData.matchId)
                 }
             }
             5 -> {
@@ -96,7 +96,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                 val listItem: ListItem = item as ListItem
                 val row = listItem.matchRow!!
                 if (adapter.isEnabled) {
-                    SearchNavigator.getInstance()!!.openMatch(row.matchId)
+                    SearchNavigator.openMatch(row.matchId)
                 }
             }
             6 -> {

@@ -15,7 +15,7 @@ import com.melvotro.data.models.backend.data.post.FavouritesPost
 import com.melvotro.data.models.internal.DataModel
 import config.ApiConfig
 import app.matchlive.ScoreListConverter
-import logging.Logger
+import app.logging.Logger2 as Logger
 import recycler.BaseRecyclerAdapter
 import repository.AppRepository
 import requests.AdapterFactory

@@ -14,7 +14,7 @@ import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiArticle
 import actions.AdapterAction
 import config.ApiConfig
-import logging.Logger
+import app.logging.Logger2 as Logger
 import request.ImageRequestOptions
 import time.TimeFormatter
 import transform.CenterCropTransform

@@ -15,7 +15,7 @@ import config.ApiConfig
 import app.messaging.AnalyticsWrapper
 import app.messaging.DeviceIdentity
 import core.RequestHelper
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import fragment.BaseOddsFragment
 import app.detail.adapter.H2HMatchItem
 import app.detail.adapter.H2hParentAdapter
@@ -108,7 +108,7 @@ class MatchInfoFragment : BaseOddsFragment() {
             } catch (t: Exception) {
                 // Errors are recorded instead of rethrown so a bad payload does not crash the
                 // screen.
-                CrashReporter.getInstance().record(t)
+                CrashReporter.getInstance().recordException(t)
             }
         }
     }

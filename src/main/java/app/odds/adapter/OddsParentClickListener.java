@@ -116,7 +116,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     }
                     // Only checks that a navigator instance exists; the navigation itself is a
                     // static call.
-                    Objects.requireNonNull(SearchNavigator.instance.get());
+                    Objects.requireNonNull(SearchNavigator.provider.get());
                     SearchNavigator.openStage(name);
                     return;
                 }
@@ -128,7 +128,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 // Selectable rows open the team; other rows toggle the team's favourite at this
                 // position.
                 if (favouriteItemsAdapter.selectable) {
-                    Objects.requireNonNull(SearchNavigator.instance.get());
+                    Objects.requireNonNull(SearchNavigator.provider.get());
                     SearchNavigator.openTeam(namedValue.value);
                     return;
                 }

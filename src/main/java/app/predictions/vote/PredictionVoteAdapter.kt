@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppWrapper
+import app.AppWrapper
 import app.db.invalidation.OddsConfig
 import app.season.SeasonSelectListener
 import com.mivenix.odds.data.enums.OddsRemoteConfig

@@ -45,7 +45,7 @@ import tuples.PairResult;
 
 import scorecard.ui.OverItem;
 
-import v8.d_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One click listener shared by many screens; kind selects the branch in onClick and fixes the
@@ -134,7 +134,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 CalendarDayFragment calendarDayFragment = (CalendarDayFragment) this.target;
                 // Posts the pick event with the fragment class as its source and the current time,
                 // so subscribers can tell which calendar sent it.
-                d_2.b().e(new OnCalendarPickDay(calendarDayFragment.getClass(), System.currentTimeMillis()));
+                EventBus.getDefault().post(new OnCalendarPickDay(calendarDayFragment.getClass(), System.currentTimeMillis()));
                 return;
 
             case 6:

@@ -44,7 +44,7 @@ import collect.MultiMap;
 import collect.MultiMapEntrySet;
 import collect.MultiMapValidator;
 import completion.Completable;
-import completion.FavouriteChangeListener;
+import app.listeners.FavouriteChangeListener;
 import content.ClipPayloadN;
 import app.di.ClipPayload;
 import app.dispatch.ResultPair;

@@ -19,7 +19,7 @@ import app.di.ClipPayload
 import app.graph.NamedValue
 import app.graph.ResultHolder
 import sections.Section
-import logging.Logger2
+import app.logging.Logger2
 import measure.MeasureLog
 import resources.ColorResources
 import compat.SignatureReader

@@ -1,6 +1,6 @@
 package com.melvotro.app;
 
-import common.AppWrapper;
+import app.AppWrapper;
 
 import push.PushConfig;
 

@@ -16,7 +16,7 @@ import androidx.work.WorkerParameters;
 
 import listeners.EventHandler;
 
-import remoteconfig.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Triggers a remote config fetch and activate.
@@ -33,7 +33,7 @@ public final class RemoteConfigWorker extends Worker {
     public final WorkResult doWork() {
         RemoteConfigWrapper wrapper = RemoteConfigWrapper.provider.getInstance();
         Logger2.logDebug("RemoteConfigWrapper", "fetchAndActivate", "Started");
-        RemoteConfigSource remoteConfigSource = wrapper.remoteConfig;
+        FirebaseRemoteConfig remoteConfigSource = wrapper.remoteConfig;
         Preconditions.checkNotNull(remoteConfigSource);
         // Fetching is asynchronous; success is returned before it completes, and the outcome is
         // handled only by the listener.

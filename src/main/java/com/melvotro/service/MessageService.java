@@ -1,6 +1,6 @@
 package com.melvotro.service;
 
-import appcontext.AppWrapper;
+import app.AppWrapper;
 
 import services.SystemServices;
 
@@ -138,10 +138,10 @@ public final class MessageService extends FirebaseMessagingService {
                         String message = "Some field is missing: ".concat(data);
                         Preconditions.checkNotNullParameter(unknownSport, "sport");
                         Preconditions.checkNotNullParameter(message, "message");
-                        crash.CrashReporter.getInstance().setCustomKey("sport", unknownSport.name());
-                        crash.CrashReporter.getInstance().setCustomKey("type", "NotificationParsing");
-                        crash.CrashReporter.getInstance().setCustomKey("id", "N/A");
-                        crash.CrashReporter.getInstance().recordException(new Exception("Invalid Data: ".concat(message)));
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("sport", unknownSport.name());
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("type", "NotificationParsing");
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("id", "N/A");
+                        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(new Exception("Invalid Data: ".concat(message)));
                     }
                 }
             } else {
@@ -150,10 +150,10 @@ public final class MessageService extends FirebaseMessagingService {
                 String message = "Data are empty: " + remoteMessage.getData();
                 Preconditions.checkNotNullParameter(unknownSport, "sport");
                 Preconditions.checkNotNullParameter(message, "message");
-                crash.CrashReporter.getInstance().setCustomKey("sport", unknownSport.name());
-                crash.CrashReporter.getInstance().setCustomKey("type", "NotificationParsing");
-                crash.CrashReporter.getInstance().setCustomKey("id", "N/A");
-                crash.CrashReporter.getInstance().recordException(new Exception("Invalid Data: ".concat(message)));
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("sport", unknownSport.name());
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("type", "NotificationParsing");
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().setCustomKey("id", "N/A");
+                com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(new Exception("Invalid Data: ".concat(message)));
             }
         }
     }

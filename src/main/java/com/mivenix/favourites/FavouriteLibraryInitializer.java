@@ -4,15 +4,14 @@ import H7.Dependencies;
 
 import K0.Initializer;
 
-import L1.AppWrapper;
+import app.AppWrapper;
 
 import N5.CreatedValue;
 
 import S7.Preconditions;
 
-import V5.AppPreferences;
+import app.messaging.AppPreferences;
 
-import V5.PreferencesHolder;
 
 import android.content.Context;
 
@@ -38,7 +37,7 @@ public final class FavouriteLibraryInitializer implements Initializer {
          */
         AppWrapper.context = context;
 
-        PreferencesHolder holder = AppPreferences.holder;
+        AppPreferences holder = AppPreferences.holder;
         // Fails fast when the preferences instance is missing, before any read or write.
         Preconditions.checkNotNull(holder.getInstance());
 

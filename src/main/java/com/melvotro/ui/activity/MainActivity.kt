@@ -38,20 +38,20 @@ import disposables.SubscriptionBag
 import drawer.DrawerStateListener
 import drawer.MenuClickListener
 import drawer.SwitchClickListener
-import events.EventChannel
+import org.greenrobot.eventbus.EventBus as EventChannel
 import immediate.ImmediateScheduler
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import layouts.OpenableLayout
 import links.NavRequest
 import lists.ListHelpers
-import logging.Logger
+import app.logging.Logger2 as Logger
 import mainthread.MainSchedulers
 import managers.AdsManager
 import managers.BannerAdListener
 import managers.ConfigManager
 import managers.MainScreen
-import managers.NavigationManager
+import app.ads.SearchNavigator as NavigationManager
 import nav.DeepLinkEntry
 import nav.Destination
 import nav.DestinationGraph
@@ -76,11 +76,11 @@ import schedulers.SchedulerPool
 import selfcheck.ContextPermissions
 import sequences.SequenceHelpers
 import shared.Analytics
-import shared.PlayServices
-import shared.Preferences
-import support.AppContext
+import app.messaging.DeviceIdentity as PlayServices
+import app.messaging.AppPreferences as Preferences
+import app.AppWrapper as AppContext
 import support.Bundles
-import support.Helpers
+import app.base.SyncScheduler as Helpers
 import tabclicks.TabClickListener
 import timer.TimeoutConsumer
 import viewsupport.BannerCallback
@@ -268,7 +268,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
         // Determine whether Google services are available on device
 
-        PlayServices.provider.instance().available.let { googleServicesAvailable ->
+        PlayServices.instance.getPlayServices().active.let { googleServicesAvailable ->
 
             Analytics.setProperty("services_google", googleServicesAvailable)
         }

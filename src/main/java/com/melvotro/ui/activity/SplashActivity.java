@@ -4,7 +4,7 @@ import listeners.EventHandler;
 
 import app.ads.RemoteConfigWrapper;
 
-import logging.Logger;
+import app.logging.Logger2;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -14,7 +14,7 @@ import androidx.activity.g;
 
 import base.BaseActivity;
 
-import config.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Launch screen: starts the remote config fetch, then moves on after a short delay whether or not
@@ -30,8 +30,8 @@ public final class SplashActivity extends BaseActivity {
         setContentView(2131558432);
         // Fetch and activate the remote configuration
         RemoteConfigWrapper remoteConfigWrapper = RemoteConfigWrapper.provider.getInstance();
-        Logger.log("RemoteConfigWrapper", "fetchAndActivate", "Started");
-        RemoteConfigSource remoteConfig = remoteConfigWrapper.remoteConfig;
+        Logger2.logDebug("RemoteConfigWrapper", "fetchAndActivate", "Started");
+        FirebaseRemoteConfig remoteConfig = remoteConfigWrapper.remoteConfig;
         // Completion is reported to the wrapper through the listener; nothing here waits for it.
         remoteConfig.fetchAndActivate().addOnCompleteListener(new EventHandler(remoteConfigWrapper, 20));
 

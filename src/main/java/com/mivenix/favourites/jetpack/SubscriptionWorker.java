@@ -13,7 +13,7 @@ import app.messaging.MessageWrapper;
 import app.messaging.SettingsHolder;
 import app.messaging.SubscriptionRepository;
 
-import scheduling.SyncScheduler;
+import app.base.SyncScheduler;
 
 import android.content.Context;
 

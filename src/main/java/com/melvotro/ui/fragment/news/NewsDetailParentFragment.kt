@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import p6.ComplexLiveDataViewModel
 import u6.TabPagerAdapter
 import v6.FavouriteTabController
-import v8.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class NewsDetailParentFragment : BaseParentFragment<Any>() {
 

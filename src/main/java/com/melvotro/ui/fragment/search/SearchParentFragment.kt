@@ -27,8 +27,8 @@ import g7.p
 import org.greenrobot.eventbus.ThreadMode
 import u6.TabPagerAdapter
 import u7.g
-import v8.EventBus
-import v8.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import x7.w_2
 import java.util.concurrent.TimeUnit
 import I6.PageChangeRouter

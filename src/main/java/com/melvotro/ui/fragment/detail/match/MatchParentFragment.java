@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class MatchParentFragment extends BaseBindingFragment<FragmentCustomScoreDetailBinding> {
     public FragmentCustomScoreDetailBinding binding;

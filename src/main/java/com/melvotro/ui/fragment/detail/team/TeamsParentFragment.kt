@@ -14,7 +14,7 @@ import adapters.TeamTabAdapter
 import base.BaseDetailFragment
 import app.competition.info.NoOpClickListener
 import config.ApiConfig
-import images.setTeamImage
+import app.crash.DateUtils
 import lifecycle.ModelProvider
 import app.messaging.AnalyticsWrapper
 import app.messaging.SubscriptionRepository
@@ -65,7 +65,7 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
     fun updateHeader() {
         @Suppress("DEPRECATION") rootView!!.findViewById<EditText>(R.id.txt_app_bar_search).hint = getString(R.string.search_teams)
         if (state!!.teamHeader?.teamBasic != null) {
-            binding!!.header.teamIcon.setTeamImage(state!!.teamHeader!!.teamBasic!!.id!!)
+            DateUtils.setTeamImage(binding!!.header.teamIcon, state!!.teamHeader!!.teamBasic!!.id!!)
             binding!!.header.titleNameTextView.text = state!!.teamHeader!!.teamBasic!!.name
         }
         // The season label is set only when selectedIndex is within range and the stage has a

@@ -13,9 +13,9 @@ import com.mivenix.favourites.data.models.message.TokenStorePost;
 import com.mivenix.favourites.data.models.message.TokenUpdatePost;
 
 import app.adapter.AdapterFactory;
-import app.base.AppWrapper;
+import app.AppWrapper;
 import app.base.SyncScheduler;
-import app.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import app.config.ApiUrls;
 import app.listener.EventHandler;
 import app.listener.TeamsSelectionListener;
@@ -36,19 +36,21 @@ import retrofit2.Retrofit;
  * token, the language and the per-sport notification settings. Each sync result is saved as a
  * preference flag, and any failure schedules a short-delay retry.
  */
-public final class SyncManager extends AppWrapper {
-    public static final SyncLock lock = new SyncLock();
-    public static SyncManager instance;
+public final class MessageWrapper extends AppWrapper {
+    public static final DeviceIdentity lock = DeviceIdentity.instance;
+    // the same holder under the names other callers use
+    public static final DeviceIdentity provider = lock, companion = lock;
+    public static MessageWrapper instance;
 
     /*
      * Stores whether the push server accepted the language; on failure a retry is scheduled.
      */
-    public static final void onLanguageUpdateResult(SyncManager manager, String language, boolean success) {
+    public static final void onLanguageUpdateResult(MessageWrapper manager, String language, boolean success) {
         // This locks on the same monitor as the synchronized instance methods, so saving a result
         // cannot interleave with a send that is still in progress.
         synchronized (manager) {
             if (success) {
-                SyncLock preferences = AppPreferences.companion;
+                AppPreferences preferences = AppPreferences.companion;
                 preferences.getPreferences();
                 // The flag is set before the language is stored, so a reader that sees the flag
                 // also sees a saved language value once both writes finish.
@@ -69,7 +71,7 @@ public final class SyncManager extends AppWrapper {
     /*
      * Stores whether the push server accepted the sport settings; on failure a retry is scheduled.
      */
-    public static final void onSettingsUpdateResult(SyncManager manager, Sport sport, boolean success) {
+    public static final void onSettingsUpdateResult(MessageWrapper manager, Sport sport, boolean success) {
         synchronized (manager) {
             if (success) {
                 AppPreferences.companion.getPreferences();
@@ -87,7 +89,7 @@ public final class SyncManager extends AppWrapper {
     public final synchronized void fetchFirebaseToken() {
         // Without messaging services there is no token to fetch, so the call returns quietly and
         // schedules nothing.
-        if (!MessageWrapper.companion.getInstance().servicesAvailable) {
+        if (!MessageWrapper.companion.getPlayServices().active) {
             return;
         } else {
             Logger2.logDebug("#MessageWrapper#", "getFirebaseTokenOnDemand", "started");
@@ -129,7 +131,7 @@ public final class SyncManager extends AppWrapper {
             SyncScheduler.schedule(Delay.SHORT);
             return;
         }
-        SyncLock languageManager = AppLanguage.deviceIdentity;
+        DeviceIdentity languageManager = AppLanguage.deviceIdentity;
         AppLanguage mLanguageManager = languageManager.getLanguageManager();
         String language = mLanguageManager.getLanguage();
         Logger2.logDebug("#MessageWrapper#", "sendLanguageUpdate", language);
@@ -170,7 +172,7 @@ public final class SyncManager extends AppWrapper {
         if (!AppPreferences.loadBooleanOrTrue("NOTIFICATION_ENABLED")) {
             return;
         }
-        if (!MessageWrapper.companion.getInstance().servicesAvailable) {
+        if (!MessageWrapper.companion.getPlayServices().active) {
             return;
         }
         String firebaseToken = getFirebaseToken();
@@ -229,7 +231,7 @@ public final class SyncManager extends AppWrapper {
     public final synchronized void setTokenValid(boolean isValid) {
         AppPreferences.companion.getPreferences();
         AppPreferences.saveBoolean("validTokenKey", isValid);
-        EventDispatcher bus = EventDispatcher.getDefault();
+        EventBus bus = EventBus.getDefault();
         // Subscribers are told every time validity is set, including when it is set to false.
         bus.post(new OnSetTokenValid(Constants.class, isValid));
     }
