@@ -2,7 +2,7 @@ package menu
 
 import app.graph.CompetitionListItem
 import adapters.SharedCompetitionsRecyclerAdapter
-import callbacks.SeasonSelectListener
+import listeners.SeasonSelectListener
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiStageSeason

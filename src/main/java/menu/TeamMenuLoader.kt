@@ -8,7 +8,7 @@ import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiTeamMenu
 import config.ApiConfig
 import fragments.BaseListFragment
-import handlers.AdapterFactory
+import app.adapter.AdapterFactory
 import kotlin.math.min
 import app.logging.Logger2
 

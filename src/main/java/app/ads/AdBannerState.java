@@ -9,7 +9,7 @@ import app.common.BaseSingleton;
 
 import app.logging.Logger2;
 
-import app.ui.window.TaggedDelegate;
+import app.ui.window.Channel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class AdBannerState extends BaseSingleton {
     public static boolean isPaused = false;
-    public static TaggedDelegate currentAd = null;
+    public static Channel currentAd = null;
 
     public static final Handler handler = new Handler(Looper.getMainLooper());
     /**

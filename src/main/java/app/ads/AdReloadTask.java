@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.ui.window.TaggedDelegate;
+import app.ui.window.Channel;
 
 import com.applovin.mediation.ads.MaxAdView;
 
@@ -26,7 +26,7 @@ public final class AdReloadTask implements Runnable {
                 if (AdBannerState.currentAd != null && adView != null) adView.loadAd();
                 break;
             default:
-                TaggedDelegate currentAd = AdBannerState.currentAd;
+                Channel currentAd = AdBannerState.currentAd;
                 if (currentAd != null && adView != null) {
                     currentAd.hideSmallBanner();
                     // Hiding first and then reloading gives a one-second gap before the next

@@ -37,7 +37,7 @@ public final class AppLovinAdListener implements MaxAdViewAdListener {
 
         if (AdBannerState.currentAd != null) {
             // Assumes the registered host is a MainActivity, otherwise the cast throws.
-            MainActivity activity = (MainActivity) AdBannerState.currentAd.host;
+            MainActivity activity = (MainActivity) AdBannerState.currentAd.payload;
             View bannerView = activity.bannerView;
             if (bannerView != null && activity.bottomBar != null) {
                 ViewPropertyAnimator animator = bannerView.animate().alpha(1.0F).setDuration(600L);

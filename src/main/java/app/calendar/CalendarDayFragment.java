@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import app.ui.clicks.DialogClickListener;
-import events.EventHandler;
+import app.dispatch2.EventHandler;
 
 import com.melvotro.R;
 import com.melvotro.app.App;

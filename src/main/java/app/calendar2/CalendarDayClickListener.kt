@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import com.melvotro.data.models.internal.bus.OnCalendarPickDay
 import com.melvotro.ui.view.CustomCalendarView
-import events.EventHandler
+import app.dispatch2.EventHandler
 import app.calendar.CalendarDayFragment
 import org.greenrobot.eventbus.EventBus
 import java.util.Date
@@ -25,7 +25,7 @@ class CalendarDayClickListener(@JvmField val calendarView: CustomCalendarView) :
 
         // Works only when the handler is an EventHandler whose context is a CalendarDayFragment;
         // anything else throws ClassCastException.
-        val fragment = (handler as EventHandler).context as CalendarDayFragment
+        val fragment = (handler as EventHandler).target as CalendarDayFragment
         EventBus.getDefault().post(OnCalendarPickDay(fragment.javaClass, value.time))
     }
 }

@@ -1,7 +1,7 @@
 package app.detail
 
 import base.BaseDialogFragment
-import factories.AdapterFactory
+import app.adapter.AdapterFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

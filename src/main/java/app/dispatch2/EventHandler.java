@@ -56,12 +56,12 @@ import S7.Preconditions;
 
 import app.logging.Logger2;
 
-import U6.RemoteConfigWrapper;
+import app.ads.RemoteConfigWrapper;
 
 import V2.Holder;
 import V2.Wrapper;
 
-import V5.MessageWrapper;
+import app.messaging.MessageWrapper;
 
 import Y4.AnalyticsComponent;
 import Y4.AnalyticsSettings;

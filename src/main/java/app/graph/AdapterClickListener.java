@@ -3,7 +3,7 @@ package app.graph;
 import android.view.View;
 
 import app.messaging.SubscriptionRepository;
-import app.ui.window.TaggedDelegate;
+import app.ui.window.Channel;
 import callbacks.CompletionCallback;
 import checks.Preconditions;
 import com.mivenix.favourites.data.enums.Sport;
@@ -46,7 +46,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 if (((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.isFavourite) {
                     ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.isFavourite = false;
                     // Only removal passes a completion callback; adding passes none.
-                    SubscriptionRepository.removeFavouriteAsync(Sport.CRICKET, Type.MATCH, str2, new TaggedDelegate(favouriteItemsAdapter, 19));
+                    SubscriptionRepository.removeFavouriteAsync(Sport.CRICKET, Type.MATCH, str2, new Channel(favouriteItemsAdapter, 19));
                 } else {
                     ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.isFavourite = true;
                     SubscriptionRepository.addFavourite(Sport.CRICKET, Type.MATCH, str2);

@@ -7,7 +7,7 @@ import collections.Request;
 import collections.CollectionQueries;
 import collections.CollectionSizes;
 
-import network.KeyBuilder;
+import app.reports.KeyBuilder;
 
 import checks.Preconditions;
 
@@ -165,9 +165,9 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         StringBuilder url = new StringBuilder();
         String baseUrl = ApiConfig.BASE_URL;
         // The path is the base URL, then "matches/odds/", the match id, the query from KeyBuilder
-        // and a fixed presentation config id. KeyBuilder.buildQuery is followed by "&", so it has
+        // and a fixed presentation config id. KeyBuilder.timestampQuery is followed by "&", so it has
         // to supply the "?" that starts the query string.
-        builder = url.append(baseUrl).append("matches/odds/").append(builder).append(KeyBuilder.buildQuery()).append("&oddsPresentationConfigsId=").append("MELVOTRO_MAIN_MARKETS_V1").toString();
+        builder = url.append(baseUrl).append("matches/odds/").append(builder).append(KeyBuilder.timestampQuery()).append("&oddsPresentationConfigsId=").append("MELVOTRO_MAIN_MARKETS_V1").toString();
         return builder;
     }
 

@@ -17,7 +17,7 @@ import app.AppWrapper;
 import app.base.SyncScheduler;
 import org.greenrobot.eventbus.EventBus;
 import app.config.ApiUrls;
-import app.listener.EventHandler;
+import app.dispatch2.EventHandler;
 import app.listener.TeamsSelectionListener;
 import app.network.ApiClient;
 import app.di.ClipPayload;

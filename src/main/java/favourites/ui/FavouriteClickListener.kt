@@ -1,7 +1,7 @@
 package favourites.ui
 
 import app.graph.FavouriteItemsAdapter
-import adapters.ListItem
+import app.graph.TypedCell as ListItem
 import app.graph.MatchListItem
 import app.graph.NamedValue
 import app.graph.ScoresOddsAdapter
@@ -21,9 +21,9 @@ import scorecard.ui.OverAdapter
 import scorecard.ui.OverItem
 import app.logging.Logger2 as Logger
 import app.ads.SearchNavigator
-import snackbar.AppSnackbar
+import com.google.android.material.snackbar.Snackbar as AppSnackbar
 import app.messaging.AppPreferences
-import storage.FavouritesWrapper
+import app.messaging.SubscriptionRepository as FavouritesWrapper
 import app.messaging.SubscriptionRepository
 import theme.ThemeManager
 import toggle.FavouriteToggleListener
@@ -65,12 +65,12 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                     // match.
                     EventDispatcher.getDefault().post(OnFavouriteMatchChanged(FavouritesWrapper::class.java))
                 }
-                snackbar.dismiss(3)
+                snackbar.dismiss()
             }
             2 -> {
                 val snackbar: AppSnackbar = source as AppSnackbar
                 (item as View.OnClickListener).onClick(view)
-                snackbar.dismiss(1)
+                snackbar.dismiss()
             }
             3 -> {
                 val activity: MainActivity = item as MainActivity
@@ -94,7 +94,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
             5 -> {
                 val adapter: ScoresOddsAdapter = source as ScoresOddsAdapter
                 val listItem: ListItem = item as ListItem
-                val row = listItem.matchRow!!
+                val row = listItem.extra!!
                 if (adapter.isEnabled) {
                     SearchNavigator.openMatch(row.matchId)
                 }

@@ -18,7 +18,7 @@ import app.matchlive.ScoreListConverter
 import app.logging.Logger2 as Logger
 import recycler.BaseRecyclerAdapter
 import repository.AppRepository
-import requests.AdapterFactory
+import app.adapter.AdapterFactory
 import retrofit2.Call
 import scores.ScoresOddsListener
 import app.messaging.SubscriptionRepository

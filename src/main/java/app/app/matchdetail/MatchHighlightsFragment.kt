@@ -1,6 +1,6 @@
 package app.matchdetail
 
-import api.KeyBuilder
+import app.reports.KeyBuilder
 import base.BaseAdapter
 import favourites.ui.FixedList
 import com.melvotro.R
@@ -25,7 +25,7 @@ class MatchHighlightsFragment : BaseOddsFragment() {
     override val screenName: String?
         get() = "screen_view_matchdetail_highlights"
     override val url: String?
-        get() = ApiConfig.BASE_URL + "matches/highlights/" + matchId!! + KeyBuilder.querySuffix()
+        get() = ApiConfig.BASE_URL + "matches/highlights/" + matchId!! + KeyBuilder.timestampQuery()
     override val adapter: BaseAdapter
         get() {
             // The dark mode preference is read again as long as the cached flag is off

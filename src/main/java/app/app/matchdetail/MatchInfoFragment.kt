@@ -1,6 +1,6 @@
 package app.matchdetail
 
-import api.KeyBuilder
+import app.reports.KeyBuilder
 import base.BaseAdapter
 import library.version.ConfigModule
 import androidx.recyclerview.widget.ConcatAdapter
@@ -68,7 +68,7 @@ class MatchInfoFragment : BaseOddsFragment() {
         get() = "screen_view_matchdetail_info"
     override val url: String?
         get() = (ApiConfig.BASE_URL
-                + "matches/info/" + this.matchId!! + KeyBuilder.querySuffix() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + "&displayLineups=true")
+                + "matches/info/" + this.matchId!! + KeyBuilder.timestampQuery() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + "&displayLineups=true")
 
     override fun onDataLoaded() {
         // Skipped when detached, since getString and other context calls would fail.

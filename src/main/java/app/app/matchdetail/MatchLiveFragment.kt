@@ -1,6 +1,6 @@
 package app.matchdetail
 
-import api.KeyBuilder
+import app.reports.KeyBuilder
 import base.BaseAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import com.mivenix.favourites.data.enums.Sport
@@ -151,7 +151,7 @@ class MatchLiveFragment : BaseOddsFragment() {
 
     override val url: String?
         get() = (ApiConfig.BASE_URL
-                + "matches/live/" + this.matchId!! + KeyBuilder.querySuffix() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + ApiConfig.paramsSuffix + ApiConfig.extraParamsSuffix)
+                + "matches/live/" + this.matchId!! + KeyBuilder.timestampQuery() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + ApiConfig.paramsSuffix + ApiConfig.extraParamsSuffix)
 
     override fun populateItems() {
         if (oddsRemoteConfig != OddsRemoteConfig.DISABLED) {

@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.AppWrapper
 import app.db.invalidation.OddsConfig
-import app.season.SeasonSelectListener
+import listeners.SeasonSelectListener
 import com.mivenix.odds.data.enums.OddsRemoteConfig
 import com.mivenix.predictions.R
 import com.mivenix.predictions.data.models.Prediction

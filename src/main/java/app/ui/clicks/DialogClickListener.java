@@ -16,7 +16,7 @@ import app.messaging.AppPreferences;
 
 import S7.e_2;
 
-import Y3.k_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import inputs.ListFragmentBase;
 import inputs.PasswordFieldHolder;
@@ -30,7 +30,6 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.Q_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -73,7 +72,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 ScoresOverlayFragmentDialog scoresOverlayDialog = (ScoresOverlayFragmentDialog) this.target;
                 e_2.f(scoresOverlayDialog, "this$0");
-                scoresOverlayDialog.i();
+                scoresOverlayDialog.dismiss();
                 e_2.c(AppPreferences.instance.getPreferences());
                 // Saved as false so the overlay is not offered again.
                 AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
@@ -85,23 +84,8 @@ public final class DialogClickListener implements View.OnClickListener {
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     if (fragmentManager != null) {
                         // A listener that is at least STARTED gets the bundle now; otherwise the
-                        // bundle is stored in mResults under the same key, waiting for a listener.
-                        Q_2 lifecycleAwareResultListener = (Q_2) fragmentManager.mResultListeners.get("ON_BOARD_FINISHED");
-                        if (lifecycleAwareResultListener != null) {
-                            Lifecycle.State state = Lifecycle.State.STARTED;
-                            LifecycleRegistry lifecycle = (LifecycleRegistry) lifecycleAwareResultListener.a;
-                            if (lifecycle.b.isAtLeast(state)) {
-                                lifecycleAwareResultListener.a(bundle, "ON_BOARD_FINISHED");
-                            } else {
-                                fragmentManager.mResults.put("ON_BOARD_FINISHED", bundle);
-                            }
-                        } else {
-                            fragmentManager.mResults.put("ON_BOARD_FINISHED", bundle);
-                        }
-                        if (Log.isLoggable("FragmentManager", 2)) {
-                            String message = "Setting fragment result with key " + "ON_BOARD_FINISHED" + " and result " + bundle;
-                            Log.v("FragmentManager", message);
-                        }
+                        // bundle is kept under the same key, waiting for a listener.
+                        fragmentManager.setFragmentResult("ON_BOARD_FINISHED", bundle);
                     }
                 }
                 return;
@@ -109,25 +93,25 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 PlayerSeasonsFragment playerSeasonsFragment = (PlayerSeasonsFragment) this.target;
                 e_2.f(playerSeasonsFragment, "this$0");
-                playerSeasonsFragment.i();
+                playerSeasonsFragment.dismiss();
                 return;
 
             case 2:
                 PlayerStagesFragment playerStagesFragment = (PlayerStagesFragment) this.target;
                 e_2.f(playerStagesFragment, "this$0");
-                playerStagesFragment.i();
+                playerStagesFragment.dismiss();
                 return;
 
             case 3:
                 StageSeasonDialogPickerFragment stageSeasonDialogPickerFragment = (StageSeasonDialogPickerFragment) this.target;
                 e_2.f(stageSeasonDialogPickerFragment, "this$0");
-                stageSeasonDialogPickerFragment.i();
+                stageSeasonDialogPickerFragment.dismiss();
                 return;
 
             case 4:
                 TeamHeaderFragment teamHeaderFragment = (TeamHeaderFragment) this.target;
                 e_2.f(teamHeaderFragment, "this$0");
-                teamHeaderFragment.i();
+                teamHeaderFragment.dismiss();
                 return;
 
             case 5:
@@ -138,9 +122,9 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
 
             case 6:
-                k_2 snackbar = (k_2) this.target;
+                Snackbar snackbar = (Snackbar) this.target;
                 e_2.f(snackbar, "$snackbar");
-                snackbar.a(3);
+                snackbar.dismiss();
                 return;
 
             case 7:

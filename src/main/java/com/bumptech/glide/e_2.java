@@ -417,10 +417,8 @@ public abstract class e_2 {
      * Checks the thread and the state, then runs the query on the writable database; the caller
      * must close the cursor.
      */
-    public static Cursor k(QueryDatabase database, QueryStatement statement) {
-        database.checkThread();
-        database.checkState();
-        return database.openHelper.getWritableDb().runQuery(statement);
+    public static Cursor k(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery statement) {
+        return database.query(statement);
     }
 
     /**
@@ -552,9 +550,7 @@ public abstract class e_2 {
         }
         Log.d("#ImageUtils#", "showOddIcon: ".concat(logoUrl));
         RequestManager requestManager = Glide.with(imageView.getContext());
-        // Fails on a null request manager before building the request.
-        requestManager.getClass();
-        new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(logoUrl).into(imageView);
+        requestManager.load(logoUrl).into(imageView);
     }
 
     /**

@@ -75,7 +75,7 @@ abstract class f_2 : ComponentProvider {
                     recommendedItems.add(
                         NamedValue(
                             2,
-                            App.appContext!!.getString(2132017386),
+                            App.instance!!.getString(2132017386),
                             null
                         )
 
@@ -296,7 +296,7 @@ abstract class f_2 : ComponentProvider {
         fun q(countryTeams: String?): NamedValue {
             return NamedValue(
                 4,
-                App.appContext!!.getString(2132017629),
+                App.instance!!.getString(2132017629),
                 countryTeams
             )   }
 

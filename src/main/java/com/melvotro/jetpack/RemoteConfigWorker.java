@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import listeners.EventHandler;
+import app.dispatch2.EventHandler;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 

@@ -14,7 +14,7 @@ import androidx.work.WorkerParameters;
 
 import com.melvotro.app.App;
 
-import updates.KeyBuilder;
+import app.reports.KeyBuilder;
 
 /**
  * Runs the update preparation once, then cancels its own periodic schedule.
@@ -29,7 +29,7 @@ public final class UpdateWorker extends Worker {
 
     @Override // androidx.work.Worker
     public final WorkResult doWork() {
-        KeyBuilder.prepare();
+        KeyBuilder.runMigrations();
         App app = App.instance;
         Preconditions.checkNotNull(app);
         // Cancelling by tag removes the periodic request UpdateReceiver enqueued, so this work

@@ -1,6 +1,6 @@
 package com.melvotro.ui.activity;
 
-import listeners.EventHandler;
+import app.dispatch2.EventHandler;
 
 import app.ads.RemoteConfigWrapper;
 

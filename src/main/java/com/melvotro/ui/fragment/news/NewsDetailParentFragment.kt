@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.news
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import G6.BaseParentFragment
 import N6.RelatedArticlesFragment
 import N6.State

@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.search
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
 import H7.SearchInputHandler

@@ -13,7 +13,7 @@ import app.favourites.AppWrapper;
 
 import app.ui.PlayerNameUtils;
 
-import app.network.KeyBuilder;
+import app.reports.KeyBuilder;
 
 import app.util.Preconditions;
 
@@ -117,7 +117,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
 
     public final String buildHeaderUrl() {
         Preconditions.checkNotNull(matchId);
-        return ApiConfig.baseUrl + "matches/header/" + matchId + KeyBuilder.getKeySuffix();
+        return ApiConfig.baseUrl + "matches/header/" + matchId + KeyBuilder.timestampQuery();
     }
 
     public final void updateFavouriteStar() {
