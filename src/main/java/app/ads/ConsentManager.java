@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.consent.ConsentCallback;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import app.reporting.CrashReporter;
 
 /**
  * Consent Management Platform
@@ -33,7 +33,7 @@ public final class ConsentManager {
      */
     public static void reportConsentError(ConsentManager manager, FormError error) {
         if (!manager.ignoredErrors.contains(error.getMessage()))
-            FirebaseCrashlytics.getInstance().recordException(new Exception(error.getMessage()));
+            CrashReporter.getInstance().recordException(new Exception(error.getMessage()));
     }
 
     /**

@@ -5,7 +5,7 @@ import app.matchlive.GraphConverter;
 import app.graph.InningAdapter;
 import app.graph.InningClickListener;
 
-import androidx.core.content.ContextCompat;
+import app.reports.KeyBuilder;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -41,7 +41,7 @@ public abstract class ChartHelper extends ResultBadgeViewHolder {
      */
     public static LineSeries createLineSeries(Context context, ArrayList arrayList, String str, int i) {
         LineSeries barDataSet = new LineSeries(str, arrayList);
-        barDataSet.setColor(ContextCompat.getColor(context, i));
+        barDataSet.setColor(KeyBuilder.getColor(context, i));
         barDataSet.strokeWidth = ChartUnits.dpToPixels(1.5f);
         barDataSet.drawCircles = false;
         barDataSet.drawValues = false;
@@ -50,7 +50,7 @@ public abstract class ChartHelper extends ResultBadgeViewHolder {
 
     public static GraphBar createGraphBar(Context context, ArrayList arrayList, String str) {
         GraphBar graphLineSet = new GraphBar(str, arrayList);
-        graphLineSet.setColor(ContextCompat.getColor(context, R.color.purple_200));
+        graphLineSet.setColor(KeyBuilder.getColor(context, R.color.purple_200));
         graphLineSet.drawValues = false;
         graphLineSet.refresh();
         graphLineSet.strokeWidth = DisplayUnits.dpToPixels(context, 5.0f);
@@ -64,8 +64,8 @@ public abstract class ChartHelper extends ResultBadgeViewHolder {
      */
     public static void styleValueAxis(Context context, int i, SyncManager lineDataSet) {
         int ordinal;
-        lineDataSet.textColor = ContextCompat.getColor(context, R.color.yellow_700);
-        lineDataSet.gridColor = ContextCompat.getColor(context, android.R.color.transparent);
+        lineDataSet.textColor = KeyBuilder.getColor(context, R.color.yellow_700);
+        lineDataSet.gridColor = KeyBuilder.getColor(context, android.R.color.transparent);
         lineDataSet.customMinimum = true;
         lineDataSet.axisMinimum = 0.0f;
         // The range uses the maximum as it stands before any cap. For example, a maximum of 80
@@ -91,12 +91,12 @@ public abstract class ChartHelper extends ResultBadgeViewHolder {
     }
 
     public static void styleHiddenAxis(Context context, SyncManager lineDataSet) {
-        lineDataSet.textColor = ContextCompat.getColor(context, R.color.yellow_700);
+        lineDataSet.textColor = KeyBuilder.getColor(context, R.color.yellow_700);
         lineDataSet.enabled = false;
     }
 
     public static void styleLabelAxis(Context context, ChartAxis scatterDataSet) {
-        scatterDataSet.textColor = ContextCompat.getColor(context, R.color.yellow_700);
+        scatterDataSet.textColor = KeyBuilder.getColor(context, R.color.yellow_700);
         scatterDataSet.drawGridLines = false;
         scatterDataSet.position = 2;
     }
@@ -138,7 +138,7 @@ public abstract class ChartHelper extends ResultBadgeViewHolder {
      * false, the states are reversed.
      */
     public final void updateArrowIcons(Context context, boolean z8, ImageView imageView, ImageView imageView2) {
-        imageView.setImageDrawable(ContextCompat.getDrawable(context, z8 ? R.drawable.ic_left_primary_clicked : R.drawable.ic_left_primary_unclicked));
-        imageView2.setImageDrawable(ContextCompat.getDrawable(context, z8 ? R.drawable.ic_right_primary_unclicked_18 : R.drawable.ic_right_primary_clicked));
+        imageView.setImageDrawable(KeyBuilder.getDrawable(context, z8 ? R.drawable.ic_left_primary_clicked : R.drawable.ic_left_primary_unclicked));
+        imageView2.setImageDrawable(KeyBuilder.getDrawable(context, z8 ? R.drawable.ic_right_primary_unclicked_18 : R.drawable.ic_right_primary_clicked));
     }
 }

@@ -1,6 +1,6 @@
 package app.chart.graph;
 
-import androidx.core.content.ContextCompat;
+import app.reports.KeyBuilder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -26,15 +26,15 @@ public abstract class ResultBadgeViewHolder extends RecyclerView.ViewHolder {
             if (hashCode != 68) {
                 if (hashCode != 76) {
                     if (hashCode == 87 && str.equals("W")) {
-                        textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.bg_result_w));
+                        textView.setBackground(KeyBuilder.getDrawable(textView.getContext(), R.drawable.bg_result_w));
                         return;
                     }
                 } else if (str.equals("L")) {
-                    textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.bg_result_l));
+                    textView.setBackground(KeyBuilder.getDrawable(textView.getContext(), R.drawable.bg_result_l));
                     return;
                 }
             } else if (str.equals("D")) {
-                textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.bg_result_d));
+                textView.setBackground(KeyBuilder.getDrawable(textView.getContext(), R.drawable.bg_result_d));
                 return;
             }
             textView.setVisibility(4);

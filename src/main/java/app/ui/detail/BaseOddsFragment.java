@@ -18,7 +18,7 @@ abstract public class BaseOddsFragment extends BaseListFragment {
     /**
      * Read once per instance when the field is initialised, before onCreate runs.
      */
-    public final OddsRemoteConfig oddsConfig = RemoteConfigWrapper.provider.getOddsConfig();
+    public final OddsRemoteConfig oddsConfig = RemoteConfigWrapper.provider.getOddsConfig().getOddsRemoteConfig();
     public boolean hasPredictions;
     public ApiTeamWithScores homeTeam;
     public ApiTeamWithScores awayTeam;
