@@ -7,7 +7,7 @@ import collections.Request;
 import collections.CollectionQueries;
 import collections.CollectionSizes;
 
-import network.KeyBuilder;
+import app.reports.KeyBuilder;
 
 import checks.Preconditions;
 
@@ -25,7 +25,7 @@ import app.odds.adapter.OddsSection;
 
 import adapters.BaseAdapter;
 
-import config.RemoteConfigSource;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import android.content.Context;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         this.parentItems = new ArrayList();
         ComponentProvider provider = RemoteConfigWrapper.provider;
         this.favouriteList = provider.getRemoteConfig().getBookmakers();
-        RemoteConfigSource remoteConfig = provider.getRemoteConfig().remoteConfig;
+        FirebaseRemoteConfig remoteConfig = provider.getRemoteConfig().remoteConfig;
         Preconditions.checkNotNull(remoteConfig);
         String json = remoteConfig.getString("config_odds_dense_markets");
         // The config value has to be a JSON array of strings; the copy and the HashSet below
@@ -165,9 +165,9 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         StringBuilder url = new StringBuilder();
         String baseUrl = ApiConfig.baseUrl;
         // The path is the base URL, then "matches/odds/", the match id, the query from KeyBuilder
-        // and a fixed presentation config id. KeyBuilder.buildQuery is followed by "&", so it has
+        // and a fixed presentation config id. KeyBuilder.timestampQuery is followed by "&", so it has
         // to supply the "?" that starts the query string.
-        builder = url.append(baseUrl).append("matches/odds/").append(builder).append(KeyBuilder.buildQuery()).append("&oddsPresentationConfigsId=").append("MELVOTRO_MAIN_MARKETS_V1").toString();
+        builder = url.append(baseUrl).append("matches/odds/").append(builder).append(KeyBuilder.timestampQuery()).append("&oddsPresentationConfigsId=").append("MELVOTRO_MAIN_MARKETS_V1").toString();
         return builder;
     }
 

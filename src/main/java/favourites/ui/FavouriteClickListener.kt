@@ -1,7 +1,7 @@
 package favourites.ui
 
 import app.graph.FavouriteItemsAdapter
-import adapters.ListItem
+import app.graph.TypedCell as ListItem
 import app.graph.MatchListItem
 import app.graph.NamedValue
 import app.graph.ScoresOddsAdapter
@@ -16,14 +16,14 @@ import com.mivenix.favourites.data.models.bus.OnFavouriteMatchChanged
 import com.melvotro.R
 import com.melvotro.ui.activity.MainActivity
 import com.melvotro.ui.fragment.favourite.FavouriteAddParentFragment
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import scorecard.ui.OverAdapter
 import scorecard.ui.OverItem
-import logging.Logger
+import app.logging.Logger2 as Logger
 import app.ads.SearchNavigator
-import snackbar.AppSnackbar
+import com.google.android.material.snackbar.Snackbar as AppSnackbar
 import app.messaging.AppPreferences
-import storage.FavouritesWrapper
+import app.messaging.SubscriptionRepository as FavouritesWrapper
 import app.messaging.SubscriptionRepository
 import theme.ThemeManager
 import toggle.FavouriteToggleListener
@@ -63,14 +63,14 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                     )
                     // Posted after the save so that subscribers re-reading favourites see the new
                     // match.
-                    EventDispatcher.getInstance().post(OnFavouriteMatchChanged(FavouritesWrapper::class.java))
+                    EventDispatcher.getDefault().post(OnFavouriteMatchChanged(FavouritesWrapper::class.java))
                 }
-                snackbar.dismiss(3)
+                snackbar.dismiss()
             }
             2 -> {
                 val snackbar: AppSnackbar = source as AppSnackbar
                 (item as View.OnClickListener).onClick(view)
-                snackbar.dismiss(1)
+                snackbar.dismiss()
             }
             3 -> {
                 val activity: MainActivity = item as MainActivity
@@ -88,15 +88,15 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                 val listItem: MatchListItem = item as MatchListItem
                 val itemData = listItem.data!!
                 if (adapter.isSelectable) {
-                    SearchNavigator.getInstance()!!.openMatch(itemData.matchId)
+                    SearchNavigator.openMatch(itemData.matchId)
                 }
             }
             5 -> {
                 val adapter: ScoresOddsAdapter = source as ScoresOddsAdapter
                 val listItem: ListItem = item as ListItem
-                val row = listItem.matchRow!!
+                val row = listItem.extra!!
                 if (adapter.isEnabled) {
-                    SearchNavigator.getInstance()!!.openMatch(row.matchId)
+                    SearchNavigator.openMatch(row.matchId)
                 }
             }
             6 -> {

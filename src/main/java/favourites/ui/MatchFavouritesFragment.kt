@@ -15,10 +15,10 @@ import com.melvotro.data.models.backend.data.post.FavouritesPost
 import com.melvotro.data.models.internal.DataModel
 import config.ApiConfig
 import app.matchlive.ScoreListConverter
-import logging.Logger
+import app.logging.Logger2 as Logger
 import adapters.BaseAdapter as BaseRecyclerAdapter
 import repository.AppRepository
-import requests.AdapterFactory
+import app.adapter.AdapterFactory
 import retrofit2.Call
 import scores.ScoresOddsListener
 import app.messaging.SubscriptionRepository

@@ -1,6 +1,6 @@
 package app.matchdetail
 
-import api.KeyBuilder
+import app.reports.KeyBuilder
 import adapters.BaseAdapter
 import library.version.ConfigModule
 import androidx.recyclerview.widget.ConcatAdapter
@@ -15,7 +15,7 @@ import config.ApiConfig
 import app.messaging.AnalyticsWrapper
 import app.messaging.DeviceIdentity
 import core.RequestHelper
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
 import app.ui.detail.BaseOddsFragment
 import app.detail.adapter.H2HMatchItem
 import app.detail.adapter.H2hParentAdapter
@@ -68,7 +68,7 @@ class MatchInfoFragment : BaseOddsFragment() {
         get() = "screen_view_matchdetail_info"
     override val url: String?
         get() = (ApiConfig.baseUrl
-                + "matches/info/" + this.matchId!! + KeyBuilder.querySuffix() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + "&displayLineups=true")
+                + "matches/info/" + this.matchId!! + KeyBuilder.timestampQuery() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + "&displayLineups=true")
 
     override fun onDataLoaded() {
         // Skipped when detached, since getString and other context calls would fail.
@@ -108,7 +108,7 @@ class MatchInfoFragment : BaseOddsFragment() {
             } catch (t: Exception) {
                 // Errors are recorded instead of rethrown so a bad payload does not crash the
                 // screen.
-                CrashReporter.getInstance().record(t)
+                CrashReporter.getInstance().recordException(t)
             }
         }
     }

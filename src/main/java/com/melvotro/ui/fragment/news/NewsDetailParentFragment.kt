@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.news
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import G6.BaseParentFragment
 import N6.RelatedArticlesFragment
 import N6.State
@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
 import p6.ComplexLiveDataViewModel
 import pager.TabPagerAdapter
 import adapters.FavouriteTabController
-import v8.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 class NewsDetailParentFragment : BaseParentFragment<Any>() {
 

@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.search
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
 import H7.SearchInputHandler
@@ -27,8 +27,8 @@ import g7.p
 import org.greenrobot.eventbus.ThreadMode
 import pager.TabPagerAdapter
 import u7.g
-import v8.EventBus
-import v8.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import x7.w_2
 import java.util.concurrent.TimeUnit
 import I6.PageChangeRouter
