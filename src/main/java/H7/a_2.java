@@ -63,22 +63,22 @@ public final class a_2 extends Lambda implements Function1 {
                         // Tab 0 means competitions. A tab that matches neither teamsTab nor
                         // playersTab posts nothing.
                         if (tab == 0) {
-                            v8.d_2.b().e(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, ""));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, ""));
                         } else if (tab == teamsTab) {
-                            v8.d_2.b().e(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, ""));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, ""));
                         } else if (tab == playersTab) {
-                            v8.d_2.b().e(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, ""));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, ""));
                         }
                         searchParentFragment.clearResults();
                         searchParentFragment.refreshResults();
                     } else {
                         int tab = searchParentFragment.currentTab;
                         if (tab == 0) {
-                            v8.d_2.b().e(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, string));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchCompetitionsEvent(SearchParentFragment.class, string));
                         } else if (tab == teamsTab) {
-                            v8.d_2.b().e(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, string));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchTeamsEvent(SearchParentFragment.class, string));
                         } else if (tab == playersTab) {
-                            v8.d_2.b().e(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, string));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new OnGlobalSearchPlayersEvent(SearchParentFragment.class, string));
                         }
                     }
                 }
@@ -90,7 +90,7 @@ public final class a_2 extends Lambda implements Function1 {
             case 3:
                 // Sets k on the captured object; the exception is not rethrown.
                 Intrinsics.checkNotNullParameter((IOException) it, "it");
-                byte[] bytes = f8.b_2.a;
+                byte[] bytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 ((g8.h_2) captured).k = true;
                 return unit;
             default:

@@ -2,7 +2,7 @@ package app.calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pager.OnPageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import androidx.viewpager2.adapter.FragmentMaxLifecycleEnforcer;
 
@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import tabs.FavouriteTabController;
+import adapters.FavouriteTabController;
 import app.crash.DateUtils;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One callback class serving several pager owners; pageType picks which owner's handling runs.

@@ -10,8 +10,8 @@ import com.melvotro.data.models.backend.data.ApiStageSeasonGrouped
 import com.melvotro.data.models.backend.data.child.ApiCategory
 import com.melvotro.data.models.backend.data.child.ApiStageBasicInfo
 import config.ApiConfig
-import logging.Logger
-import recycler.BaseRecyclerAdapter
+import app.logging.Logger2 as Logger
+import adapters.BaseAdapter as BaseRecyclerAdapter
 import selection.DefaultFavouriteSelectionListener
 
 /**

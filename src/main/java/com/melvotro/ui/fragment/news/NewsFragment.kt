@@ -1,9 +1,9 @@
 package com.melvotro.ui.fragment.news
 
-import G6.BaseListFragment
+import base.BaseListFragment
 import N6.ScrollListener
 import device.identity.DimensionUtils
-import U1.ApiConfig
+import config.ApiConfig
 import Y1.ArticleMapper
 import android.os.Bundle
 import com.melvotro.R

@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.search
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
 import H7.SearchInputHandler
@@ -25,10 +25,10 @@ import com.melvotro.data.models.internal.bus.OnGlobalSearchTeamsEvent
 import com.melvotro.data.models.internal.bus.OnItemSelectEvent
 import g7.p
 import org.greenrobot.eventbus.ThreadMode
-import u6.TabPagerAdapter
+import pager.TabPagerAdapter
 import u7.g
-import v8.EventBus
-import v8.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import x7.w_2
 import java.util.concurrent.TimeUnit
 import I6.PageChangeRouter
