@@ -10,7 +10,7 @@ import androidx.room.util.CursorUtil;
  * The two helpers the Room task classes and MainActivity call under this name: a cursor column
  * lookup and the start destination of a nested navigation graph.
  */
-public final class d_2 {
+public class d_2 {
 
     public static int k(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
