@@ -21,6 +21,18 @@ public final class TextUtils2 {
         return prefix + value;
     }
 
+    // join("event", "0000000042", "_") gives "event0000000042_".
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // Ends a toString built in sb: concat(sb, version, "}") appends both and returns the text.
+    public static String concat(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     // OddsLayout3Adapter: an odds item's type (1 header, 2 top header, 3 top content, 4 middle
     // content, 5 bottom content) is its own view type; onCreateViewHolder maps it back.
     public static int toViewType(int type) {

@@ -2,7 +2,7 @@ package app.crashlog;
 
 import android.util.Log;
 
-import app.events.dispatch.TextUtils2;
+import text.TextUtils2;
 
 import settings.SettingsSnapshot;
 import settings.SettingsStore;
