@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import app.ui.clicks.DialogClickListener;
-import events.EventHandler;
+import app.dispatch2.EventHandler;
 
 import com.melvotro.R;
 import com.melvotro.app.App;
@@ -15,7 +15,7 @@ import com.melvotro.ui.view.CustomCalendarView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Day picker page; restores displayed and selected dates from arguments and shows favourite

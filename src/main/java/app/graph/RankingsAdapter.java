@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crash.DateUtils;
 import app.ui.holder.PlaceholderHolder;
-import base.RecyclerHolder;
+import recycler.RecyclerHolder;
 import compat.ContextColors;
 import library.version.ConfigModule;
 import model.ItemTypes;
 import scorecard.ui.BaseOverAdapter;
 import util.Preconditions;
-import views.PlayerNameUtils;
+import app.ui.PlayerNameUtils;
 
 import com.melvotro.data.enums.backend.RankingsFormat;
 

@@ -1,13 +1,13 @@
 package app.teams
 
-import app.base.BasePage
+import app.ui.detail.TeamDetailFragment as BasePage
 import app.standings.StandingsBuilder
-import app.config.ApiConfig
+import config.ApiConfig
 import app.graph.ScoreboardAdapter
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiLeagueTable
-import app.adapter.BaseAdapter
+import adapters.BaseAdapter
 
 class TeamStandingsPage : BasePage() {
 

@@ -2,7 +2,7 @@ package com.melvotro.ui.fragment.detail.match;
 
 import app.base.AppBarOffsetListener;
 import app.base.BaseBindingFragment;
-import app.base.BaseFragment;
+import app.ui.base.BaseFragment;
 
 import app.matchdetail.MatchDetailTabsFragment;
 import app.matchdetail.MatchInfoFragment;
@@ -13,13 +13,13 @@ import app.favourites.AppWrapper;
 
 import app.ui.PlayerNameUtils;
 
-import app.network.KeyBuilder;
+import app.reports.KeyBuilder;
 
 import app.util.Preconditions;
 
 import app.crash.DateUtils;
 
-import app.network.ApiConfig;
+import config.ApiConfig;
 
 import app.ads.RemoteConfigWrapper;
 
@@ -28,11 +28,11 @@ import app.messaging.SubscriptionRepository;
 
 import app.snackbar.FavouritesSnackbar;
 
-import app.res.DrawableLoader;
+import compat.DrawableLoader;
 
-import app.pager.BaseTabAdapter;
+import adapters.FavouriteTabController;
 
-import app.adapter.TabPagerAdapter;
+import pager.TabPagerAdapter;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class MatchParentFragment extends BaseBindingFragment<FragmentCustomScoreDetailBinding> {
     public FragmentCustomScoreDetailBinding binding;
@@ -106,7 +106,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
     }
 
     @Override
-    public final BaseTabAdapter createPagerAdapter() {
+    public final FavouriteTabController createPagerAdapter() {
         return new TabPagerAdapter(this, tabFragments, TabStyle.DEFAULT);
     }
 
@@ -117,7 +117,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
 
     public final String buildHeaderUrl() {
         Preconditions.checkNotNull(matchId);
-        return ApiConfig.baseUrl + "matches/header/" + matchId + KeyBuilder.getKeySuffix();
+        return ApiConfig.baseUrl + "matches/header/" + matchId + KeyBuilder.timestampQuery();
     }
 
     public final void updateFavouriteStar() {
