@@ -96,6 +96,8 @@ abstract class BaseListFragment : BaseFragment<Any>() {
         // The address is read again on every load: the screens change it (day, query, season).
         val loader = currentLoader() ?: return
         loader.url = loadUrl() ?: loader.url
+        // A screen with no address yet (a page whose parent sets it later) loads nothing
+        if (loader.url == null) return
         isLoading = true
         loader.load()
     }
