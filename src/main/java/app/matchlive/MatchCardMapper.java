@@ -2,13 +2,13 @@ package app.matchlive;
 
 import state.ExpandStateHelper;
 
-import core.AppWrapper;
+import app.favourites.AppWrapper;
 
 import iterators.ArrayIterators;
 
 import app.crash.DateUtils;
 import app.crashlog.MatchComparator;
-import app.events.dispatch.TextUtils2;
+import text.TextUtils2;
 import app.graph.ItemData;
 import app.graph.MatchListItem;
 import app.graph.SectionItem;

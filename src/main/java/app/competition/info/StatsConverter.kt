@@ -1,7 +1,7 @@
 package app.competition.info
 
 import app.ui.detail.BaseScreenConverter
-import app.players.PlayerNameUtils
+import app.ui.PlayerNameUtils
 import app.logging.Logger2
 import config.ApiConfig
 import app.titles.TitleItem

@@ -1,10 +1,10 @@
 package com.melvotro.ui.fragment.search
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
 import H7.SearchInputHandler
-import M6.FixedList
+import favourites.ui.FixedList
 import Q6.StageSearchFragment
 import Q6.PlayerSearchFragment
 import Q6.TeamSearchFragment
@@ -27,8 +27,8 @@ import g7.p
 import org.greenrobot.eventbus.ThreadMode
 import pager.TabPagerAdapter
 import u7.g
-import v8.EventBus
-import v8.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import x7.w_2
 import java.util.concurrent.TimeUnit
 import I6.PageChangeRouter
@@ -42,7 +42,7 @@ import D7.f_2
 class SearchParentFragment : BaseParentFragment<Any>() {
 
 
-    private val tabs = FixedList(3).apply {
+    private val tabs = FixedList<androidx.fragment.app.Fragment>(3).apply {
         add(StageSearchFragment())
         add(TeamSearchFragment())
         add(PlayerSearchFragment())

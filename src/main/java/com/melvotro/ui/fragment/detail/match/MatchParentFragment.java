@@ -13,7 +13,7 @@ import app.favourites.AppWrapper;
 
 import app.ui.PlayerNameUtils;
 
-import app.network.KeyBuilder;
+import app.reports.KeyBuilder;
 
 import app.util.Preconditions;
 
@@ -28,7 +28,7 @@ import app.messaging.SubscriptionRepository;
 
 import app.snackbar.FavouritesSnackbar;
 
-import app.res.DrawableLoader;
+import compat.DrawableLoader;
 
 import adapters.FavouriteTabController;
 
@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.events.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 public final class MatchParentFragment extends BaseBindingFragment<FragmentCustomScoreDetailBinding> {
     public FragmentCustomScoreDetailBinding binding;
@@ -117,7 +117,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
 
     public final String buildHeaderUrl() {
         Preconditions.checkNotNull(matchId);
-        return ApiConfig.baseUrl + "matches/header/" + matchId + KeyBuilder.getKeySuffix();
+        return ApiConfig.baseUrl + "matches/header/" + matchId + KeyBuilder.timestampQuery();
     }
 
     public final void updateFavouriteStar() {
