@@ -24,7 +24,7 @@ import app.di.ClipPayload;
 import app.logging.Logger2;
 import app.search.SearchDao;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.TimeUnit;
 

@@ -4,7 +4,7 @@ import com.mivenix.favourites.data.enums.Sport;
 
 import checks.Preconditions;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SportNotificationConsumer implements Consumer {
     public final MessageWrapper owner;

@@ -2,7 +2,7 @@ package com.mivenix.favourites.data.enums;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Arrays;
 
