@@ -12,7 +12,7 @@ import app.logging.Logger2;
 import app.ads.RemoteConfigWrapper;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import config.ApiConfig;
-import app.events.dispatch.TextUtils2;
+import text.TextUtils2;
 
 import com.bumptech.glide.Glide;
 import com.melvotro.app.App;

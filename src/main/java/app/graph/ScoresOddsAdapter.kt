@@ -18,7 +18,7 @@ import com.melvotro.databinding.AdapterItemScoresMatchBinding
 import device.identity.DimensionUtils
 import app.listeners.FavouriteChangeListener
 import favourites.ui.FavouriteClickListener
-import formatting.PlayerNameUtils
+import app.ui.PlayerNameUtils
 import app.crash.DateUtils as ImageLoader
 import odds.OddsClickListener
 import scorecard.ui.BaseOverAdapter

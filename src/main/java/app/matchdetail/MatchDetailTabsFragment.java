@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.adapter.BaseAdapter;
-import app.base.BaseOddsFragment;
+import adapters.BaseAdapter;
+import app.ui.detail.BaseOddsFragment;
 import app.util.AppLog;
 
 import com.melvotro.R;

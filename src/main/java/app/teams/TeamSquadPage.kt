@@ -1,13 +1,13 @@
 package app.teams
 
-import app.base.BasePage
+import app.ui.detail.TeamDetailFragment as BasePage
 import app.graph.FavouriteRow
 import app.graph.FavouritesAdapter
 import app.logging.Logger2
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiTeamStageSquad
-import app.adapter.BaseAdapter
+import adapters.BaseAdapter
 
 class TeamSquadPage : BasePage() {
 

@@ -1,7 +1,7 @@
 package app.matchdetail
 
 import app.reports.KeyBuilder
-import base.BaseAdapter
+import adapters.BaseAdapter
 import library.version.ConfigModule
 import androidx.recyclerview.widget.ConcatAdapter
 import com.mivenix.favourites.data.enums.Sport
@@ -16,7 +16,7 @@ import app.messaging.AnalyticsWrapper
 import app.messaging.DeviceIdentity
 import core.RequestHelper
 import com.google.firebase.crashlytics.FirebaseCrashlytics as CrashReporter
-import fragment.BaseOddsFragment
+import app.ui.detail.BaseOddsFragment
 import app.detail.adapter.H2HMatchItem
 import app.detail.adapter.H2hParentAdapter
 import app.detail.adapter.H2hTeamItem
@@ -67,7 +67,7 @@ class MatchInfoFragment : BaseOddsFragment() {
     override val screenName: String?
         get() = "screen_view_matchdetail_info"
     override val url: String?
-        get() = (ApiConfig.BASE_URL
+        get() = (ApiConfig.baseUrl
                 + "matches/info/" + this.matchId!! + KeyBuilder.timestampQuery() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + "&displayLineups=true")
 
     override fun onDataLoaded() {

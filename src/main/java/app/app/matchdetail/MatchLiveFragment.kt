@@ -1,7 +1,7 @@
 package app.matchdetail
 
 import app.reports.KeyBuilder
-import base.BaseAdapter
+import adapters.BaseAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.odds.data.enums.OddsRemoteConfig
@@ -12,7 +12,7 @@ import com.melvotro.data.models.backend.data.ApiMatchLiveDetails
 import config.ApiConfig
 import app.messaging.AnalyticsWrapper
 import app.messaging.AppPreferences
-import fragment.BaseOddsFragment
+import app.ui.detail.BaseOddsFragment
 import app.matchlive.MatchLiveConverter
 import app.odds.adapter.DisclaimerAdapter
 import app.odds.adapter.OddsItem
@@ -150,7 +150,7 @@ class MatchLiveFragment : BaseOddsFragment() {
     }
 
     override val url: String?
-        get() = (ApiConfig.BASE_URL
+        get() = (ApiConfig.baseUrl
                 + "matches/live/" + this.matchId!! + KeyBuilder.timestampQuery() + "&oddsPresentationConfigsId=WICKETSCORE_PLAIN_1X2_OR_12_V1" + ApiConfig.paramsSuffix + ApiConfig.extraParamsSuffix)
 
     override fun populateItems() {

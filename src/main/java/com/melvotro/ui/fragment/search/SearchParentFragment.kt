@@ -4,7 +4,7 @@ import app.dispatch2.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
 import H7.SearchInputHandler
-import M6.FixedList
+import favourites.ui.FixedList
 import Q6.StageSearchFragment
 import Q6.PlayerSearchFragment
 import Q6.TeamSearchFragment
@@ -25,7 +25,7 @@ import com.melvotro.data.models.internal.bus.OnGlobalSearchTeamsEvent
 import com.melvotro.data.models.internal.bus.OnItemSelectEvent
 import g7.p
 import org.greenrobot.eventbus.ThreadMode
-import u6.TabPagerAdapter
+import pager.TabPagerAdapter
 import u7.g
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -42,7 +42,7 @@ import D7.f_2
 class SearchParentFragment : BaseParentFragment<Any>() {
 
 
-    private val tabs = FixedList(3).apply {
+    private val tabs = FixedList<androidx.fragment.app.Fragment>(3).apply {
         add(StageSearchFragment())
         add(TeamSearchFragment())
         add(PlayerSearchFragment())
