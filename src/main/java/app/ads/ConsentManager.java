@@ -1,7 +1,10 @@
 package app.ads;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+import com.melvotro.ui.activity.SplashActivity;
 
 import java.util.Arrays;
 import java.util.List;
@@ -26,6 +29,17 @@ public final class ConsentManager {
         "Error making request.",
         "The server timed out."
     );
+
+    /**
+     * Refreshes the consent state; the listeners show a form where one is required and then tell
+     * the callback.
+     */
+    public void init(SplashActivity activity, ConsentCallback callback) {
+        consentInfo = UserMessagingPlatform.getConsentInformation(activity);
+        this.callback = callback;
+        consentInfo.requestConsentInfoUpdate(activity, new ConsentRequestParameters.Builder().build(),
+            new ConsentInfoSuccessListener(this, activity, callback), new ConsentInfoFailureListener(this, callback));
+    }
 
     /**
      * Only messages outside ignoredErrors are recorded. A null message is wrapped in an Exception

@@ -74,7 +74,7 @@ import java.util.regex.Pattern
  * reporter or a marker painter, while many DRM and codec methods just throw.
  */
 open class NoOpStubs : Cancelable, DataCodec, Encoder, SettingsSource, ResourceDecoder, Transformer, DrmProvider,
-    Sink, Listener, Reporter, CacheProvider {
+    Sink, Listener, Reporter, CacheProvider, io.reactivex.functions.Consumer<Any?> {
 
     companion object {
         @JvmField

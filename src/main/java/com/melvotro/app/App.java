@@ -14,10 +14,13 @@ import app.messaging.SubscriptionRepository;
 
 import android.app.Application;
 
+import androidx.startup.AppInitializer;
+
 import com.applovin.sdk.AppLovinSdk;
 import com.bumptech.glide.f_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.FavouriteLibraryInitializer;
 import com.mivenix.favourites.data.models.core.BuildConfig;
 import com.melvotro.data.constant.Config;
 import com.melvotro.data.models.internal.AppData;
@@ -25,11 +28,7 @@ import com.melvotro.data.models.internal.AppData;
 import app.init.StartupTask;
 import app.logging.Logger2;
 
-import state.ObservableState;
-
 import theme.ThemeManager;
-
-import app.ui.window.TaggedDelegate;
 
 public final class App extends Application {
 
@@ -43,12 +42,17 @@ public final class App extends Application {
         // Set first so code run later in this method can reach the application through the static
         // field.
         instance = this;
+        // The static initialisers of the preferences and analytics read the context this sets; the
+        // startup provider may not have run yet.
+        AppInitializer.getInstance(this).initializeComponent(FavouriteLibraryInitializer.class);
+        // MainActivity and the fragments read the field itself.
+        getAppData();
         Sport sport = Sport.CRICKET;
         Config.INSTANCE.getBUILD_CONFIG();
         // Must run before the push address and cache preload below, which read the sport chosen
         // here.
         AppWrapper.sport = Sport.Companion.fromId();
-        PushConfig.baseUrl = BuildConfig.Companion.getBASE_FCM_URL();
+        PushConfig.baseUrl = System.getProperty("backend.url", BuildConfig.Companion.getBASE_FCM_URL());
         Sport currentSport = AppWrapper.sport;
         // Fails fast here if no sport could be resolved, before caches are loaded for it.
         Preconditions.checkNotNull(currentSport);
@@ -60,8 +64,6 @@ public final class App extends Application {
         }
         // 2 = night mode, 1 = day mode
         ThemeManager.setNightMode(f_2.a ? 2 : 1);
-        TaggedDelegate.init();
-        ObservableState bannerState = AdBannerState.bannerState;
         Logger2.logDebug("#AdsAppLovinWrapper#", "init", "");
         // Settings are applied before initializeSdk so they hold from the first SDK call.
         AppLovinSdk.getInstance(this).getSettings().setVerboseLogging(false);

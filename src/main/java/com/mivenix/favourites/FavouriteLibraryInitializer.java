@@ -1,12 +1,12 @@
 package com.mivenix.favourites;
 
-import H7.Dependencies;
+import java.util.Collections;
 
-import K0.Initializer;
+import androidx.startup.Initializer;
 
 import L1.AppWrapper;
 
-import N5.CreatedValue;
+import kotlin.Unit;
 
 import S7.Preconditions;
 
@@ -26,7 +26,7 @@ public final class FavouriteLibraryInitializer implements Initializer {
 
     @Override
     public List dependencies() {
-        return Dependencies.dependencies;
+        return Collections.emptyList();
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class FavouriteLibraryInitializer implements Initializer {
             AppPreferences.editor.putLong("INSTALL_DATE", currentTimeMillis).apply();
         }
 
-        return CreatedValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.melvotro.ui.activity
 
-import actions.ClickAction
+import favourites.ui.FavouriteClickListener as ClickAction
 import adlisteners.InterstitialListener
 import android.Manifest
 import android.content.Intent
@@ -8,16 +8,15 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.view.Gravity
+import androidx.core.view.GravityCompat
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
 import androidx.activity.g
 import androidx.drawerlayout.widget.DrawerLayout
-import bars.AnchorListener
-import bars.TransientBar
-import base.CompatActivity
+import com.google.android.material.snackbar.Snackbar as TransientBar
+import androidx.appcompat.app.AppCompatActivity as CompatActivity
 import callbacks.ScreenCallback
 import io.reactivex.internal.functions.ObjectHelper as Preconditions
 import com.applovin.mediation.ads.MaxAdView
@@ -32,64 +31,44 @@ import com.melvotro.app.App
 import com.melvotro.data.models.internal.AppData
 import com.melvotro.data.models.internal.bus.OnBackPressEvent
 import com.melvotro.jetpack.RemoteConfigWorker
-import deeplink.DeepLinkBuilder
-import dismissals.DismissClickListener
-import disposables.SubscriptionBag
+import app.ui.clicks.DialogClickListener as DismissClickListener
+import io.reactivex.disposables.CompositeDisposable as SubscriptionBag
 import drawer.DrawerStateListener
 import drawer.MenuClickListener
 import drawer.SwitchClickListener
 import events.EventChannel
-import immediate.ImmediateScheduler
+import io.reactivex.Observable
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
-import layouts.OpenableLayout
-import links.NavRequest
 import kotlin.collections.lastIndex
 import logging.Logger
-import mainthread.MainSchedulers
-import managers.AdsManager
-import managers.BannerAdListener
-import managers.ConfigManager
-import managers.MainScreen
+import io.reactivex.android.schedulers.AndroidSchedulers
+import app.ads.AdBannerState as AdsManager
+import app.ads.AppLovinAdListener as BannerAdListener
+import app.ads.RemoteConfigWrapper as ConfigManager
 import managers.NavigationManager
-import nav.DeepLinkEntry
-import nav.Destination
-import nav.DestinationGraph
-import nav.NavigationController
-import nav.ParentStep
-import navlookup.NavLookup
-import navui.BottomItemListener
-import navui.ItemSelectionListener
-import navui.TopLevelConfig
-import navui.WeakDestinationListener
-import observers.CallbackObserver
-import operators.IntervalSource
-import operators.ObserveOnObserver
-import operators.SubscribeOnSource
-import pairs.KeyValue
-import permissions.PermissionRequests
-import plugins.ErrorHooks
-import rx.Buffers
-import rx.Source
-import scheduling.WorkScheduler
-import schedulers.SchedulerPool
-import selfcheck.ContextPermissions
-import sequences.SequenceHelpers
-import shared.Analytics
+import androidx.navigation.NavController as NavigationController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+import androidx.navigation.ui.AppBarConfiguration as TopLevelConfig
+import androidx.core.app.ActivityCompat as PermissionRequests
+import androidx.work.WorkManager as WorkScheduler
+import io.reactivex.schedulers.Schedulers as SchedulerPool
+import androidx.core.content.ContextCompat as ContextPermissions
+import app.messaging.AnalyticsWrapper
 import shared.PlayServices
 import shared.Preferences
 import support.AppContext
-import support.Bundles
 import support.Helpers
 import tabclicks.TabClickListener
-import timer.TimeoutConsumer
-import viewsupport.BannerCallback
-import viewsupport.ViewAttachment
-import work.PeriodicRequestBuilder
-import work.UriTriggers
-import work.WorkConstraints
+import app.crash.NoOpStubs as TimeoutConsumer
+import app.ui.window.Channel as BannerCallback
+import androidx.work.PeriodicWorkRequest.Builder as PeriodicRequestBuilder
+import androidx.work.ContentUriTriggers as UriTriggers
+import androidx.work.Constraints as WorkConstraints
+import androidx.work.NetworkType
 
-class MainActivity : CompatActivity(), MainScreen {
+class MainActivity : CompatActivity() {
 
     @JvmField var drawerLayout: DrawerLayout? = null
     @JvmField var bannerView: MaxAdView? = null
@@ -137,16 +116,7 @@ class MainActivity : CompatActivity(), MainScreen {
         // The bar text is empty because its visible content comes from the inflated layout added
         // below; 10000 ms is the display duration.
         val bar = TransientBar.make(view!!, "", 10000).also{ b ->
-            b.anchor?.detach()
-            b.anchor = bottomNav?.let {
-                AnchorListener(b, it).also { listen ->
-                    if (ViewAttachment.isAttachedToWindow(it)) {
-                        val viewTreeObserver = it.viewTreeObserver
-                        viewTreeObserver.addOnGlobalLayoutListener(listen)
-                    }
-                    it.addOnAttachStateChangeListener(listen)
-                }
-            }
+            b.setAnchorView(bottomNav)
         }
 
         val containerLayout = layoutInflater
@@ -186,7 +156,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
         // A fresh bag on every start; the previous one was disposed in onStop and cannot be
         // reused.
-        subscriptions = SubscriptionBag(0)
+        subscriptions = SubscriptionBag()
 
         // Start timer stream
 
@@ -202,55 +172,15 @@ class MainActivity : CompatActivity(), MainScreen {
         // Requires startSubscriptions to have created the bag; otherwise this throws.
         val compositeDisposable = subscriptions!!
 
-        // Build the tick stream on the computation scheduler
-
-        val unit = TimeUnit.SECONDS
-        val computation = SchedulerPool.computation
-        Preconditions.requireNonNull(unit, "unit is null")
-        Preconditions.requireNonNull(computation, "scheduler is null")
-        // Initial delay and period are both 30 seconds; max clamps them so a negative value can
-        // never reach the interval source.
-        val timer = IntervalSource(Math.max(0L, 30L), Math.max(0L, 30L), unit, computation)
-
-        // Subscribe on io
-
-        val io = SchedulerPool.io
-        Preconditions.requireNonNull(io, "scheduler is null")
-        val source: Source = SubscribeOnSource(timer, io, 2)
-
-        // Observe on the main thread
-
-        val mainThread = MainSchedulers.main ?: throw NullPointerException("scheduler == null")
-        val bufferSize = Buffers.bufferSize
-        Preconditions.verifyPositive(bufferSize, "bufferSize")
-
-        val _tickStream = CallbackObserver(TimeoutConsumer(0))
-
-        try {
-            // An immediate scheduler needs no thread hop, so the observe-on wrapper is skipped.
-            if (mainThread is ImmediateScheduler) {
-                source.subscribe(_tickStream)
-            } else {
-                val worker = mainThread.createWorker()
-                source.subscribe(ObserveOnObserver(_tickStream, worker, false, bufferSize))
-            }
-        } catch (e: NullPointerException) {
-            // Null pointer errors are rethrown unchanged so they are not wrapped a second time
-            // below.
-            throw e
-        } catch (e: Throwable) {
-            Helpers.throwIfFatal(e)
-            ErrorHooks.onError(e)
-            // Any other failure during subscribe is reported to the error hooks and then rethrown
-            // as a null pointer error carrying the original cause, the only exception type the
-            // subscribe contract lets escape.
-            val error = NullPointerException("Actually not, but can't throw other exceptions due to RS")
-            error.initCause(e)
-            throw error
-        }
+        // Ticks every 30 seconds after a first wait of 30 on the computation scheduler, subscribed
+        // on io and delivered on the main thread.
+        val tickStream = Observable.interval(30L, 30L, TimeUnit.SECONDS, SchedulerPool.computation())
+            .subscribeOn(SchedulerPool.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(TimeoutConsumer(0))
 
         // Adding the observer to the bag lets disposeSubscriptions end the tick stream in onStop.
-        compositeDisposable.add(_tickStream)
+        compositeDisposable.add(tickStream)
     }
 
     /**
@@ -270,12 +200,8 @@ class MainActivity : CompatActivity(), MainScreen {
 
         PlayServices.provider.instance().available.let { googleServicesAvailable ->
 
-            Analytics.setProperty("services_google", googleServicesAvailable)
+            FirebaseAnalytics.getInstance(this).setUserProperty("services_google", googleServicesAvailable.toString())
         }
-
-        // Record activity reference
-
-        ConfigManager.provider.config().activity = this
 
         // Set main layout
 
@@ -294,13 +220,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
         DrawerStateListener().also {
 
-            // The listener list may not exist yet, so it is created before the first add.
-            if (drawerLayout!!.t == null) {
-
-                drawerLayout!!.t = ArrayList()
-            }
-
-            drawerLayout!!.t.add(it)
+            drawerLayout!!.addDrawerListener(it)
         }
 
         val drawerNavigationView: NavigationView = findViewById(R.id.drawer_navigation_view)
@@ -326,25 +246,15 @@ class MainActivity : CompatActivity(), MainScreen {
 
         // These five menu items count as top-level, so onSupportNavigateUp opens the drawer on
         // them instead of navigating up.
-        appBarConfiguration = TopLevelConfig(topLevelDestinations, drawerLayout)
+        appBarConfiguration = TopLevelConfig.Builder(topLevelDestinations).setOpenableLayout(drawerLayout).build()
 
-        navController = NavLookup.find(this)
+        navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
         // Forward drawer item selection to the navigation controller
-        drawerNavigationView.setNavigationItemSelectedListener(ItemSelectionListener(0, navController!!, drawerNavigationView))
-
-        WeakDestinationListener(WeakReference(drawerNavigationView), navController!!, 0).also {
-
-            navController!!.addListener(it)
-        }
+        NavigationUI.setupWithNavController(drawerNavigationView, navController!!)
 
         // Forward bottom item selection to the navigation controller
-        bottomNavigation!!.setOnItemSelectedListener(BottomItemListener(navController!!, 0))
-
-        WeakDestinationListener(WeakReference(bottomNavigation!!), navController!!, 1).also {
-
-            navController!!.addListener(it)
-        }
+        NavigationUI.setupWithNavController(bottomNavigation!!, navController!!)
 
         // Record navigation controller inside utils
 
@@ -352,7 +262,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
         // Shares the controller with other screens through NavigationManager; the onboarding and
         // long-press navigation below read it from there.
-        NavigationManager.navController = NavLookup.find(this)
+        NavigationManager.navController = navController
 
         // Process pending intents
 
@@ -405,11 +315,11 @@ class MainActivity : CompatActivity(), MainScreen {
 
             // Record current app theme: day or night mode
 
-            Analytics.setProperty("dark_mode_app", isDarkModeOn)
+            FirebaseAnalytics.getInstance(this).setUserProperty("dark_mode_app", isDarkModeOn.toString())
 
             // Record current system app theme: day or night mode
 
-            Analytics.setProperty("dark_mode_sys", (App.instance!!.resources.configuration.uiMode and 0x30) == 32)
+            FirebaseAnalytics.getInstance(this).setUserProperty("dark_mode_sys", ((App.instance!!.resources.configuration.uiMode and 0x30) == 32).toString())
 
             darkModeSwitch.isChecked = isDarkModeOn
             darkModeSwitch.setOnClickListener(ClickAction(3, darkModeSwitch, this))
@@ -432,7 +342,7 @@ class MainActivity : CompatActivity(), MainScreen {
         // for the permission.
         val needPermission_ = needsNotificationPermission()
 
-        screenManager().register(this, ScreenCallback(this, 8))
+        supportFragmentManager.setFragmentResultListener("ON_BOARD_FINISHED", this, ScreenCallback(this, 8))
 
         // Show the onboarding screen while it is not finished
 
@@ -471,7 +381,7 @@ class MainActivity : CompatActivity(), MainScreen {
             // needsNotificationPermission.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-                PermissionRequests.request(
+                PermissionRequests.requestPermissions(
                     this,
                     arrayOf(Manifest.permission.POST_NOTIFICATIONS),
                     10000)
@@ -481,11 +391,11 @@ class MainActivity : CompatActivity(), MainScreen {
 
             // Load the interstitial ad when it is enabled in the remote config
 
-            val remoteConfig = ConfigManager.provider.config().remoteConfig!!
+            val remoteConfig = ConfigManager.provider.getRemoteConfig().remoteConfig!!
 
             // The interstitial is only loaded when no permission prompt is shown, so the two never
             // compete on screen.
-            if (remoteConfig.isEnabled("config_ads_app_lovin_interstitial")) {
+            if (remoteConfig.getBoolean("config_ads_app_lovin_interstitial")) {
 
                 val interstitialAd = MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", this)
                 interstitialAd.setListener(InterstitialListener(interstitialAd, 20))
@@ -510,7 +420,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
                 // Notification opened analytics
 
-                Analytics.logEvent("pushnotification_sent_open")
+                AnalyticsWrapper.trackName("pushnotification_sent_open")
 
                 // May be null if the extra holds no string; it is passed on as is.
                 val payloadMid = intent.extras!!.getString("MATCH_ID_KEY")
@@ -528,11 +438,9 @@ class MainActivity : CompatActivity(), MainScreen {
 
         val bannerView_ = bannerView
 
-        if (AdsManager.enabled && bannerView_ != null) {
+        if (AdsManager.isPaused && bannerView_ != null) {
 
             Logger.debug("#AdsAppLovinWrapper#", "smallBannerOnPause", "")
-
-            AdsManager.bannerCallback?.pause()
 
             // Pause banner view auto update
 
@@ -540,7 +448,7 @@ class MainActivity : CompatActivity(), MainScreen {
 
             // Removing every queued callback stops pending banner refreshes while the activity is
             // not visible.
-            AdsManager.refreshHandler.removeCallbacksAndMessages(null)
+            AdsManager.handler.removeCallbacksAndMessages(null)
         }
         super.onPause()
     }
@@ -552,23 +460,23 @@ class MainActivity : CompatActivity(), MainScreen {
 
         // The banner is only resumed when ads are enabled, a callback is registered and the banner
         // view exists.
-        if (configProvider.config().remoteConfig!!.isEnabled("config_ads_app_lovin")) {
+        if (configProvider.getRemoteConfig().remoteConfig!!.getBoolean("config_ads_app_lovin")) {
 
             val bannerView_ = bannerView
 
-            if (AdsManager.enabled &&
-                AdsManager.bannerCallback != null &&
+            if (AdsManager.isPaused &&
+                AdsManager.currentAd != null &&
                 bannerView_ != null) {
 
-                if (configProvider.config().remoteConfig!!.isEnabled("config_ads_app_lovin")) {
+                if (configProvider.getRemoteConfig().remoteConfig!!.getBoolean("config_ads_app_lovin")) {
 
                     Logger.debug("#AdsAppLovinWrapper#", "smallBannerOnResume", "")
 
-                    if (configProvider.config().remoteConfig!!.isEnabled("config_ads_app_lovin")) {
+                    if (configProvider.getRemoteConfig().remoteConfig!!.getBoolean("config_ads_app_lovin")) {
 
                         // Resume banner view auto update
 
-                        AdsManager.resumeBanner(bannerView_)
+                        AdsManager.scheduleForceLoad(bannerView_)
                     }
                 }
             }
@@ -603,54 +511,54 @@ class MainActivity : CompatActivity(), MainScreen {
             TimeUnit.MILLISECONDS
         ).setInitialDelay(initialDelay, TimeUnit.MILLISECONDS)
 
-        clearCacheBuilder.tags.add("ClearCacheWorker")
+        clearCacheBuilder.addTag("ClearCacheWorker")
 
         val attributionClearWorkRequest = clearCacheBuilder.build()
 
         // Cancelling by tag before enqueueing keeps a single periodic request alive across
         // repeated onStart calls instead of stacking duplicates.
-        WorkScheduler.getInstance(App.instance!!).cancelByTag("ClearCacheWorker")
+        WorkScheduler.getInstance(App.instance!!).cancelAllWorkByTag("ClearCacheWorker")
         WorkScheduler.getInstance(App.instance!!).enqueue(attributionClearWorkRequest)
 
         // Remote config refresh requires a network connection
 
         val constraints = UriTriggers()
 
-        val workConstraints = WorkConstraints(0)
-        workConstraints.networkType = 1
-        workConstraints.contentDelay = -1L
-        workConstraints.maxContentDelay = -1L
-        workConstraints.contentTriggers = UriTriggers()
-        workConstraints.requiresCharging = false
+        val workConstraints = WorkConstraints()
+        workConstraints.requiredNetworkType = NetworkType.NOT_REQUIRED
+        workConstraints.triggerContentUpdateDelay = -1L
+        workConstraints.triggerMaxContentDelay = -1L
+        workConstraints.contentUriTriggers = UriTriggers()
+        workConstraints.setRequiresCharging(false)
         val sdkVersion = Build.VERSION.SDK_INT
-        workConstraints.requiresDeviceIdle = false
+        workConstraints.setRequiresDeviceIdle(false)
         // This later assignment overrides the earlier value of 1, so 2 is the network type the
         // request is built with.
-        workConstraints.networkType = 2
-        workConstraints.requiresBatteryNotLow = false
-        workConstraints.requiresStorageNotLow = false
+        workConstraints.requiredNetworkType = NetworkType.CONNECTED
+        workConstraints.setRequiresBatteryNotLow(false)
+        workConstraints.setRequiresStorageNotLow(false)
         // Content URI triggers are only attached from API 24 on; on older devices the empty
         // triggers set earlier stays in place.
         if (sdkVersion >= 24) {
-            workConstraints.contentTriggers = constraints
-            workConstraints.contentDelay = -1L
-            workConstraints.maxContentDelay = -1L
+            workConstraints.contentUriTriggers = constraints
+            workConstraints.triggerContentUpdateDelay = -1L
+            workConstraints.triggerMaxContentDelay = -1L
         }
 
         val remoteConfigBuilder = PeriodicRequestBuilder(
             RemoteConfigWorker::class.java,
-            ConfigManager.fetchInterval,
+            ConfigManager.fetchIntervalSeconds,
             TimeUnit.SECONDS
         )
 
-        remoteConfigBuilder.tags.add("RemoteConfigWorker")
-        remoteConfigBuilder.spec.constraints = workConstraints
+        remoteConfigBuilder.addTag("RemoteConfigWorker")
+        remoteConfigBuilder.setConstraints(workConstraints)
 
         val remoteConfigWorkRequest = remoteConfigBuilder.build()
 
         // Same cancel-then-enqueue pattern as the cache work, so each start replaces the remote
         // config request rather than adding another.
-        WorkScheduler.getInstance(App.instance!!).cancelByTag("RemoteConfigWorker")
+        WorkScheduler.getInstance(App.instance!!).cancelAllWorkByTag("RemoteConfigWorker")
         WorkScheduler.getInstance(App.instance!!).enqueue(remoteConfigWorkRequest)
 
         Helpers.schedule(Delay.SHORT)
@@ -660,15 +568,15 @@ class MainActivity : CompatActivity(), MainScreen {
 
         // Cancel cache clearing work
 
-        WorkScheduler.getInstance(App.instance!!).cancelByTag("ClearCacheWorker")
+        WorkScheduler.getInstance(App.instance!!).cancelAllWorkByTag("ClearCacheWorker")
 
         // Cancel remote config work
 
-        WorkScheduler.getInstance(App.instance!!).cancelByTag("RemoteConfigWorker")
+        WorkScheduler.getInstance(App.instance!!).cancelAllWorkByTag("RemoteConfigWorker")
 
         // Stop subscription worker if activity terminates
 
-        WorkScheduler.getInstance(AppContext.context!!).cancelByTag("#SubscriptionWorker#")
+        WorkScheduler.getInstance(AppContext.context!!).cancelAllWorkByTag("#SubscriptionWorker#")
 
         // Must run last: it performs super.onStop and disposes the tick stream.
         disposeSubscriptions()
@@ -693,10 +601,8 @@ class MainActivity : CompatActivity(), MainScreen {
 
         val drawerLayout_ = drawerLayout!!
 
-        val drawer = drawerLayout_.e(Gravity.START)
-
         // A drawer that is open is closed first, and the back press goes no further.
-        if (drawer != null && DrawerLayout.m(drawer)) {
+        if (drawerLayout_.isDrawerOpen(GravityCompat.START)) {
 
             closeDrawer(false)
         } else {
@@ -742,214 +648,17 @@ class MainActivity : CompatActivity(), MainScreen {
      */
     override fun onSupportNavigateUp(): Boolean {
 
-        val myNavController = navController!!
-
-        val appBarConfig = appBarConfiguration!!
-
-        val currentDestination = myNavController.currentDestination()
-
-        val drawer = appBarConfig.drawer as OpenableLayout?
-
-        // Open the drawer when the current destination or one of its parents is top level
-
-        if (drawer != null && currentDestination != null) {
-
-            val topLevelIds = appBarConfig.topLevelIds as Set<*>
-
-            // Walks from the current destination up through its parents; any top-level match opens
-            // the drawer.
-            val destinations = SequenceHelpers.generate(ParentStep.parents, currentDestination).iterator()
-
-            while (destinations.hasNext()) {
-                if (topLevelIds.contains((destinations.next() as Destination).id)) {
-                    (drawer as DrawerLayout).q(true)
-                    return true
-                }
-            }
-        }
-
-        // With a single entry there is nothing to pop, so up navigation must start a new task
-        // instead.
-        if (myNavController.backStackCount() == 1) {
-
-            val activity = myNavController.activity
-
-            val extras = activity?.intent?.extras
-
-            // No deep link ids means the activity was not started from a nav deep link.
-            if (extras?.getIntArray("android-support-nav:controller:deepLinkIds") == null) {
-
-                // Navigate to the first parent graph whose start destination is not the current one
-
-                val current = myNavController.currentDestination()!!
-
-                var destinationId = current.id
-
-                var node: DestinationGraph? = current.parent
-
-                while (node != null) {
-
-                    // A graph whose start destination is the current one would lead back to the
-                    // same screen, so the walk climbs until one differs.
-                    if (node.startId != destinationId) {
-
-                        val bundle = Bundle()
-
-                        // Only an intent with data is forwarded and matched against the graph to
-                        // carry its arguments along.
-                        if (activity != null && activity.intent != null && activity.intent.data != null) {
-
-                            bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activity.intent)
-
-                            val graph = myNavController.graph!!
-
-                            val deepLinkIntent = activity.intent
-
-                            val match = graph.matchDeepLink(NavRequest(deepLinkIntent))
-                            if (match != null) {
-
-                                bundle.putAll(match.destination.withDefaults(match.arguments))
-                            }
-                        }
-
-                        val builder = DeepLinkBuilder(myNavController)
-
-                        val entries = builder.destinations as ArrayList<DeepLinkEntry>
-                        // The builder's destination list is replaced with just the chosen graph.
-                        entries.clear()
-                        entries.add(DeepLinkEntry(node.id, null))
-
-                        if (builder.graph != null) {
-                            builder.verify()
-                        }
-
-                        (builder.intent as Intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle)
-
-                        builder.createTaskStack().startActivities()
-
-                        // The new task replaces this one, so the current activity is finished.
-                        activity?.finish()
-
-                        return true
-                    }
-
-                    destinationId = node.id
-
-                    node = node.parent
-                }
-            } else if (myNavController.deepLinkHandled) {
-
-                // Rebuild the task stack from the deep link destinations without the current one
-
-                val parentIntent = activity!!.intent
-                val intentBundle = parentIntent.extras!!
-
-                val deepLinkIds = intentBundle.getIntArray("android-support-nav:controller:deepLinkIds")!!
-
-                val graphIds = ArrayList<Int>(deepLinkIds.size)
-                for (id in deepLinkIds) {
-                    graphIds.add(id)
-                }
-
-                val args = intentBundle.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
-
-                // A deep link intent with an empty id array is treated as an error.
-                if (graphIds.isEmpty()) {
-                    throw NoSuchElementException("List is empty.")
-                }
-
-                // The last id is the current destination; it is removed so the rebuilt stack ends
-                // at its parent.
-                var childId = graphIds.removeAt(graphIds.lastIndex)
-
-                if (args != null) {
-
-                    if (args.isEmpty()) {
-                        throw NoSuchElementException("List is empty.")
-                    }
-
-                    // Arguments are kept index-aligned with the ids by dropping the last one too.
-                    args.removeAt(args.lastIndex)
-                }
-
-                // A deep link of a single id has no parent to rebuild, so it falls through to the
-                // default handling.
-                if (!graphIds.isEmpty()) {
-
-                    val childDestination = NavigationController.findDestination(myNavController.rootGraph(), childId)
-
-                    if (childDestination is DestinationGraph) {
-
-                        // A graph id is resolved to a concrete destination before it is compared
-                        // with the current one.
-                        childId = com.bumptech.glide.d_2.j(childDestination).id
-                    }
-
-                    val current = myNavController.currentDestination()
-
-                    // The task is only rebuilt when the deep link still points at the screen being
-                    // shown.
-                    if (current != null && childId == current.id) {
-
-                        val builder = DeepLinkBuilder(myNavController)
-
-                        val bundle = Bundles.bundleOf(KeyValue("android-support-nav:controller:deepLinkIntent", parentIntent))
-
-                        val deepLinkExtras = intentBundle.getBundle("android-support-nav:controller:deepLinkExtras")
-                        if (deepLinkExtras != null) {
-                            bundle.putAll(deepLinkExtras)
-                        }
-
-                        (builder.intent as Intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle)
-
-                        // Indexing args by the id index relies on both lists having been trimmed
-                        // together above.
-                        graphIds.forEachIndexed { index, graphId ->
-
-                            val graphArgs = if (args != null) args[index] else null
-
-                            (builder.destinations as ArrayList<DeepLinkEntry>).add(DeepLinkEntry(graphId, graphArgs))
-
-                            if (builder.graph != null) {
-                                builder.verify()
-                            }
-                        }
-
-                        builder.createTaskStack().startActivities()
-
-                        activity.finish()
-
-                        return true
-                    }
-                }
-            }
-        } else {
-
-            if(!myNavController.backQueue.isEmpty()) {
-
-                // Pop the current destination from the back stack
-
-                val current = myNavController.currentDestination()!!
-
-                // Pops inclusively, and returns true only if the pop happened and listeners were
-                // notified.
-                if (myNavController.popTo(current.id, true, false) && myNavController.notifyChanged()) {
-                    return true
-                }
-            }
-        }
-
-        return super.onSupportNavigateUp()
+        return NavigationUI.navigateUp(navController!!, appBarConfiguration!!) || super.onSupportNavigateUp()
     }
 
     fun closeDrawer(animate: Boolean) {
 
-        drawerLayout!!.c(animate)
+        drawerLayout!!.closeDrawer(GravityCompat.START, animate)
     }
 
     fun initBannerAd() {
 
-        when(AdsManager.enabled) {
+        when(AdsManager.isPaused) {
 
             true -> {
 
@@ -965,13 +674,13 @@ class MainActivity : CompatActivity(), MainScreen {
 
                 // Ads are checked again because the enabled flag may change between the when
                 // branch and this point.
-                if (view != null && AdsManager.enabled) {
+                if (view != null && AdsManager.isPaused) {
 
                     // Banner listener
 
                     view.setListener(BannerAdListener(view))
 
-                    if (ConfigManager.provider.config().remoteConfig!!.isEnabled("config_ads_app_lovin")) {
+                    if (ConfigManager.provider.getRemoteConfig().remoteConfig!!.getBoolean("config_ads_app_lovin")) {
 
                         view.loadAd()
                         // The banner loads once; auto refresh stays off until resumeBanner in
@@ -980,7 +689,7 @@ class MainActivity : CompatActivity(), MainScreen {
                     }
                 }
 
-                AdsManager.bannerCallback = bannerCallback
+                AdsManager.currentAd = bannerCallback
             }
 
             false -> {

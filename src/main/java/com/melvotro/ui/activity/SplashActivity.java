@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.activity.g;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import config.RemoteConfigSource;
 
@@ -20,7 +20,7 @@ import config.RemoteConfigSource;
  * Launch screen: starts the remote config fetch, then moves on after a short delay whether or not
  * the fetch has finished.
  */
-public final class SplashActivity extends BaseActivity {
+public final class SplashActivity extends AppCompatActivity {
     private final static int MILLISECONDS_DELAY = 150;
     public static final int ZERO = 0;
 

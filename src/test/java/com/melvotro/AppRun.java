@@ -1,0 +1,183 @@
+package com.melvotro;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Method;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the program as a user would: the backend replacement in this JVM, the app pointed at it,
+ * the launcher's activity, then the activities it starts. Prints what each screen shows. Runs only
+ * when named (its name matches no surefire default pattern): mvn -q -o test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false
+ * [-Drun.steps="tap:Scores,wait:30,back"] [-Drun.today=2026-12-14].
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AppRun {
+    private Activity current;
+
+    @Test
+    public void run() throws Exception {
+        String today = System.getProperty("run.today");
+        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"),
+                today == null ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(today));
+        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            // The launcher's tap: the manifest's MAIN/LAUNCHER activity.
+            Application app = RuntimeEnvironment.getApplication();
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            start(launch);
+            print("start");
+            String steps = System.getProperty("run.steps", "");
+            for (String step : steps.split(",")) {
+                if (step.trim().isEmpty()) continue;
+                act(step.trim());
+                print(step.trim());
+            }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        current = controller.get();
+        settle();
+    }
+
+    // Runs the main looper until the app's background work has stopped posting to it, and follows
+    // each activity the app starts (the host's part).
+    private void settle() throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                System.out.println("-- started " + next.getComponent().getShortClassName());
+                start(next);
+                return;
+            }
+            quiet = busy ? 0 : quiet + 1;
+            Thread.sleep(100);
+        }
+    }
+
+    private void act(String step) throws Exception {
+        String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
+        if (step.startsWith("tap:")) {
+            View view = find(arg);
+            if (view == null) throw new AssertionError("nothing to tap: " + arg);
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            view.performClick();
+        } else if (step.equals("back")) {
+            current.onBackPressed();
+        } else if (step.equals("longback")) {
+            current.onKeyLongPress(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        } else if (step.equals("up")) {
+            current.onNavigateUp();
+        } else if (step.startsWith("wait:")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
+        } else {
+            throw new AssertionError("unknown step: " + step);
+        }
+        settle();
+    }
+
+    // A visible view by its text, or by its id name when written @id/name.
+    private View find(String what) throws Exception {
+        for (View root : roots()) {
+            View found = find(root, what);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private View find(View view, String what) {
+        if (!view.isShown()) return null;
+        if (what.startsWith("@id/") && view.getId() > 0
+                && what.substring(4).equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+        if (view instanceof TextView && what.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // The windows on screen: the activity's and any dialog's, in the order they were added.
+    private static List<View> roots() throws Exception {
+        Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+        Object instance = global.getMethod("getInstance").invoke(null);
+        Method names = global.getMethod("getViewRootNames");
+        Method root = global.getMethod("getRootView", String.class);
+        List<View> views = new ArrayList<>();
+        for (String name : (String[]) names.invoke(instance)) {
+            View view = (View) root.invoke(instance, name);
+            if (view != null && view.isShown()) views.add(view);
+        }
+        return views;
+    }
+
+    private void print(String step) throws Exception {
+        StringBuilder out = new StringBuilder("== ").append(step).append(": ")
+                .append(current.getClass().getSimpleName());
+        if (current.isFinishing()) out.append(" (finishing)");
+        if (current instanceof FragmentActivity) fragments(((FragmentActivity) current).getSupportFragmentManager(), out);
+        out.append('\n');
+        for (View root : roots()) texts(root, out);
+        System.out.println(out);
+    }
+
+    private static void fragments(FragmentManager manager, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (!fragment.isVisible()) continue;
+            out.append(" > ").append(fragment.getClass().getSimpleName());
+            fragments(fragment.getChildFragmentManager(), out);
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.append("  ").append(text).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) texts(group.getChildAt(i), out);
+        }
+    }
+}
