@@ -39,9 +39,9 @@ public final class AppLovinAdListener implements MaxAdViewAdListener {
             // Assumes the registered host is a MainActivity, otherwise the cast throws.
             MainActivity activity = (MainActivity) AdBannerState.currentAd.host;
             View bannerView = activity.bannerView;
-            if (bannerView != null && activity.bottomBar != null) {
+            if (bannerView != null && activity.bottomNavigation != null) {
                 ViewPropertyAnimator animator = bannerView.animate().alpha(1.0F).setDuration(600L);
-                View bottomBar = activity.bottomBar;
+                View bottomBar = activity.bottomNavigation;
                 Preconditions.checkNotNull(bottomBar);
                 // Slide the banner up above the bottom bar
                 animator.translationY(-(float) bottomBar.getHeight());
