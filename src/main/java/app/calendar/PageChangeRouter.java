@@ -18,9 +18,9 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 
-import tabs.FavouriteTabController;
+import adapters.FavouriteTabController;
 import app.crash.DateUtils;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * One callback class serving several pager owners; pageType picks which owner's handling runs.

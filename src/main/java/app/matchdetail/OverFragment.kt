@@ -1,9 +1,9 @@
 package app.matchdetail
 
-import app.adapter.BaseAdapter
-import app.api.ApiConfig
+import adapters.BaseAdapter
+import config.ApiConfig
 import app.detail.adapter.ExpandableOversAdapter
-import app.logging.Logger
+import app.logging.Logger2 as Logger
 import app.reports.KeyBuilder
 import app.ui.detail.BaseOddsFragment
 import com.melvotro.R
@@ -16,7 +16,7 @@ class OverFragment : BaseOddsFragment() {
 
     var firstLoad: Long = 0
 
-    override fun createAdapter(): BaseAdapter<*, *> {
+    override fun createAdapter(): BaseAdapter {
         return ExpandableOversAdapter()
     }
 

@@ -11,9 +11,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import app.common.AppWrapper
+import app.AppWrapper
 import app.db.invalidation.OddsConfig
-import app.season.SeasonSelectListener
+import listeners.SeasonSelectListener
 import com.mivenix.odds.data.enums.OddsRemoteConfig
 import com.mivenix.predictions.R
 import com.mivenix.predictions.data.models.Prediction

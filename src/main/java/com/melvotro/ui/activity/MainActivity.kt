@@ -36,17 +36,17 @@ import io.reactivex.disposables.CompositeDisposable as SubscriptionBag
 import drawer.DrawerStateListener
 import drawer.MenuClickListener
 import drawer.SwitchClickListener
-import events.EventChannel
+import org.greenrobot.eventbus.EventBus as EventChannel
 import io.reactivex.Observable
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlin.collections.lastIndex
-import logging.Logger
+import app.logging.Logger2 as Logger
 import io.reactivex.android.schedulers.AndroidSchedulers
 import app.ads.AdBannerState as AdsManager
 import app.ads.AppLovinAdListener as BannerAdListener
 import app.ads.RemoteConfigWrapper as ConfigManager
-import managers.NavigationManager
+import app.ads.SearchNavigator as NavigationManager
 import androidx.navigation.NavController as NavigationController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
@@ -56,10 +56,10 @@ import androidx.work.WorkManager as WorkScheduler
 import io.reactivex.schedulers.Schedulers as SchedulerPool
 import androidx.core.content.ContextCompat as ContextPermissions
 import app.messaging.AnalyticsWrapper
-import shared.PlayServices
-import shared.Preferences
-import support.AppContext
-import support.Helpers
+import app.messaging.DeviceIdentity as PlayServices
+import app.messaging.AppPreferences as Preferences
+import app.AppWrapper as AppContext
+import app.base.SyncScheduler as Helpers
 import tabclicks.TabClickListener
 import app.crash.NoOpStubs as TimeoutConsumer
 import app.ui.window.Channel as BannerCallback
@@ -198,7 +198,7 @@ class MainActivity : CompatActivity() {
 
         // Determine whether Google services are available on device
 
-        PlayServices.provider.instance().available.let { googleServicesAvailable ->
+        PlayServices.instance.getPlayServices().active.let { googleServicesAvailable ->
 
             FirebaseAnalytics.getInstance(this).setUserProperty("services_google", googleServicesAvailable.toString())
         }
