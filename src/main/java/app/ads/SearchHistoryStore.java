@@ -2,18 +2,19 @@ package app.ads;
 
 import app.common.BaseSingleton;
 
-import app.db.invalidation.InvalidationDatabase;
-import app.db.invalidation.SharedStatement;
-import app.db.invalidation.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
 import com.melvotro.data.models.internal.database.Search;
 import com.melvotro.io.room.database.SearchDatabase;
 
-import app.db.dao.SearchDao;
+import search.SearchDao;
 
-import app.db.sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.db.statements.DeleteSearchStatement;
 
@@ -36,11 +37,11 @@ public final class SearchHistoryStore extends BaseSingleton {
         SearchDao dao = database.getSearchDao();
         Preconditions.checkNotNull(dao);
         // Newest first, so the indices from 5 up are the entries that get dropped.
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM Search WHERE type = ? ORDER BY timestamp DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Search WHERE type = ? ORDER BY timestamp DESC", 1);
         query.bindLong(1, scope.value);
-        InvalidationDatabase db = (InvalidationDatabase) dao.database;
+        RoomDatabase db = (RoomDatabase) dao.database;
         db.assertNotSuspendingTransaction();
-        Cursor cursor = com.bumptech.glide.e_2.k(db, query);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList searches;
         try {
             int primaryKeyIndex = com.bumptech.glide.d_2.k(cursor, "primaryKey");
@@ -92,9 +93,9 @@ public final class SearchHistoryStore extends BaseSingleton {
                 Preconditions.checkNotNull(element);
                 String id = ((Search) element).primaryKey;
 
-                InvalidationDatabase db1 = (InvalidationDatabase) dao1.database;
+                RoomDatabase db1 = (RoomDatabase) dao1.database;
                 db1.assertNotSuspendingTransaction();
-                SharedStatement deleteStatement = (DeleteSearchStatement) dao1.deleteStatement;
+                SharedSQLiteStatement deleteStatement = (DeleteSearchStatement) dao1.deleteStatement;
                 SupportSQLiteStatement statement = deleteStatement.acquire();
                 // A null key binds NULL.
                 if (id == null) {

@@ -13,10 +13,11 @@ import android.os.Handler;
 
 import dao.SubscriptionDao;
 import dao.SubscriptionUpdateStatement;
-import persistence.Database;
-import persistence.SharedStatement;
-import persistence.SqlQuery;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mivenix.favourites.data.models.core.Subscription;
 import com.mivenix.favourites.room.SubscriptionDatabase;
@@ -61,12 +62,12 @@ public final class LoadAllSubscriptionsTask extends SuspendLambda implements Fun
         Intrinsics.checkNotNull(subscriptionDatabase);
         SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
         Intrinsics.checkNotNull(subscriptionDao);
-        Database db = (Database) subscriptionDao.__db;
+        RoomDatabase db = (RoomDatabase) subscriptionDao.__db;
         // Blocking database work must not run inside a suspending transaction.
         db.assertNotSuspendingTransaction();
-        SharedStatement statement = (SubscriptionUpdateStatement) subscriptionDao.__preparedStmtOfMarkPendingDeletion;
+        SharedSQLiteStatement statement = (SubscriptionUpdateStatement) subscriptionDao.__preparedStmtOfMarkPendingDeletion;
         // The shared statement is acquired per run and released in finally so it can be reused.
-        SqlStatement stmt = statement.acquire();
+        SupportSQLiteStatement stmt = statement.acquire();
         // Binds 0 to the statement's single parameter before the update runs.
         stmt.bindLong(1, 0);
         // The update runs in its own transaction before the read, so the list below already
@@ -81,10 +82,10 @@ public final class LoadAllSubscriptionsTask extends SuspendLambda implements Fun
         }
         SubscriptionDao subscriptionDao2 = subscriptionDatabase.getSubscriptionDao();
         Intrinsics.checkNotNull(subscriptionDao2);
-        SqlQuery acquire = SqlQuery.acquire(0, "SELECT * FROM subscription");
-        Database roomDatabase = (Database) subscriptionDao2.__db;
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM subscription", 0);
+        RoomDatabase roomDatabase = (RoomDatabase) subscriptionDao2.__db;
         roomDatabase.assertNotSuspendingTransaction();
-        query = com.bumptech.glide.e_2.k(roomDatabase, acquire);
+        query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
             int columnIndexOrThrow = com.bumptech.glide.d_2.k(query, "uuid");
             int columnIndexOrThrow2 = com.bumptech.glide.d_2.k(query, "itemId");

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dao.SubscriptionDao;
 import dao.SubscriptionUpdateStatement;
-import persistence.Database;
-import persistence.SharedStatement;
-import sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mivenix.favourites.room.SubscriptionDatabase;
 
@@ -51,10 +51,10 @@ public final class MarkForDeletionTask extends SuspendLambda implements Function
             Intrinsics.checkNotNull(subscriptionDatabase);
             SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
             Intrinsics.checkNotNull(subscriptionDao);
-            Database db = (Database) subscriptionDao.__db;
+            RoomDatabase db = (RoomDatabase) subscriptionDao.__db;
             db.assertNotSuspendingTransaction();
-            SharedStatement statement = (SubscriptionUpdateStatement) subscriptionDao.__preparedStmtOfMarkForDeletion;
-            SqlStatement acquire = statement.acquire();
+            SharedSQLiteStatement statement = (SubscriptionUpdateStatement) subscriptionDao.__preparedStmtOfMarkForDeletion;
+            SupportSQLiteStatement acquire = statement.acquire();
             // Parameter 1 is the flag value 1; parameter 2 is the uuid.
             acquire.bindLong(1, 1);
             // A null entry is bound as SQL NULL rather than skipped.

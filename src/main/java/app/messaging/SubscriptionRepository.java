@@ -6,16 +6,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.AppWrapper;
-import coroutines.AppDispatchers;
-import coroutines.CoroutineLauncher;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import dao.SubscriptionDao;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import persistence.Database;
-import persistence.DatabaseConfigBuilder;
-import persistence.SqlQuery;
-import push.PendingSubscriptionsReceiver;
-import storage.DatabaseBuilder;
-import sync.AllSubscriptionsReceiver;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -88,13 +89,13 @@ public abstract class SubscriptionRepository {
             int sportId = sport.getId();
             int typeId = Type.STAGE.id;
             // Stage cache holds only favourite stage rows for the sport.
-            SqlQuery acquire = SqlQuery.acquire(3, "SELECT * FROM Subscription WHERE sport = ? AND type = ? AND favourite = ?");
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Subscription WHERE sport = ? AND type = ? AND favourite = ?", 3);
             acquire.bindLong(1, sportId);
             acquire.bindLong(2, typeId);
             acquire.bindLong(3, 1);
-            Database roomDatabase = (Database) subscriptionDao.__db;
+            RoomDatabase roomDatabase = (RoomDatabase) subscriptionDao.__db;
             roomDatabase.assertNotSuspendingTransaction();
-            Cursor query = com.bumptech.glide.e_2.k(roomDatabase, acquire);
+            Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
             ArrayList arrayList;
             try {
                 int columnIndexOrThrow = com.bumptech.glide.d_2.k(query, "uuid");
@@ -127,9 +128,9 @@ public abstract class SubscriptionRepository {
     /**
      * Reads run on the background dispatcher; the listener is called on the main thread.
      */
-    public static synchronized void fetchSubscriptions(AllSubscriptionsReceiver subscriptionsListener) {
+    public static synchronized void fetchSubscriptions(SubscriptionsListener subscriptionsListener) {
         Handler handler = new Handler(Looper.getMainLooper());
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new LoadAllSubscriptionsTask(handler, subscriptionsListener, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllSubscriptionsTask(handler, subscriptionsListener, null));
     }
 
     public static ArrayList getPendingPushSubscriptions() {
@@ -138,11 +139,11 @@ public abstract class SubscriptionRepository {
         SubscriptionDao subscriptionDao = subscriptionDatabase.getSubscriptionDao();
         Intrinsics.checkNotNull(subscriptionDao);
         // Rows whose set_on_push_server is 0 are the pending ones.
-        SqlQuery acquire = SqlQuery.acquire(1, "SELECT * FROM Subscription WHERE set_on_push_server = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM Subscription WHERE set_on_push_server = ?", 1);
         acquire.bindLong(1, 0);
-        Database roomDatabase = (Database) subscriptionDao.__db;
+        RoomDatabase roomDatabase = (RoomDatabase) subscriptionDao.__db;
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor query = com.bumptech.glide.e_2.k(roomDatabase, acquire);
+        Cursor query = DBUtil.query(roomDatabase, acquire, false, null);
         try {
             int columnIndexOrThrow = com.bumptech.glide.d_2.k(query, "uuid");
             int columnIndexOrThrow2 = com.bumptech.glide.d_2.k(query, "itemId");
@@ -171,9 +172,9 @@ public abstract class SubscriptionRepository {
         }
     }
 
-    public static synchronized void fetchPendingPushSubscriptions(PendingSubscriptionsReceiver subscriptionsListener) {
+    public static synchronized void fetchPendingPushSubscriptions(SubscriptionsListener subscriptionsListener) {
         Handler handler = new Handler(Looper.getMainLooper());
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new LoadPendingSubscriptionsTask(handler, subscriptionsListener, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPendingSubscriptionsTask(handler, subscriptionsListener, null));
     }
 
     /**
@@ -220,12 +221,12 @@ public abstract class SubscriptionRepository {
             String databaseName = BuildConfig.Companion.getDATABASE_NAME();
             Intrinsics.checkNotNull(databaseName);
             // Both migrations must be registered to open databases from older schema versions.
-            DatabaseConfigBuilder builder = DatabaseBuilder.databaseBuilder(context, SubscriptionDatabase.class, databaseName);
-            builder.addMigration(SubscriptionDatabase.MIGRATION_1_2);
-            builder.addMigration(SubscriptionDatabase.MIGRATION_2_3);
+            RoomDatabase.Builder<SubscriptionDatabase> builder = Room.databaseBuilder(context, SubscriptionDatabase.class, databaseName);
+            builder.addMigrations(SubscriptionDatabase.MIGRATION_1_2);
+            builder.addMigrations(SubscriptionDatabase.MIGRATION_2_3);
             // Main-thread queries are allowed because the synchronous methods here query on the
             // caller's thread.
-            builder.allowMainThreadQueries = true;
+            builder.allowMainThreadQueries();
             subscriptionDatabase = (SubscriptionDatabase) builder.build();
         } else {
             subscriptionDatabase = null;
@@ -237,7 +238,7 @@ public abstract class SubscriptionRepository {
         Intrinsics.checkNotNullParameter(list, "uuids");
         // An empty list starts no background work.
         if (!list.isEmpty()) {
-            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new MarkForDeletionTask(list, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarkForDeletionTask(list, null));
         }
     }
 
@@ -285,7 +286,7 @@ public abstract class SubscriptionRepository {
     public static void removeFavouriteAsync(Sport sport, Type type, String str, OnCompletedInterface onCompletedInterface) {
         Intrinsics.checkNotNullParameter(sport, "sport");
         Intrinsics.checkNotNullParameter(type, "type");
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(AppDispatchers.background), 0, new SaveSubscriptionTask(sport, type, str, onCompletedInterface, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSubscriptionTask(sport, type, str, onCompletedInterface, null));
     }
 
     /**

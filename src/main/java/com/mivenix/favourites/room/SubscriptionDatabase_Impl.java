@@ -1,15 +1,15 @@
 package com.mivenix.favourites.room;
 
-import app.db.invalidation.OddsConfig;
-import app.db.invalidation.TrackerState;
-import db.ManhattanGraphAdapter;
-import app.db.invalidation.RoomDatabaseConfig;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import subscription.SubscriptionDao;
+import dao.SubscriptionDao;
 import subscription.SubscriptionOpenHelperDelegate;
 
 import android.content.Context;
@@ -32,28 +32,52 @@ public final class SubscriptionDatabase_Impl extends SubscriptionDatabase {
     public volatile SubscriptionDao _subscriptionDao;
 
     @Override // db.BaseDatabase
-    public final TrackerState createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty, so no shadow tables or view dependencies are tracked.
-        return new TrackerState(this, new HashMap(0), new HashMap(0), "Subscription");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "Subscription");
     }
 
     @Override // db.BaseDatabase
-    public final SupportDatabase createOpenHelper(RoomDatabaseConfig roomDatabaseConfig) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration roomDatabaseConfig) {
         // The two hash strings identify the expected schema and are compared against the schema
         // stored on disk when the database is opened.
-        ManhattanGraphAdapter openHelper = new ManhattanGraphAdapter(roomDatabaseConfig, new SubscriptionOpenHelperDelegate(this), "70f3c4c958dec5a3129a586af90dfd0b", "a379291a7c9492f37b0f86e486548f6e");
-        Context appContext = roomDatabaseConfig.appContext;
+        RoomOpenHelper openHelper = new RoomOpenHelper(roomDatabaseConfig, new SubscriptionOpenHelperDelegate(this), "70f3c4c958dec5a3129a586af90dfd0b", "a379291a7c9492f37b0f86e486548f6e");
+        Context appContext = roomDatabaseConfig.context;
         // The configuration needs an application context; opening fails without one.
         if (appContext == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return roomDatabaseConfig.openHelper.create(new OddsConfig(appContext, roomDatabaseConfig.databaseName, openHelper, false));
+        return roomDatabaseConfig.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(appContext).name(roomDatabaseConfig.name).callback(openHelper).build());
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            writableDatabase.execSQL("DELETE FROM `Subscription`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!writableDatabase.inTransaction()) {
+                writableDatabase.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // The open delegate lives in another package, so it hands the opened database back here,
+    // where RoomDatabase's protected members are in reach.
+    public final void onDelegateOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
+        this.mDatabase = supportSQLiteDatabase;
+        internalInitInvalidationTracker(supportSQLiteDatabase);
     }
 
     @Override // db.BaseDatabase
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(Map autoMigrationSpecsMap) {
         // No automatic migrations are declared, so schema changes rely on the explicit migrations.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override // db.BaseDatabase

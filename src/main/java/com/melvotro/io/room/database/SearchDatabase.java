@@ -1,13 +1,13 @@
 package com.melvotro.io.room.database;
 
-import app.db.invalidation.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import search.SearchDao;
 
 /**
  * Room database exposing only the search DAO.
  */
-public abstract class SearchDatabase extends BaseDatabase {
+public abstract class SearchDatabase extends RoomDatabase {
 
     public abstract SearchDao getSearchDao();
 

@@ -1,15 +1,15 @@
 package com.melvotro.io.room.database;
 
-import app.db.invalidation.ManhattanGraphAdapter;
-import app.db.invalidation.OddsConfig;
-import app.db.invalidation.RoomDatabaseConfig;
-import app.db.invalidation.TrackerState;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import sqlite.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import callbacks.SearchDatabaseCallback;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import android.content.Context;
 
@@ -34,29 +34,53 @@ public final class SearchDatabase_Impl extends SearchDatabase {
     public volatile SearchDao _searchDao;
 
     @Override
-    public final TrackerState createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Empty maps: only the "Search" table is tracked for invalidation.
-        return new TrackerState(this, _shadowTablesMap, _viewTables, "Search");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "Search");
     }
 
     @Override
-    public final SupportDatabase createOpenHelper(final RoomDatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two hashes are handed to the open callback alongside the config; they must stay as
         // Room generated them for this schema.
-        final ManhattanGraphAdapter _openCallback = new ManhattanGraphAdapter(config, new SearchDatabaseCallback(this), "4ae8fff7bd1da3dce5f3b39cc2464e61", "c48ffb08cbfff4a14e0cebb523dfdaa0");
-        final Context context = config.appContext;
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SearchDatabaseCallback(this), "4ae8fff7bd1da3dce5f3b39cc2464e61", "c48ffb08cbfff4a14e0cebb523dfdaa0");
+        final Context context = config.context;
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        final OddsConfig _sqliteConfig = new OddsConfig(context, config.databaseName, _openCallback, false);
-        final SupportDatabase _helper = config.openHelper.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(_openCallback).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public final List getMigrations() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `Search`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    // The open delegate lives in another package, so it hands the opened database back here,
+    // where RoomDatabase's protected members are in reach.
+    public final void onDelegateOpen(final SupportSQLiteDatabase _db) {
+        mDatabase = _db;
+        internalInitInvalidationTracker(_db);
+    }
+
+    @Override
+    public final List getAutoMigrations(final Map autoMigrationSpecsMap) {
         // No migrations are registered, so any schema version change has nothing to migrate with.
         return Arrays.asList(new Migration[0]);
     }

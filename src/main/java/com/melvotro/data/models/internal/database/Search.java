@@ -4,7 +4,7 @@ import util.Preconditions;
 
 import app.ads.SearchScope;
 
-import graph.FavouriteItem;
+import app.graph.FavouriteItem;
 
 /**
  * Stored search entry keyed by scope and item name, so repeating the same search for the same item
