@@ -54,14 +54,14 @@ import S6.CalendarListener;
 
 import S7.Preconditions;
 
-import U5.Logger2;
+import app.logging.Logger2;
 
-import U6.RemoteConfigWrapper;
+import app.ads.RemoteConfigWrapper;
 
 import V2.Holder;
 import V2.Wrapper;
 
-import V5.MessageWrapper;
+import app.messaging.MessageWrapper;
 
 import Y4.AnalyticsComponent;
 import Y4.AnalyticsSettings;

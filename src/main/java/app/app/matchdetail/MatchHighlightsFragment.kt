@@ -1,14 +1,14 @@
 package app.matchdetail
 
-import api.KeyBuilder
-import base.BaseAdapter
+import app.reports.KeyBuilder
+import adapters.BaseAdapter
 import favourites.ui.FixedList
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiMatchHighlights
 import config.ApiConfig
 import app.messaging.AppPreferences
-import fragment.BaseOddsFragment
+import app.ui.detail.BaseOddsFragment
 import app.logging.Logger2
 import recycler.LiveDetailItem
 import recycler.SharedMatchParentRecyclerAdapter
@@ -25,7 +25,7 @@ class MatchHighlightsFragment : BaseOddsFragment() {
     override val screenName: String?
         get() = "screen_view_matchdetail_highlights"
     override val url: String?
-        get() = ApiConfig.BASE_URL + "matches/highlights/" + matchId!! + KeyBuilder.querySuffix()
+        get() = ApiConfig.baseUrl + "matches/highlights/" + matchId!! + KeyBuilder.timestampQuery()
     override val adapter: BaseAdapter
         get() {
             // The dark mode preference is read again as long as the cached flag is off

@@ -1,6 +1,6 @@
 package com.melvotro.ui.fragment.news
 
-import A0.EventHandler
+import app.dispatch2.EventHandler
 import G6.BaseParentFragment
 import N6.RelatedArticlesFragment
 import N6.State
@@ -15,9 +15,9 @@ import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent
 import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent.Press
 import org.greenrobot.eventbus.ThreadMode
 import p6.ComplexLiveDataViewModel
-import u6.TabPagerAdapter
-import v6.FavouriteTabController
-import v8.Subscribe
+import pager.TabPagerAdapter
+import adapters.FavouriteTabController
+import org.greenrobot.eventbus.Subscribe
 
 class NewsDetailParentFragment : BaseParentFragment<Any>() {
 
