@@ -5,7 +5,8 @@ import com.google.gson.JsonIOException;
 import java.io.IOException;
 import java.io.StringWriter;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 
 public final class JsonUtils {
    public static final DeviceIdentity deviceIdentity = new DeviceIdentity();
@@ -16,13 +17,13 @@ public final class JsonUtils {
     * JsonIOException.
     */
    public static String toJson(Object object) {
-      JsonMapper mapper = new JsonMapper();
+      Gson mapper = new Gson();
       String json;
       if (object == null) {
          // a null object is written as JSON null
          StringWriter writer = new StringWriter();
          try {
-            mapper.writeNull(mapper.newJsonWriter(writer));
+            mapper.toJson(JsonNull.INSTANCE, mapper.newJsonWriter(writer));
          } catch (IOException e) {
             throw new JsonIOException(e);
          }
@@ -43,6 +44,6 @@ public final class JsonUtils {
    }
 
    public static Object fromJson(Class targetType, String result) {
-      return new JsonMapper().fromJson(targetType, result);
+      return new Gson().fromJson(result, targetType);
    }
 }
