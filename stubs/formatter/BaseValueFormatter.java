@@ -1,8 +1,7 @@
-// Stand-in for MPAndroidChart's ValueFormatter (invented name formatter.BaseValueFormatter), the base of DecimalValueFormatter.
+// Stand-in for MPAndroidChart's ValueFormatter under the invented name formatter.BaseValueFormatter (the base of DecimalValueFormatter), so chart data sets take it.
 package formatter;
 
-public abstract class BaseValueFormatter {
-    public String getFormattedValue(float value) {
-        return String.valueOf(value);
-    }
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+public abstract class BaseValueFormatter extends ValueFormatter {
 }

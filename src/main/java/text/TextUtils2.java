@@ -20,4 +20,11 @@ public final class TextUtils2 {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    // concat(sb, "1.0", "}") appends both to sb and gives its text (LibraryVersion.toString).
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

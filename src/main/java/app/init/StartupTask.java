@@ -283,12 +283,12 @@ public final class StartupTask implements ConfigListener, ComponentRegistrar, Co
                         // Settings are fetched by GET from "/cloudbridge_settings" joined with the
                         // application id. The response goes to GraphBar(1).
                         Request request = new Request(null, Preconditions.concat("/cloudbridge_settings", Sdk.applicationId()), null, Method.GET, callback);
-                        ListBuffer logBuffer = DebugLog.shared;
+                        Object logBuffer = DebugLog.sharedBuffer;
                         Sdk.isLoggingEnabled(channel);
                         request.send();
                         return;
                     } catch (JSONException e) {
-                        ListBuffer logBuffer = DebugLog.shared;
+                        Object logBuffer = DebugLog.sharedBuffer;
                         Logger2.logException(e);
                         Sdk.isLoggingEnabled(channel);
                         return;
@@ -300,7 +300,7 @@ public final class StartupTask implements ConfigListener, ComponentRegistrar, Co
                 // The default case copies enabled into firstLaunch. Both branches are the same
                 // apart from the value stored.
                 if (!enabled) {
-                    DeviceIdProvider deviceIdProvider = DeviceIdProvider.instance;
+                    DeviceIdProvider deviceIdProvider = DeviceIdProvider.INSTANCE;
                     if (!CrashShield.isDisabled(DeviceIdProvider.class)) {
                         try {
                             DeviceIdProvider.firstLaunch.set(false);
@@ -313,7 +313,7 @@ public final class StartupTask implements ConfigListener, ComponentRegistrar, Co
                         return;
                     }
                 } else {
-                    DeviceIdProvider deviceIdProvider2 = DeviceIdProvider.instance;
+                    DeviceIdProvider deviceIdProvider2 = DeviceIdProvider.INSTANCE;
                     if (!CrashShield.isDisabled(DeviceIdProvider.class)) {
                         try {
                             DeviceIdProvider.firstLaunch.set(true);

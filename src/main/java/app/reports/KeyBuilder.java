@@ -439,7 +439,7 @@ abstract public class KeyBuilder {
             reportType = ReportType.Unknown;
         }
         report.type = reportType;
-        JSONObject obj = ApiConfig.readJsonFile(name);
+        JSONObject obj = api.ApiConfig.readReport(name);
         // When the file cannot be read as JSON, only file name and type are set. Missing fields
         // fall back to timestamp 0 and null strings.
         if (obj != null) {

@@ -10,7 +10,8 @@ import androidx.room.util.CursorUtil;
  * The two helpers the Room task classes and MainActivity call under this name: a cursor column
  * lookup and the start destination of a nested navigation graph.
  */
-public final class d_2 {
+// Not final: e_2.c returns Material's corner treatments (shape.RoundCorner, shape.CutCorner) as this type.
+public class d_2 {
 
     public static int k(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);

@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool (invented name bitmaps.BitmapPool).
+package bitmaps;
+
+public class BitmapPool {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's UnsupportedMediaCrypto (invented name drm.PlayerNameUtils).
+package drm;
+
+public class PlayerNameUtils {
+}

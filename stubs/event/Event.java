@@ -1,0 +1,5 @@
+// Stand-in for a library event (invented name event.Event).
+package event;
+
+public class Event {
+}

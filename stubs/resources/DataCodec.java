@@ -1,0 +1,9 @@
+// Stand-in for Glide's ResourceEncoder encode-strategy lookup as NoOpStubs overrides it (invented name resources.DataCodec).
+package resources;
+
+
+public interface DataCodec {
+    default int getWeight(Options options) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options (invented name resources.Options).
+package resources;
+
+public class Options {
+}

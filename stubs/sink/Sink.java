@@ -1,0 +1,6 @@
+// Stand-in for a library callback ProxyDispatcher implements (invented name sink.Sink).
+package sink;
+
+
+public interface Sink {
+}

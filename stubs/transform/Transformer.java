@@ -1,0 +1,10 @@
+// Stand-in for Glide's bitmap pool consumer NoOpStubs overrides (invented name transform.Transformer).
+package transform;
+
+import android.graphics.Bitmap;
+import bitmaps.BitmapPool;
+
+public interface Transformer {
+    default void paint(Bitmap bitmap, BitmapPool pool) {
+    }
+}
