@@ -21,7 +21,7 @@ import java.util.List;
  * Startup initializer which stores the context for the library and records the first launch time
  * once.
  */
-public final class FavouriteLibraryInitializer implements Initializer {
+public final class FavouriteLibraryInitializer implements Initializer<Object> {
 
     @Override
     public List dependencies() {

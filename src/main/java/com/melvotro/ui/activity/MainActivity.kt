@@ -122,9 +122,9 @@ class MainActivity : CompatActivity() {
         val containerLayout = layoutInflater
                 .inflate(R.layout.pre_defined_snackbar, null) // parent layout that will contain the actual snackbar view
 
-        containerLayout.findViewById<View>(R.id.rl_retry_container).setOnClickListener(ClickAction(1, snackbarString, bar))
+        containerLayout.findViewById<View>(R.id.rl_retry_container)!!.setOnClickListener(ClickAction(1, snackbarString, bar))
 
-        containerLayout.findViewById<View>(R.id.rl_cancel_container).setOnClickListener(DismissClickListener(bar, 6))
+        containerLayout.findViewById<View>(R.id.rl_cancel_container)!!.setOnClickListener(DismissClickListener(bar, 6))
 
         val barView = bar.view as SnackbarLayout
 
@@ -223,13 +223,13 @@ class MainActivity : CompatActivity() {
             drawerLayout!!.addDrawerListener(it)
         }
 
-        val drawerNavigationView: NavigationView = findViewById(R.id.drawer_navigation_view)
+        val drawerNavigationView: NavigationView = findViewById(R.id.drawer_navigation_view)!!
 
         // Init BottomNavigationView
 
         bottomNavigation = findViewById(R.id.bottomNavigationView)
 
-        bottomNavigation!!.findViewById<View>(R.id.team_selection_menu_item).setOnClickListener(TabClickListener(12))
+        bottomNavigation!!.findViewById<View>(R.id.team_selection_menu_item)!!.setOnClickListener(TabClickListener(12))
 
         val topLevelDestinations = hashSetOf<Int>()
 
@@ -273,12 +273,12 @@ class MainActivity : CompatActivity() {
 
         // Drawer header listeners
 
-        drawerLayout!!.findViewById<View>(R.id.imgDrawer).setOnClickListener(MenuClickListener(this, 3))
-        drawerLayout!!.findViewById<TextView>(R.id.txtShare).setOnClickListener(MenuClickListener(this, 6))
+        drawerLayout!!.findViewById<View>(R.id.imgDrawer)!!.setOnClickListener(MenuClickListener(this, 3))
+        drawerLayout!!.findViewById<TextView>(R.id.txtShare)!!.setOnClickListener(MenuClickListener(this, 6))
 
         // Set settings change listener
 
-        val soundSwitch = drawerLayout!!.findViewById<Switch>(R.id.switch_sound)
+        val soundSwitch = drawerLayout!!.findViewById<Switch>(R.id.switch_sound)!!
 
         Preferences.provider.preferences()!!
 
@@ -289,7 +289,7 @@ class MainActivity : CompatActivity() {
 
         soundSwitch.setOnClickListener(SwitchClickListener(soundSwitch, 0))
 
-        val vibrateSwitch = drawerLayout!!.findViewById<Switch>(R.id.switch_vibrate)
+        val vibrateSwitch = drawerLayout!!.findViewById<Switch>(R.id.switch_vibrate)!!
 
         Preferences.provider.preferences()!!
 
@@ -300,7 +300,7 @@ class MainActivity : CompatActivity() {
 
         vibrateSwitch.setOnClickListener(SwitchClickListener(vibrateSwitch, 1))
 
-        val darkModeSwitch = drawerLayout!!.findViewById<Switch>(R.id.switch_dark_mode)
+        val darkModeSwitch = drawerLayout!!.findViewById<Switch>(R.id.switch_dark_mode)!!
 
         // The dark mode flag is read from preferences only while it is still false, so a true
         // value already held is never overwritten.
@@ -325,16 +325,16 @@ class MainActivity : CompatActivity() {
             darkModeSwitch.setOnClickListener(ClickAction(3, darkModeSwitch, this))
         }
 
-        drawerLayout!!.findViewById<View>(R.id.txtNotifyMe).setOnClickListener(MenuClickListener(this, 7))
+        drawerLayout!!.findViewById<View>(R.id.txtNotifyMe)!!.setOnClickListener(MenuClickListener(this, 7))
 
         // Drawer item listeners
 
-        drawerLayout!!.findViewById<View>(R.id.rlToolbarProfile).setOnClickListener(MenuClickListener(this, 8))
-        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarAddToHomeScreen).setOnClickListener(MenuClickListener(this, 0))
-        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarRate).setOnClickListener(MenuClickListener(this, 1))
-        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarCommunity).setOnClickListener(MenuClickListener(this, 2))
-        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarPrivacyPolicy).setOnClickListener(MenuClickListener(this, 4))
-        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarForgetMe).setOnClickListener(MenuClickListener(this, 5))
+        drawerLayout!!.findViewById<View>(R.id.rlToolbarProfile)!!.setOnClickListener(MenuClickListener(this, 8))
+        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarAddToHomeScreen)!!.setOnClickListener(MenuClickListener(this, 0))
+        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarRate)!!.setOnClickListener(MenuClickListener(this, 1))
+        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarCommunity)!!.setOnClickListener(MenuClickListener(this, 2))
+        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarPrivacyPolicy)!!.setOnClickListener(MenuClickListener(this, 4))
+        drawerLayout!!.findViewById<View>(R.id.rlSubtoolbarForgetMe)!!.setOnClickListener(MenuClickListener(this, 5))
 
         initBannerAd()
 
@@ -528,7 +528,7 @@ class MainActivity : CompatActivity() {
         workConstraints.requiredNetworkType = NetworkType.NOT_REQUIRED
         workConstraints.triggerContentUpdateDelay = -1L
         workConstraints.triggerMaxContentDelay = -1L
-        workConstraints.contentUriTriggers = UriTriggers()
+        workConstraints.setContentUriTriggers(UriTriggers())
         workConstraints.setRequiresCharging(false)
         val sdkVersion = Build.VERSION.SDK_INT
         workConstraints.setRequiresDeviceIdle(false)
@@ -540,7 +540,7 @@ class MainActivity : CompatActivity() {
         // Content URI triggers are only attached from API 24 on; on older devices the empty
         // triggers set earlier stays in place.
         if (sdkVersion >= 24) {
-            workConstraints.contentUriTriggers = constraints
+            workConstraints.setContentUriTriggers(constraints)
             workConstraints.triggerContentUpdateDelay = -1L
             workConstraints.triggerMaxContentDelay = -1L
         }
