@@ -26,10 +26,10 @@ public final class TextUtils2 {
         return first + second + third;
     }
 
-    // Ends a toString built in sb: concat(sb, version, "}") appends both and returns the text.
-    public static String concat(StringBuilder sb, String value, String end) {
+    // concat(sb, "1.0", "}") appends both to sb and gives its text (LibraryVersion.toString).
+    public static String concat(StringBuilder sb, String value, String suffix) {
         sb.append(value);
-        sb.append(end);
+        sb.append(suffix);
         return sb.toString();
     }
 

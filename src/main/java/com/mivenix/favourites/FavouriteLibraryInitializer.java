@@ -1,12 +1,12 @@
 package com.mivenix.favourites;
 
-import H7.Dependencies;
+import java.util.Collections;
 
-import K0.Initializer;
+import androidx.startup.Initializer;
 
 import app.AppWrapper;
 
-import N5.CreatedValue;
+import kotlin.Unit;
 
 import S7.Preconditions;
 
@@ -21,11 +21,11 @@ import java.util.List;
  * Startup initializer which stores the context for the library and records the first launch time
  * once.
  */
-public final class FavouriteLibraryInitializer implements Initializer {
+public final class FavouriteLibraryInitializer implements Initializer<Object> {
 
     @Override
     public List dependencies() {
-        return Dependencies.dependencies;
+        return Collections.emptyList();
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class FavouriteLibraryInitializer implements Initializer {
             AppPreferences.editor.putLong("INSTALL_DATE", currentTimeMillis).apply();
         }
 
-        return CreatedValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
