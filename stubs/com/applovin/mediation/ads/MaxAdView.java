@@ -37,10 +37,6 @@ public class MaxAdView extends FrameLayout {
         });
     }
 
-    public void startAutoRefresh() {
-        autoRefresh = true;
-    }
-
     public void stopAutoRefresh() {
         autoRefresh = false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin MAX's interstitial: every load fails and it never becomes ready (no ads here).
+// Stand-in for AppLovin MAX's interstitial: every load fails, so it is never shown (no ads here).
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -23,10 +23,6 @@ public final class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onAdLoadFailed(adUnitId, NoFill.ERROR);
         });
-    }
-
-    public boolean isReady() {
-        return false;
     }
 
     public void showAd() {
