@@ -30,4 +30,9 @@ public final class ExpandStateHelper {
     public static int[] createStates(int count) {
         return values(count);
     }
+
+    // ProxyDispatcher's in-app message copy reads a message's content kind through this.
+    public static int classify(int value) {
+        return ordinal(value);
+    }
 }

@@ -5,6 +5,10 @@ import android.content.res.Resources;
 
 // Converts layout sizes given in dp to whole pixels for padding and positions.
 public final class DimensionUtils {
+    // The Facebook crash-shield switch that ProxyDispatcher's library copy turns on; nothing here
+    // reads it.
+    public static boolean enabled;
+
     private DimensionUtils() {
     }
 

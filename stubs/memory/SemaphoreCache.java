@@ -1,0 +1,5 @@
+// Stand-in for a Glide pool entry (invented name memory.SemaphoreCache).
+package memory;
+
+public class SemaphoreCache {
+}

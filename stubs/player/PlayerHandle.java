@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's Player (invented name player.PlayerHandle).
+package player;
+
+public interface PlayerHandle {
+}
