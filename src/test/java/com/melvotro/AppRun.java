@@ -52,6 +52,7 @@ public final class AppRun {
             // The launcher's tap: the manifest's MAIN/LAUNCHER activity.
             Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (launch == null) throw new AssertionError("the manifest declares no launcher activity");
             start(launch);
             print("start");
             String steps = System.getProperty("run.steps", "");
