@@ -96,6 +96,8 @@ abstract class BaseListFragment : BaseFragment<Any>() {
         // The address is read again on every load: the screens change it (day, query, season).
         val loader = currentLoader() ?: return
         loader.url = loadUrl() ?: loader.url
+        // A screen with no address yet (a page whose parent sets it later) loads nothing
+        if (loader.url == null) return
         isLoading = true
         loader.load()
     }
@@ -114,7 +116,7 @@ abstract class BaseListFragment : BaseFragment<Any>() {
 
     override fun setupViews() {
         // Screens whose layout holds no list (a tab container) skip the list set-up
-        val list: RecyclerView? = rootView!!.findViewById(R.id.recycler_view)
+        val list: RecyclerView? = rootView!!.findViewById(R.id.recyclerView)
         if (list != null) {
             recyclerView = list
         }
