@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Background task that clears one flag on every row, then reads the whole subscription table and
  * posts the list to the listener through the given handler.
  */
-public final class LoadAllSubscriptionsTask extends SuspendLambda implements Function2 {
+public final class LoadAllSubscriptionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Handler handler;
     public final SubscriptionsListener listener;
 

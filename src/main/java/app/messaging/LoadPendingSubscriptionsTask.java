@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Background task that loads rows not yet set on the push server and posts them to the listener on
  * the handler's thread.
  */
-public final class LoadPendingSubscriptionsTask extends SuspendLambda implements Function2 {
+public final class LoadPendingSubscriptionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Handler handler;
     public final SubscriptionsListener listener;
 

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Background task that flags each listed uuid for deletion, one transaction per uuid.
  */
-public final class MarkForDeletionTask extends SuspendLambda implements Function2 {
+public final class MarkForDeletionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List uuids;
 
     public MarkForDeletionTask(List list, Continuation continuation) {

@@ -19,7 +19,7 @@ import com.mivenix.favourites.room.SubscriptionDatabase;
  * Background task that stores one subscription with both flags false, refreshes caches and
  * registration, then reports completion.
  */
-public final class SaveSubscriptionTask extends SuspendLambda implements Function2 {
+public final class SaveSubscriptionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Sport sport;
     public final Type type;
     public final String itemId;
