@@ -16,6 +16,7 @@ import com.melvotro.ui.fragment.series.SeriesParentFragment;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
+import java.util.Date;
 import java.util.Iterator;
 
 import adapters.FavouriteTabController;
@@ -76,13 +77,13 @@ public final class PageChangeRouter extends OnPageChangeCallback {
                 break;
             case 2:
                 ScoresParentFragment scoresParentFragment = (ScoresParentFragment) target;
-                scoresParentFragment.currentPagerPosition = position;
-                // daysForFragments is indexed by pager position, so it must hold one day per page
+                scoresParentFragment.currentPosition = position;
+                // days is indexed by pager position, so it must hold one day per page
                 // or get throws.
-                Object day = scoresParentFragment.daysForFragments.get(position);
+                Object day = scoresParentFragment.days.get(position);
                 Intrinsics.checkNotNullExpressionValue(day, "daysForFragments[currentPagerPosition]");
                 // The stored day is a long in milliseconds, converted to a date before selection.
-                scoresParentFragment.selectDate(DateUtils.toDate(((Number) day).longValue()));
+                scoresParentFragment.selectDate(new Date(((Number) day).longValue()));
                 break;
             case 3:
                 SearchParentFragment searchParentFragment = (SearchParentFragment) target;

@@ -2,7 +2,7 @@ package app.crashlog;
 
 import android.util.Log;
 
-import app.events.dispatch.TextUtils2;
+
 
 import settings.SettingsSnapshot;
 import settings.SettingsStore;
@@ -119,7 +119,7 @@ public final class CrashEventStore {
         // Zero-padding to ten digits keeps string order equal to numeric order, for example 42 →
         // "0000000042". The counter starts at 0 for each store instance.
         String baseName = String.format(Locale.US, "%010d", counter);
-        String fileName = TextUtils2.join("event", baseName, isCrashEvent ? "_" : "");
+        String fileName = "event" + baseName + (isCrashEvent ? "_" : "");
 
         try {
             File eventFile = store.sessionEventFile(sessionId, fileName);

@@ -83,7 +83,7 @@ public final class MatchComparator implements Comparator {
                 return Preconditions.compareLongs(startValue, start2.longValue());
             }
             case 4:
-                return ((Number) MatchOrderComparator.INSTANCE.compare(obj, obj2)).intValue();
+                return ((Number) MatchOrderComparator.INSTANCE.invoke(obj, obj2)).intValue();
             case 5: {
                 ProtoMessage message = (ProtoMessage) obj;
                 ProtoMessage message2 = (ProtoMessage) obj2;

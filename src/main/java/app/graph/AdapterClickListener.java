@@ -58,14 +58,14 @@ public final class AdapterClickListener implements View.OnClickListener {
                 final ScoresOddsAdapter scoresOddsAdapter = (ScoresOddsAdapter) this.owner;
                 final int i3 = this.position;
                 Preconditions.checkNotNullParameter(scoresOddsAdapter, "this$0");
-                String str = ((ListItem) scoresOddsAdapter.items.get(i3)).match.id;
-                if (((ListItem) scoresOddsAdapter.items.get(i3)).match.favourite) {
-                    ((ListItem) scoresOddsAdapter.items.get(i3)).match.favourite = false;
+                String str = scoresOddsAdapter.items.get(i3).extra.matchId;
+                if (scoresOddsAdapter.items.get(i3).extra.isFavourite) {
+                    scoresOddsAdapter.items.get(i3).extra.isFavourite = false;
                     // Removal passes a completion callback, while adding refreshes the handler
                     // straight away.
                     SubscriptionRepository.removeFavouriteAsync(Sport.CRICKET, Type.MATCH, str, new CompletionCallback(scoresOddsAdapter, 28));
                 } else {
-                    ((ListItem) scoresOddsAdapter.items.get(i3)).match.favourite = true;
+                    scoresOddsAdapter.items.get(i3).extra.isFavourite = true;
                     SubscriptionRepository.addFavourite(Sport.CRICKET, Type.MATCH, str);
                     // Only the add path refreshes the handler here.
                     scoresOddsAdapter.handler.refresh();

@@ -1,5 +1,7 @@
 package app.graph;
 
+import android.view.View;
+
 import app.ui.holder.TextHolder8;
 import com.mivenix.odds.databinding.ItemOddsLayout3ListBinding;
 import com.melvotro.databinding.AdapterItemScoresMatchBinding;
@@ -11,10 +13,13 @@ import com.melvotro.databinding.AdapterItemScoresMatchBinding;
 public final class ScoresMatchViewHolder extends TextHolder8 {
     public final AdapterItemScoresMatchBinding binding;
     public final ItemOddsLayout3ListBinding oddsBinding;
+    // the note's container: the note row itself, which gives way to the odds strip
+    public final View oddsContainer;
     public ScoresMatchViewHolder(final AdapterItemScoresMatchBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
         this.oddsBinding = binding.oddsBinding;
+        this.oddsContainer = binding.textView8;
     }
 
 }

@@ -29,8 +29,8 @@ import types.ItemTypes
  * carry a nested odds row. The odds mode and the bookmakers are read from remote config once, when
  * the adapter is created, so a config change shows only in a new adapter.
  */
-public class ScoresOddsAdapter(public val handler: FavouriteChangeListener) : BaseOverAdapter() {
-   public var items: ArrayList<TypedCell> = ArrayList()
+public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeListener) : BaseOverAdapter() {
+   @JvmField public var items: ArrayList<TypedCell> = ArrayList()
    public val oddsConfig: OddsRemoteConfig? = RemoteConfigWrapper.provider.getRemoteConfig().getOddsConfig()
    public val bookmakers = RemoteConfigWrapper.provider.getRemoteConfig().getBookmakers()
    public val enabled: Boolean = true
@@ -48,7 +48,7 @@ public class ScoresOddsAdapter(public val handler: FavouriteChangeListener) : Ba
    public override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
       val cell: TypedCell = this.items[position]
       if (viewHolder is EmptyViewHolder2) {
-         viewHolder.textView.setText(cell.text)
+         viewHolder.primaryText.setText(cell.text)
       } else if (viewHolder is ScoresMatchViewHolder) {
          val binding: AdapterItemScoresMatchBinding = viewHolder.binding
          binding.getRoot().setOnClickListener(FavouriteClickListener(5, this, cell))
@@ -59,7 +59,7 @@ public class ScoresOddsAdapter(public val handler: FavouriteChangeListener) : Ba
          BaseOverAdapter.setIconDrawable(starImageView, if (extra.isFavourite) 2131231107 else 2131231106)
 
          val textView0: TextView = binding.textView0
-         val timeView: TextView = viewHolder.textView
+         val timeView: TextView = viewHolder.primaryText
          val status: String? = extra.status
          // With no status the row shows the scheduled time, and with a status it shows a styled
          // label instead. Only one of the two views is visible at a time.
@@ -167,9 +167,9 @@ public class ScoresOddsAdapter(public val handler: FavouriteChangeListener) : Ba
          viewHolder.itemView.setOnClickListener(DialogClickListener(cell, 14))
          // Image cells must carry a result with an image URL, or this throws.
          val result = this.items[position].result!!
-         viewHolder.textView.setText(result.name)
+         viewHolder.primaryText.setText(result.name)
          val imageUrl: String = cell.result!!.imageUrl!!
-         ImageLoader.loadImage(viewHolder.imageView, imageUrl)
+         ImageLoader.loadImage(viewHolder.imageView, imageUrl, 2131231191)
       }
    }
 

@@ -10,8 +10,11 @@ public final class TypedCell {
     public final MatchRecord result;
     public final MatchRow extra;
     public final int type;
+    // the name the list's callers read the match row by
+    public final MatchRow matchRow;
     public TypedCell(String text) {
         type = 1;
+        matchRow = null;
         this.text = text;
         this.result = null;
         extra = null;
@@ -22,5 +25,6 @@ public final class TypedCell {
         text = null;
         this.result = result;
         this.extra = extra;
+        matchRow = extra;
     }
 }

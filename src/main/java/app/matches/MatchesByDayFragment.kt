@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import app.ads.RemoteConfigWrapper
 import app.crash.DateUtils
 import app.graph.ScoresOddsAdapter
-import com.melvotro.ui.adapter.recycler.adapter.SharedScoresRecyclerAdapter
+import app.graph.TypedCell
 import app.messaging.AnalyticsWrapper
 import app.odds.adapter.DisclaimerAdapter
 import com.mivenix.odds.data.enums.OddsRemoteConfig
@@ -35,7 +35,7 @@ class MatchesByDayFragment : BaseListFragment() {
      * The !! makes construction fail if the odds config has not been loaded before this fragment
      * is created.
      */
-    private val configAdapter = DisclaimerAdapter(RemoteConfigWrapper.provider.oddsConfig!!)
+    private val configAdapter = DisclaimerAdapter(RemoteConfigWrapper.provider.getRemoteConfig().getOddsConfig()!!)
     private val matchesAdapter = ScoresOddsAdapter { activity }
 
     @JvmField
@@ -71,15 +71,15 @@ class MatchesByDayFragment : BaseListFragment() {
     override fun bindData() {
         // The unchecked cast assumes the base class has already turned the ApiMatch array into
         // adapter items.
-        matchesAdapter.items = data as ArrayList<SharedScoresRecyclerAdapter.Item>
+        matchesAdapter.items = data as ArrayList<TypedCell>
         matchesAdapter.notifyDataSetChanged()
         configAdapter.loadDisclaimer()
         // Odds views are tracked at most once per fragment instance, and only after non-null data
         // arrives.
         if (!oddsTracked && data != null) {
             oddsTracked = true
-            if (RemoteConfigWrapper.provider.oddsConfig != OddsRemoteConfig.DISABLED) {
-                if ((data as ArrayList<SharedScoresRecyclerAdapter.Item>).any { it.extra?.odds != null }) {
+            if (RemoteConfigWrapper.provider.getRemoteConfig().getOddsConfig() != OddsRemoteConfig.DISABLED) {
+                if ((data as ArrayList<TypedCell>).any { it.extra?.nestedOddsRow?.odds != null }) {
                     AnalyticsWrapper.trackName("odds_view_scores")
                 }
             }

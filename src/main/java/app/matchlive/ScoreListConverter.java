@@ -7,7 +7,7 @@ import app.crash.DateUtils;
 import app.logging.Logger2;
 
 import state.ExpandStateHelper;
-import B4.MatchComparator;
+import app.crashlog.MatchComparator;
 import S7.Preconditions;
 import app.favourites.AppWrapper;
 

@@ -95,7 +95,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                 val adapter: ScoresOddsAdapter = source as ScoresOddsAdapter
                 val listItem: ListItem = item as ListItem
                 val row = listItem.extra!!
-                if (adapter.isEnabled) {
+                if (adapter.enabled) {
                     SearchNavigator.openMatch(row.matchId)
                 }
             }

@@ -210,7 +210,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 throw null;
 
             case 14:
-                DetailRowItem detailRowItem = (DetailRowItem) this.target;
+                TypedCell detailRowItem = (TypedCell) this.target;
                 e_2.f(detailRowItem, "$item");
                 e_2.c(SearchNavigator.provider.get());
                 MatchRecord matchRecord = detailRowItem.result;

@@ -10,13 +10,13 @@ public enum ApiMatchOverallStatus {
      * Declaration order is also the search order in fromString, and UNKNOWN doubles as the
      * fallback.
      */
-    NOT_STARTED, POSTPONED, CANCELLED, LIVE, FULL_TIME, ABANDONED, NO_RESULT, INTERRUPTED, UNKNOWN;
+    NOT_STARTED("NOT_STARTED"), POSTPONED("POSTPONED"), CANCELLED("CANCELLED"), LIVE("LIVE"), FULL_TIME("FULL_TIME"),
+    ABANDONED("ABANDONED"), NO_RESULT("NO_RESULT"), INTERRUPTED("INTERRUPTED"), UNKNOWN("UNKNOWN");
     
     public static final Companion Companion = new Companion(null);
 
     /**
-     * Text from the backend that fromString compares against; it stays null until set, and a
-     * status without it is unlikely to match anything.
+     * Text from the backend that fromString compares against.
      */
     private String result;
 
@@ -92,6 +92,11 @@ public enum ApiMatchOverallStatus {
         public final boolean blockPredictionVote(String text) {
             return isFinished(text) || isLive(text);
         }
+    }
+
+    // each constant carries the backend's overallStatus text
+    ApiMatchOverallStatus(String result) {
+        this.result = result;
     }
 
     // Not a constructor: a void method sharing the enum's name that sets the result.

@@ -28,12 +28,13 @@ import com.melvotro.data.models.internal.AppData;
 import com.melvotro.data.models.internal.bus.OnLiveSwitchStateChangedEvent;
 
 import java.util.ArrayList;
+import java.util.Date;
 
 import pager.TabPagerAdapter;
 
 import adapters.FavouriteTabController;
 
-import events.EventPublisher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Scores pager with one page per day around the calendar picker date, opening on the page at index
@@ -99,9 +100,9 @@ public final class ScoresParentFragment extends BaseTabFragment<Object> {
         ViewPager2 viewPager2 = this.viewPager;
         // The jump is not smoothly scrolled and happens before the listener is added, so it is not
         // reported as a page change.
-        viewPager2.c(this.currentPosition, false);
+        viewPager2.setCurrentItem(this.currentPosition, false);
         ViewPager2 pager = this.viewPager;
-        pager.a(new PageChangeRouter(this, 2));
+        pager.registerOnPageChangeCallback(new PageChangeRouter(this, 2));
     }
 
     public final void onLiveSwitchToggled() {
@@ -111,14 +112,19 @@ public final class ScoresParentFragment extends BaseTabFragment<Object> {
         SwitchCompat switchCompat2 = this.liveSwitch;
         if (switchCompat2.isChecked()) {
             this.liveMode = 2;
-            EventPublisher.getDefault().post(new OnLiveSwitchStateChangedEvent(ScoresParentFragment.class, true));
+            EventBus.getDefault().post(new OnLiveSwitchStateChangedEvent(ScoresParentFragment.class, true));
             this.updateLiveViews(true);
         } else {
             this.liveMode = 1;
-            EventPublisher.getDefault().post(new OnLiveSwitchStateChangedEvent(ScoresParentFragment.class, false));
+            EventBus.getDefault().post(new OnLiveSwitchStateChangedEvent(ScoresParentFragment.class, false));
             Object obj = this.days.get(this.currentPosition);
             this.updateLiveViews(DateUtils.isToday(((Number) obj).longValue()));
         }
+    }
+
+    // a swiped-to day shows the live switch only when it is today
+    public final void selectDate(Date date) {
+        updateLiveViews(DateUtils.isToday(date.getTime()));
     }
 
     /**
@@ -165,7 +171,7 @@ public final class ScoresParentFragment extends BaseTabFragment<Object> {
         viewPager2.setAdapter(this.tabController);
         ViewPager2 pager = this.viewPager;
         // This resets currentPosition to defaultPosition and then jumps there without animation.
-        pager.c(currentPosition = this.defaultPosition, false);
+        pager.setCurrentItem(currentPosition = this.defaultPosition, false);
 
         FavouriteTabController tabController = this.tabController;
         TabLayout tabLayout2 = this.tabLayout;
@@ -186,10 +192,9 @@ public final class ScoresParentFragment extends BaseTabFragment<Object> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppData appData = this.appData;
-        // Each new instance resets the picker date to now, but days was already computed in the
-        // constructor from the earlier value.
-        appData.setCalendarPickerDate(System.currentTimeMillis());
-        AnalyticsWrapper.logEvent("screen_view_scores");
+        // Each new instance resets the picker date to now, unless a calendar pick waits for onStart.
+        if (!appData.getCalendarDateChanged()) appData.setCalendarPickerDate(System.currentTimeMillis());
+        AnalyticsWrapper.trackName("screen_view_scores");
     }
 
     @Override
