@@ -1,4 +1,4 @@
-// Stand-in for the crash-reporting class the Facebook SDK's crash shield is keyed on (invented name reporting.CrashReporter); only its class object is used.
+// Stand-in for the Facebook SDK's instrument report class MatchComparator keys its crash shield on (invented name reporting.CrashReporter).
 package reporting;
 
 public final class CrashReporter {
