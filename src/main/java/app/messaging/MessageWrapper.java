@@ -68,6 +68,11 @@ public final class MessageWrapper extends AppWrapper {
         }
     }
 
+    // the name MessageCallback uses
+    public static final void updateLanguageState(MessageWrapper manager, String language, boolean success) {
+        onLanguageUpdateResult(manager, language, success);
+    }
+
     /*
      * Stores whether the push server accepted the sport settings; on failure a retry is scheduled.
      */
@@ -241,11 +246,11 @@ public final class MessageWrapper extends AppWrapper {
         ApiClient instance = ApiClient.companion.getApiClient();
         // The Retrofit service is created lazily once and cached on the shared ApiClient. The
         // check is not synchronized here.
-        if (instance.fcmService == null) {
+        if (instance.fcm == null) {
             Retrofit retrofit = instance.getRetrofit();
-            instance.fcmService = retrofit.create(RetrofitFcm.class);
+            instance.fcm = retrofit.create(RetrofitFcm.class);
         }
-        return instance.fcmService;
+        return instance.fcm;
     }
 
     public static String getFirebaseToken() {
