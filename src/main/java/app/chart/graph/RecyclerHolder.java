@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
+
 public class RecyclerHolder extends RecyclerView.ViewHolder {
     public final ImageView inningImage;
 
