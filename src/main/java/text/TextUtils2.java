@@ -21,6 +21,11 @@ public final class TextUtils2 {
         return prefix + value;
     }
 
+    // join("event", "0000000042", "_") gives "event0000000042_".
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     // concat(sb, "1.0", "}") appends both to sb and gives its text (LibraryVersion.toString).
     public static String concat(StringBuilder sb, String value, String suffix) {
         sb.append(value);
