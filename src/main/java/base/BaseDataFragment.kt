@@ -32,7 +32,7 @@ abstract class BaseDataFragment : app.ui.base.BaseListFragment() {
     }
 
     fun setupRecycler() {
-        recyclerView = rootView!!.findViewById<RecyclerView>(R.id.recyclerView)!!
+        recyclerView = rootView!!.findViewById<RecyclerView>(R.id.recycler_view)!!
         setUpRecycler()
     }
 

@@ -116,7 +116,7 @@ abstract class BaseListFragment : BaseFragment<Any>() {
 
     override fun setupViews() {
         // Screens whose layout holds no list (a tab container) skip the list set-up
-        val list: RecyclerView? = rootView!!.findViewById(R.id.recyclerView)
+        val list: RecyclerView? = rootView!!.findViewById(R.id.recycler_view)
         if (list != null) {
             recyclerView = list
         }
