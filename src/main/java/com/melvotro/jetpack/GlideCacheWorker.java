@@ -4,8 +4,8 @@ import imageutil.GlideUtil;
 
 import checks.Preconditions;
 
-import work.WorkData;
-import work.WorkResult;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 import android.os.Looper;
@@ -30,7 +30,7 @@ public final class GlideCacheWorker extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         App app = App.instance;
         Preconditions.checkNotNull(app);
         Glide glide = Glide.get(app);
@@ -43,12 +43,12 @@ public final class GlideCacheWorker extends Worker {
         }
         // Disk cache clear is blocking I/O; Worker runs doWork off the main thread, so the check
         // above passes.
-        glide.a.f.a().clear();
+        glide.clearDiskCache();
         Preconditions.checkNotNull(AppPreferences.lock.getPrefs());
         long currentTimeMillis = System.currentTimeMillis();
         // apply() writes asynchronously; the timestamp may not be on disk the moment the worker
         // returns.
         AppPreferences.editor.putLong("GLIDE_CACHE_RESET_TIMESTAMP", currentTimeMillis).apply();
-        return new WorkResult(WorkData.EMPTY);
+        return ListenableWorker.Result.success(Data.EMPTY);
     }
 }

@@ -6,8 +6,8 @@ import app.logging.Logger2;
 
 import app.ads.RemoteConfigWrapper;
 
-import work.WorkData;
-import work.WorkResult;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ public final class RemoteConfigWorker extends Worker {
     }
 
     @Override // androidx.work.Worker
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         RemoteConfigWrapper wrapper = RemoteConfigWrapper.provider.getInstance();
         Logger2.logDebug("RemoteConfigWrapper", "fetchAndActivate", "Started");
         FirebaseRemoteConfig remoteConfigSource = wrapper.remoteConfig;
@@ -38,6 +38,6 @@ public final class RemoteConfigWorker extends Worker {
         // Fetching is asynchronous; success is returned before it completes, and the outcome is
         // handled only by the listener.
         remoteConfigSource.fetchAndActivate().addOnCompleteListener(new EventHandler(wrapper, 20));
-        return new WorkResult(WorkData.EMPTY);
+        return ListenableWorker.Result.success(Data.EMPTY);
     }
 }

@@ -2,10 +2,10 @@ package com.melvotro.jetpack;
 
 import checks.Preconditions;
 
-import work.WorkData;
-import work.WorkResult;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
-import scheduling.WorkScheduler;
+import androidx.work.WorkManager;
 
 import android.content.Context;
 
@@ -28,13 +28,13 @@ public final class UpdateWorker extends Worker {
     }
 
     @Override // androidx.work.Worker
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         KeyBuilder.runMigrations();
         App app = App.instance;
         Preconditions.checkNotNull(app);
         // Cancelling by tag removes the periodic request UpdateReceiver enqueued, so this work
         // runs a single time per schedule.
-        WorkScheduler.getInstance(app).cancelAllWorkByTag("UpdateWorker");
-        return new WorkResult(WorkData.EMPTY);
+        WorkManager.getInstance(app).cancelAllWorkByTag("UpdateWorker");
+        return ListenableWorker.Result.success(Data.EMPTY);
     }
 }

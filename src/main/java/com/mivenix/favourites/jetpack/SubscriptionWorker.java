@@ -4,8 +4,8 @@ import checks.Preconditions;
 
 import app.logging.Logger2;
 
-import work.WorkData;
-import work.WorkResult;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import app.messaging.AppPreferences;
 import app.messaging.DeviceIdentity;
@@ -29,13 +29,13 @@ import com.mivenix.favourites.data.enums.Delay;
  */
 public final class SubscriptionWorker extends Worker {
     public SubscriptionWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         Preconditions.checkParameterNotNull(context, "context");
         Preconditions.checkParameterNotNull(workerParameters, "workerParams");
-        super(context, workerParameters);
     }
 
     @Override // androidx.work.Worker
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         // When the settings are not active the job does nothing and reports success with empty
         // data.
         if (SettingsHolder.lock.getSettings().active) {
@@ -58,7 +58,7 @@ public final class SubscriptionWorker extends Worker {
                     Preconditions.checkNotNull(registrationSync);
                     registrationSync.refreshRegistration();
                     SyncScheduler.scheduleSync(Delay.REPEAT);
-                    return new WorkResult(WorkData.EMPTY);
+                    return ListenableWorker.Result.success(Data.EMPTY);
                 }
                 Logger2.logDebug("#SubscriptionWorker#", "doWork", "check settings");
                 MessageWrapper languageSync = messageHolder.getMessageSync();
@@ -102,9 +102,9 @@ public final class SubscriptionWorker extends Worker {
                     tokenHandler.handleToken(firebaseToken, false);
                 }
                 SyncScheduler.scheduleSync(Delay.REPEAT);
-                return new WorkResult(WorkData.EMPTY);
+                return ListenableWorker.Result.success(Data.EMPTY);
             }
         }
-        return new WorkResult(WorkData.EMPTY);
+        return ListenableWorker.Result.success(Data.EMPTY);
     }
 }

@@ -1,0 +1,7 @@
+package results;
+
+/**
+ * What a ResultHolder carries: one block of rows for a list screen (the team menu's sections).
+ */
+public interface ResultBinding {
+}
