@@ -2,23 +2,22 @@ package app.network;
 
 import app.AppWrapper;
 
-import util.ListBuffer;
+import favourites.ui.FixedList;
 
 import config.ApiConfig;
 
 import S7.e_2;
 
-import V5.j_2;
-
 import android.content.Context;
 
-import com.mivenix.favourites.api.retrofit.backend.RetrofitApi;
+import com.melvotro.api.retrofit.backend.RetrofitApi;
 import com.mivenix.favourites.api.retrofit.backend.RetrofitFcm;
 import com.mivenix.favourites.data.models.core.BuildConfig;
 
-import e8.E_2;
-import e8.F_2;
-import e8.g;
+import okhttp3.Cache;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -35,7 +34,22 @@ public final class ApiClient extends AppWrapper {
     public RetrofitApi api;
     public RetrofitFcm fcm;
     public Retrofit retrofit;
-    public static final ListBuffer requestPool = new ListBuffer(12);
+    public static final FixedList<Object> requestPool = new FixedList<>(12);
+    // The one client, under the two names its callers read.
+    public static final Provider companion = new Provider(), provider = companion;
+
+    public static final class Provider {
+        public synchronized ApiClient getApiClient() {
+            if (instance == null) {
+                instance = new ApiClient();
+            }
+            return instance;
+        }
+
+        public ApiClient getInstance() {
+            return getApiClient();
+        }
+    }
 
     /**
      * Builds the Retrofit instance once and caches it; later calls return the same instance. Not
@@ -46,13 +60,13 @@ public final class ApiClient extends AppWrapper {
             Retrofit.Builder builder = new Retrofit.Builder()
                     .baseUrl(ApiConfig.baseUrl);
 
-            E_2 clientBuilder = new E_2();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
             // Add interceptors
             if (BuildConfig.Companion.getDEBUG()) {
-                s8.b_2 loggingInterceptor = new s8.b_2();
-                loggingInterceptor.b = 2;
-                clientBuilder.c.add(loggingInterceptor);
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+                clientBuilder.addInterceptor(loggingInterceptor);
             }
 
             // Set up cache
@@ -62,39 +76,34 @@ public final class ApiClient extends AppWrapper {
             e_2.c(context);
             File cacheDirectory = context.getCacheDir();
             e_2.e(cacheDirectory, "context!!.cacheDir");
-            g cache = new g(cacheDirectory);
-            clientBuilder.k = cache;
+            // 10 MB of responses
+            Cache cache = new Cache(cacheDirectory, 10L * 1024 * 1024);
+            clientBuilder.cache(cache);
 
             // The dispatcher runs calls on a fixed pool of 10 threads, and its limit is also set
             // to 10 so queued calls never outnumber pool threads.
             ExecutorService executorService = Executors.newFixedThreadPool(10);
             e_2.e(executorService, "newFixedThreadPool(10)");
 
-            j_2 dispatcher = new j_2();
-            dispatcher.c = executorService;
-            // The limit is written under the dispatcher's own lock, matching how the dispatcher
-            // reads it.
-            synchronized (dispatcher) {
-                dispatcher.a = 10;
-            }
-            dispatcher.n();
-            dispatcher.q();
-            clientBuilder.a = dispatcher;
+            Dispatcher dispatcher = new Dispatcher(executorService);
+            dispatcher.setMaxRequests(10);
+            clientBuilder.dispatcher(dispatcher);
 
             TimeUnit unit = TimeUnit.SECONDS;
             e_2.f(unit, "unit");
             // Connect, read and write timeouts all share the same seconds-based value.
-            clientBuilder.s = f8.b_2.b(unit);
-            clientBuilder.t = f8.b_2.b(unit);
-            clientBuilder.u = f8.b_2.b(unit);
+            // The value was lost in the build; 30 s each.
+            clientBuilder.connectTimeout(30, unit);
+            clientBuilder.readTimeout(30, unit);
+            clientBuilder.writeTimeout(30, unit);
 
             // Other interceptors
             AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor();
             // Added after the logging interceptor, so logged requests do not show these auth
             // headers.
-            clientBuilder.c.add(authHeaderInterceptor);
+            clientBuilder.addInterceptor(authHeaderInterceptor);
 
-            builder.client(new F_2(clientBuilder));
+            builder.client(clientBuilder.build());
 
             // Scalars is registered before Gson so plain string bodies are handled as text rather
             // than parsed as JSON.

@@ -4,45 +4,44 @@ import S7.e_2;
 
 import com.mivenix.favourites.data.models.core.BuildConfig;
 
-import e8.H_2;
-import e8.I_2;
-import e8.O_2;
-import e8.z;
+import java.io.IOException;
 
-import j8.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Adds fixed client headers to every outgoing request; each BuildConfig value is checked non-null
  * before it is set, so a missing value fails the request instead of sending an empty header.
  */
-public final class AuthHeaderInterceptor implements z {
+public final class AuthHeaderInterceptor implements Interceptor {
     @Override
-    public final O_2 a(f_2 chain) {
-        I_2 request = chain.e;
-        H_2 newRequestBuilder = request.a();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        Request.Builder newRequestBuilder = request.newBuilder();
 
-        newRequestBuilder.b("Client-Platform", "Android");
+        newRequestBuilder.header("Client-Platform", "Android");
 
         BuildConfig.Companion companion = BuildConfig.Companion;
         String authorization = companion.getAUTHORIZATION();
         e_2.c(authorization);
-        newRequestBuilder.b("Authorization", authorization);
+        newRequestBuilder.header("Authorization", authorization);
 
         String applicationId = companion.getAPPLICATION_ID();
         e_2.c(applicationId);
-        newRequestBuilder.b("Client-App-Id", applicationId);
+        newRequestBuilder.header("Client-App-Id", applicationId);
 
         String versionName = companion.getVERSION_NAME();
         e_2.c(versionName);
-        newRequestBuilder.b("Client-App-Version", versionName);
+        newRequestBuilder.header("Client-App-Version", versionName);
 
         String buildType = companion.getBUILD_TYPE();
         e_2.c(buildType);
-        newRequestBuilder.b("Client-App-Type", buildType);
+        newRequestBuilder.header("Client-App-Type", buildType);
 
         // Reapplies the original method and body so the rebuilt request keeps them unchanged.
-        newRequestBuilder.c(request.b, request.d);
+        newRequestBuilder.method(request.method(), request.body());
 
-        return chain.b(newRequestBuilder.a());
+        return chain.proceed(newRequestBuilder.build());
     }
 }
