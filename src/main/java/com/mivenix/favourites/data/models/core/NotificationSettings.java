@@ -3,7 +3,6 @@ package com.mivenix.favourites.data.models.core;
 import java.util.Objects;
 
 import app.messaging.AppPreferences;
-import store.PreferenceStore;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
@@ -163,52 +162,52 @@ public final class NotificationSettings {
         
         // Throws NullPointerException if the preference editor is null, before any preference is
         // read.
-        Objects.requireNonNull(PreferenceStore.lock.editor());
+        Objects.requireNonNull(AppPreferences.editor);
         // Match start is read through loadBooleanOrTrue, so this flag follows a different default
         // path than the other flags.
-        if (PreferenceStore.loadBooleanOrTrue(AppPreferences.loadString(
-                sport, "NOTIFICATION_MATCH_START"))) {
+        if (AppPreferences.loadBooleanOrTrue(
+                sport.getId() + ".NOTIFICATION_MATCH_START")) {
             extraMask = extraMask | MatchStart;
         }
         // Each enabled preference ORs in one bit; with only match end and coin toss on, the mask
         // is 1077936128 | 8 | 32768 = 1077968904.
-        if (AppPreferences.loadBoolean(sport, "NOTIFICATION_MATCH_END")) {
+        if (AppPreferences.loadBoolean( sport.getId() + ".NOTIFICATION_MATCH_END")) {
             extraMask = extraMask | MatchEnd;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_MATCH_PERIOD_START")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_MATCH_PERIOD_START")) {
             extraMask = extraMask | PeriodStart;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_MATCH_PERIOD_END")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_MATCH_PERIOD_END")) {
             extraMask = extraMask | PeriodEnd;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_MATCH_SCORE_CHANGES")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_MATCH_SCORE_CHANGES")) {
             extraMask = extraMask | ScoreChange;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_FALL_OF_WICKET")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_FALL_OF_WICKET")) {
             extraMask = extraMask | FallOfWicket;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_END_OF_OVER")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_END_OF_OVER")) {
             extraMask = extraMask | EndOfOver;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_COIN_TOSS")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_COIN_TOSS")) {
             extraMask = extraMask | CoinToss;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_MATCH_UPDATE")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_MATCH_UPDATE")) {
             extraMask = extraMask | MatchUpdate;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_MATCH_TEAM_MILESTONE")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_MATCH_TEAM_MILESTONE")) {
             extraMask = extraMask | MatchTeamMilestone;
         }
-        if (AppPreferences.loadBoolean(sport,
-                "NOTIFICATION_MATCH_PLAYER_MILESTONE")) {
+        if (AppPreferences.loadBoolean(
+                sport.getId() + ".NOTIFICATION_MATCH_PLAYER_MILESTONE")) {
             extraMask = extraMask | MatchPlayerMilestone;
         }
         return extraMask;
