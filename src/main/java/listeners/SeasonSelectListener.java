@@ -1,14 +1,19 @@
 package listeners;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.mivenix.predictions.data.models.PredictionItem;
+import seasons.SeasonPickerListener;
 
 /**
  * One listener for the season and stage pickers and the prediction vote row, picked by kind; the
  * target is the screen that made it. Each screen's job writes the branch for its kind.
  */
-public final class SeasonSelectListener {
+public final class SeasonSelectListener implements SeasonPickerListener {
     public final Object target;
     public final int kind;
 
@@ -17,8 +22,18 @@ public final class SeasonSelectListener {
         this.kind = kind;
     }
 
+    @Override
     public void onItemSelected(int position) {
         switch (this.kind) {
+            case 3:
+            case 4: {
+                // A picker dialog (player seasons, team stages): the screen that opened it reads
+                // the picked row back as ARG_INDEX under its request code
+                DialogFragment dialog = (DialogFragment) this.target;
+                dialog.getTargetFragment().onActivityResult(dialog.getTargetRequestCode(), Activity.RESULT_OK, new Intent().putExtra("ARG_INDEX", position));
+                dialog.dismiss();
+                break;
+            }
             default:
                 break;
         }

@@ -1,16 +1,39 @@
 package app.adapter;
 
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import seasons.SeasonPickerListener;
+
 /**
  * One callback for a stage picker, the favourite matches request, the team menu rows and the push
  * token fetch, picked by kind; the target is the object that made it. Each job writes the branch
  * for its kind.
  */
-public final class AdapterFactory {
+public final class AdapterFactory implements SeasonPickerListener {
     public final Object target;
     public final int kind;
 
     public AdapterFactory(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void onItemSelected(int position) {
+        switch (this.kind) {
+            case 5: {
+                // The player's competition picker: the screen that opened it reads the picked row
+                // back as ARG_INDEX under its request code
+                DialogFragment dialog = (DialogFragment) this.target;
+                dialog.getTargetFragment().onActivityResult(dialog.getTargetRequestCode(), Activity.RESULT_OK, new Intent().putExtra("ARG_INDEX", position));
+                dialog.dismiss();
+                break;
+            }
+            default:
+                break;
+        }
     }
 }

@@ -15,7 +15,7 @@ import app.messaging.JsonUtils
 import com.melvotro.R
 import items.SeasonItem
 import com.melvotro.data.models.backend.data.ApiStagePlayerProfile
-import adapters.SeasonPickerAdapter
+import seasons.SeasonPickerAdapter
 
 /**
  * Dialog listing the seasons of the one stage that contains the profile's current stage season,
@@ -31,10 +31,10 @@ class PlayerSeasonsFragment : BaseDialogFragment() {
             dismissDialog()
         }
         // The result is discarded, so this line only throws when there is no current identity.
-        JsonUtils.deviceIdentity.current()!!
+        JsonUtils.deviceIdentity.jsonUtils!!
         // The profile arrives as JSON under "ARG_DATA" and is parsed once here, before any view
         // exists.
-        profile = JsonUtils.fromJson(ApiStagePlayerProfile::class.java, requireArguments().getString("ARG_DATA"))
+        profile = JsonUtils.fromJson(ApiStagePlayerProfile::class.java, requireArguments().getString("ARG_DATA")) as ApiStagePlayerProfile?
     }
 
     override fun onCreateView(
@@ -48,11 +48,11 @@ class PlayerSeasonsFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupDialogWindow()
-        val nameText = view.findViewById<TextView>(R.id.temtw)
+        val nameText = view.findViewById<TextView>(R.id.title)!!
         nameText.setText(profile!!.name)
-        val titleText = view.findViewById<TextView>(R.id.rvwttw)
+        val titleText = view.findViewById<TextView>(R.id.sub_title)!!
         titleText.setText(getString(2132017235))
-        val closeIcon = view.findViewById<ImageView>(R.id.mtic)
+        val closeIcon = view.findViewById<ImageView>(R.id.close)!!
         closeIcon.setOnClickListener(DialogClickListener(this, 1))
         // Stages are searched in order; only the inner loop breaks, so if several stages hold the
         // current season, the last one scanned wins.
@@ -88,7 +88,7 @@ class PlayerSeasonsFragment : BaseDialogFragment() {
             seasonItems,
             SeasonSelectListener(this, 3)
         )
-        val recyclerView = view.findViewById<RecyclerView>(R.id.rvntrv)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)!!
         val layoutManager = LinearLayoutManager(requireContext())
         // Prefetching 25 rows and fixed size keep scrolling cheap, since the list does not change
         // while shown.

@@ -15,7 +15,7 @@ import app.messaging.JsonUtils
 import com.melvotro.R
 import items.SeasonItem
 import com.melvotro.data.models.backend.data.ApiStagePlayerProfile
-import adapters.SeasonPickerAdapter
+import seasons.SeasonPickerAdapter
 
 /**
  * Dialog listing every stage of the profile, one row per stage, with the stage holding the current
@@ -30,9 +30,9 @@ class PlayerStagesFragment : BaseDialogFragment() {
         if (getArguments() == null) {
             dismissDialog()
         }
-        JsonUtils.deviceIdentity.current()!!
+        JsonUtils.deviceIdentity.jsonUtils!!
         // The profile is parsed from the "ARG_DATA" JSON argument before the view is built.
-        profile = JsonUtils.fromJson(ApiStagePlayerProfile::class.java, requireArguments().getString("ARG_DATA"))
+        profile = JsonUtils.fromJson(ApiStagePlayerProfile::class.java, requireArguments().getString("ARG_DATA")) as ApiStagePlayerProfile?
     }
 
     override fun onCreateView(
@@ -46,11 +46,11 @@ class PlayerStagesFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupDialogWindow()
-        val nameText = view.findViewById<TextView>(R.id.temtw)
+        val nameText = view.findViewById<TextView>(R.id.title)!!
         nameText.setText(profile!!.name)
-        val titleText = view.findViewById<TextView>(R.id.rvwttw)
+        val titleText = view.findViewById<TextView>(R.id.sub_title)!!
         titleText.setText(getString(2132017234))
-        val closeIcon = view.findViewById<ImageView>(R.id.mtic)
+        val closeIcon = view.findViewById<ImageView>(R.id.close)!!
         closeIcon.setOnClickListener(DialogClickListener(this, 2))
         val stageSeasonsByStageNames = profile!!.stageSeasonsByStageNames!!
         // Items follow the order of stageSeasonsByStageNames, so a row's position matches the
@@ -82,7 +82,7 @@ class PlayerStagesFragment : BaseDialogFragment() {
             stageItems,
             AdapterFactory(this, 5)
         )
-        val recyclerView = view.findViewById<RecyclerView>(R.id.rvntrv)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)!!
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.setInitialPrefetchItemCount(25)
         recyclerView.setItemAnimator(null)

@@ -16,7 +16,7 @@ import app.messaging.JsonUtils
 import com.melvotro.R
 import items.SeasonItem
 import com.melvotro.data.models.backend.data.ApiTeamHeader
-import adapters.SeasonPickerAdapter
+import seasons.SeasonPickerAdapter
 
 /**
  * Dialog for choosing one of a team's season stages, shown under the team's image and name.
@@ -30,10 +30,10 @@ class TeamHeaderFragment : BaseDialogFragment() {
         if (getArguments() == null) {
             dismissDialog()
         }
-        JsonUtils.deviceIdentity.current()!!
+        JsonUtils.deviceIdentity.jsonUtils!!
         // The header comes from the "ARG_DATA" JSON with an empty-string default; the preselected
         // row comes from "ARG_INDEX", defaulting to 0.
-        teamHeader = JsonUtils.fromJson(ApiTeamHeader::class.java, requireArguments().getString("ARG_DATA", ""))
+        teamHeader = JsonUtils.fromJson(ApiTeamHeader::class.java, requireArguments().getString("ARG_DATA", "")) as ApiTeamHeader?
         selectedIndex = requireArguments().getInt("ARG_INDEX", 0)
     }
 
@@ -51,16 +51,16 @@ class TeamHeaderFragment : BaseDialogFragment() {
         // The image is loaded only when both the basic team data and its id exist; otherwise the
         // layout's default image stays.
         if (teamHeader!!.teamBasic != null && teamHeader!!.teamBasic!!.id != null) {
-            val teamImage = view.findViewById<ImageView>(R.id.ptimptpriftp)
+            val teamImage = view.findViewById<ImageView>(R.id.image)!!
             val teamId = teamHeader!!.teamBasic!!.id!!
-            DateUtils.loadTeamImage(teamImage, teamId)
+            DateUtils.setTeamImage(teamImage, teamId)
         }
         // The name is set only when present, leaving the layout text untouched otherwise.
         if (teamHeader!!.teamBasic != null && teamHeader!!.teamBasic!!.name != null) {
-            val teamNameText = view.findViewById<TextView>(R.id.temtw)
+            val teamNameText = view.findViewById<TextView>(R.id.title)!!
             teamNameText.setText(teamHeader!!.teamBasic!!.name)
         }
-        view.findViewById<ImageView>(R.id.mtic).setOnClickListener(DialogClickListener(this, 4))
+        view.findViewById<ImageView>(R.id.close)!!.setOnClickListener(DialogClickListener(this, 4))
         val teamHeaderSeasonStages = teamHeader!!.teamHeaderSeasonStages!!
         val stageCount = teamHeaderSeasonStages.size
         // Entries without a season or stage name are left empty
@@ -83,7 +83,7 @@ class TeamHeaderFragment : BaseDialogFragment() {
             items,
             SeasonSelectListener(this, 4)
         )
-        val recyclerView = view.findViewById<RecyclerView>(R.id.rvntrv)
+        val recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)!!
         val layoutManager = LinearLayoutManager(requireContext())
         layoutManager.setInitialPrefetchItemCount(25)
         recyclerView.setItemAnimator(null)

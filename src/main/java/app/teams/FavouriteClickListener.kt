@@ -30,7 +30,7 @@ class FavouriteClickListener(val fragment: TeamsParentFragment, val action: Int)
                         // change.
                         binding!!.toolbar.starImageView?.let { iv ->
                             iv.setImageDrawable(
-                                ContextCompat.getDrawable(iv.context, R.drawable.ic_star_white_border)
+                                ContextCompat.getDrawable(iv.context, R.drawable.ic_star)
                             )
                         }
 
@@ -42,7 +42,7 @@ class FavouriteClickListener(val fragment: TeamsParentFragment, val action: Int)
 
                         binding!!.toolbar.starImageView?.let { iv ->
                             iv.setImageDrawable(
-                                ContextCompat.getDrawable(iv.context, R.drawable.ic_star_white_filled)
+                                ContextCompat.getDrawable(iv.context, R.drawable.ic_star_hl)
                             )
                         }
 
@@ -62,13 +62,13 @@ class FavouriteClickListener(val fragment: TeamsParentFragment, val action: Int)
                     // Fails with an exception if the navigator provider yields null, before any
                     // dialog is built.
                     SearchNavigator.provider.get()!!
-                    val header = state!!.header
+                    val header = state!!.teamHeader
 
                     // Prepare bundle for TeamHeaderFragment
                     val bundle = Bundle()
                     bundle.putString(
                         "ARG_DATA",
-                        if (JsonUtils.instance.getGson() != null) JsonUtils.toJson(header) else null
+                        if (JsonUtils.deviceIdentity.jsonUtils != null) JsonUtils.toJson(header) else null
                     )
                     bundle.putInt("ARG_INDEX", state!!.selectedIndex)
 

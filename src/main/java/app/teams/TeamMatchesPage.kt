@@ -3,6 +3,7 @@ package app.teams
 import app.ui.detail.TeamDetailFragment as BasePage
 import config.ApiConfig
 import app.graph.SectionListAdapter
+import app.graph.MatchListItem
 import app.matchlive.MatchCardMapper
 import com.melvotro.R
 import com.melvotro.app.App
@@ -31,13 +32,13 @@ class TeamMatchesPage : BasePage() {
         if (url == null) {
             // Built once and cached; teamId must be set before the first load or the non-null
             // assertion throws.
-            url = ApiConfig.baseUrl + "teams/matches/latest-season" + teamId!!
+            url = ApiConfig.baseUrl + "teams/matches/latest-season/" + teamId!!
         }
         return url!!
     }
 
     override fun bindData() {
-        val sections = MatchCardMapper.toCards(data as Array<ApiMatch>)
+        val sections = MatchCardMapper.convert(data as Array<ApiMatch>)
 
         val listAdapter = adapter as SectionListAdapter
         listAdapter.sections = sections
@@ -50,7 +51,7 @@ class TeamMatchesPage : BasePage() {
             // Scroll once to the first card that holds a live match
             for (i in sections.indices) {
                 // A null match counts as not live, so cards without a match are skipped.
-                if (sections[i].items.any { it.match?.isLive == true }) {
+                if ((sections[i].items as List<MatchListItem>).any { it.match?.isLive == true }) {
                     recyclerView.layoutManager?.scrollToPosition(i)
                     return
                 }

@@ -19,7 +19,7 @@ class TeamSquadPage : BasePage() {
 
     override fun createAdapter(): BaseAdapter {
         return FavouritesAdapter().apply {
-            items = ArrayList()
+            items = ArrayList<FavouriteRow>()
         }
     }
 

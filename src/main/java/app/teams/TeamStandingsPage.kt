@@ -1,9 +1,10 @@
 package app.teams
 
 import app.ui.detail.TeamDetailFragment as BasePage
-import app.standings.StandingsBuilder
+import app.model2.StandingsBuilder
 import config.ApiConfig
 import app.graph.ScoreboardAdapter
+import app.graph.ScoreRow
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiLeagueTable
@@ -37,7 +38,7 @@ class TeamStandingsPage : BasePage() {
         val standingsAdapter = adapter as ScoreboardAdapter
 
         val data = data as ApiLeagueTable?
-        standingsAdapter.items = StandingsBuilder.build(data, teamId!!)
+        standingsAdapter.items = StandingsBuilder.convertStandings(data, teamId!!) as ArrayList<ScoreRow>
         standingsAdapter.teamFilter = teamId!!
 
         standingsAdapter.notifyDataSetChanged()

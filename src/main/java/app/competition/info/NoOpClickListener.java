@@ -4,7 +4,9 @@ import android.view.View;
 
 import androidx.navigation.Navigation;
 
+import app.ads.SearchNavigator;
 import com.melvotro.R;
+import com.melvotro.data.enums.internal.type.SearchType;
 
 /**
  * One click listener for several screens (search clear and field, empty view, calendar button,
@@ -20,6 +22,11 @@ public final class NoOpClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (this.kind) {
+            case 2:
+            case 3:
+                // the team screen's search bar and field open the team search
+                SearchNavigator.openSearch(SearchType.TEAM);
+                break;
             case 10:
                 // the Scores tab's calendar button opens the calendar tab
                 Navigation.findNavController(view).navigate(R.id.calendar_menu_item);

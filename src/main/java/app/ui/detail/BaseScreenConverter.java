@@ -7,6 +7,8 @@ import android.os.Bundle;
 public abstract class BaseScreenConverter extends ConverterListFragment {
     public String stageName;
     public String stageId;
+    // The season the page shows (the statistics rows open players on it)
+    public String seasonId;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

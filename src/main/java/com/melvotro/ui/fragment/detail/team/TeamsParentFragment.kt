@@ -15,10 +15,10 @@ import base.BaseDetailFragment
 import app.competition.info.NoOpClickListener
 import config.ApiConfig
 import app.crash.DateUtils
-import lifecycle.ModelProvider
+import androidx.lifecycle.ViewModelProvider as ModelProvider
 import app.messaging.AnalyticsWrapper
 import app.messaging.SubscriptionRepository
-import resources.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import app.teams.FavouriteClickListener
 import app.teams.TeamMatchesPage
 import app.teams.TeamSquadPage
@@ -37,14 +37,14 @@ import com.melvotro.data.models.internal.DataModel
 import com.melvotro.databinding.FragmentCustomDetailTeamBinding
 
 class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>() {
-    private var binding: FragmentCustomDetailTeamBinding? = null
-    private var isFavourite = false
+    var binding: FragmentCustomDetailTeamBinding? = null
+    var isFavourite = false
     private var viewModel: ComplexLiveDataViewModel<TeamState>? = null
-    private var matchesFragment: TeamMatchesPage? = null
+    var matchesFragment: TeamMatchesPage? = null
     private var standingsFragment: TeamStandingsPage? = null
     private var squadFragment: TeamSquadPage? = null
     private var tabFragments = ArrayList<Fragment>()
-    private var state: TeamState? = TeamState()
+    @JvmField var state: TeamState? = TeamState()
 
     override fun refreshViewModel() {
         viewModel?.load(state!!)
@@ -63,7 +63,7 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
     override val tabLayoutType = TabLayoutType.MODE_AUTO
 
     fun updateHeader() {
-        @Suppress("DEPRECATION") rootView!!.findViewById<EditText>(R.id.txt_app_bar_search).hint = getString(R.string.search_teams)
+        @Suppress("DEPRECATION") binding!!.toolbar.searchEditText.hint = getString(R.string.search_teams)
         if (state!!.teamHeader?.teamBasic != null) {
             DateUtils.setTeamImage(binding!!.header.teamIcon, state!!.teamHeader!!.teamBasic!!.id!!)
             binding!!.header.titleNameTextView.text = state!!.teamHeader!!.teamBasic!!.name
@@ -247,10 +247,10 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
 
     override fun setupViews() {
         setupToolbar()
-        rootView!!.findViewById<View>(R.id.div_app_bar)
+        binding!!.toolbar.searchFrameLayout
             .setOnClickListener(NoOpClickListener(2))
 
-        @Suppress("DEPRECATION") val editText = rootView!!.findViewById<EditText>(R.id.txt_app_bar_search)
+        @Suppress("DEPRECATION") val editText = binding!!.toolbar.searchEditText
         editText.setOnClickListener(NoOpClickListener(3))
         editText.hint = getString(R.string.search_teams)
         // The field is not focusable, so a tap reaches the click listener instead of opening the
@@ -292,7 +292,7 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
                 val starIcon = if (isFavourite) R.drawable.ic_star_hl else R.drawable.ic_star
                 binding!!.toolbar.starImageView?.let { it.setImageDrawable(ContextResources.getDrawable(it.context, starIcon)) }
                 binding!!.toolbar.starImageView.visibility = View.VISIBLE
-                rootView!!.findViewById<View>(R.id.star_layout).setOnClickListener(FavouriteClickListener(this, 0))
+                binding!!.toolbar.starLayout.setOnClickListener(FavouriteClickListener(this, 0))
             }
         }
     }
