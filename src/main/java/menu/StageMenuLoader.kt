@@ -1,7 +1,7 @@
 package menu
 
 import app.graph.CompetitionListItem
-import adapters.SharedCompetitionsRecyclerAdapter
+import app.graph.CompetitionsRecyclerAdapter as SharedCompetitionsRecyclerAdapter
 import listeners.SeasonSelectListener
 import com.melvotro.R
 import com.melvotro.app.App
@@ -60,8 +60,8 @@ class StageMenuLoader : BaseListFragment<Array<ApiStageSeason>, SharedCompetitio
         } catch (e: Exception) {
             Logger2.logException("CompetitionConverter", "convert: ", e)
         }
-        adapter.cards = cards
-        adapter.refresh()
+        adapter.items = cards
+        adapter.rebuild()
         adapter.notifyDataSetChanged()
     }
 }

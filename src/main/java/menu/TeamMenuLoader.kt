@@ -1,7 +1,7 @@
 package menu
 
 import app.graph.NamedValue
-import adapters.SharedTeamsParentRecyclerAdapter
+import app.graph.CardAdapter as SharedTeamsParentRecyclerAdapter
 import com.bumptech.glide.f_2
 import com.melvotro.R
 import com.melvotro.app.App
@@ -36,8 +36,8 @@ class TeamMenuLoader : BaseListFragment<ApiTeamMenu, SharedTeamsParentRecyclerAd
         val adapter = adapter
         val teams = response
         val expanded = expandedSections
-        val cards: MutableList<Any> = ArrayList()
-        val template: MutableList<Any> = ArrayList()
+        val cards: ArrayList<Any> = ArrayList()
+        val template: ArrayList<Any> = ArrayList()
         try {
             // A null response gives an empty list.
             if (teams != null) {
@@ -74,7 +74,7 @@ class TeamMenuLoader : BaseListFragment<ApiTeamMenu, SharedTeamsParentRecyclerAd
                     for (team in countryTeams) {
                         // Each country gets its own list, unlike the international template, which
                         // is built once per call.
-                        val teams1: MutableList<Any> = ArrayList()
+                        val teams1: ArrayList<Any> = ArrayList()
                         val country = team.country
                         // Countries with no name or no teams produce no section.
                         if (country != null) {

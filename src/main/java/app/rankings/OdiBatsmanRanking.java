@@ -8,13 +8,13 @@ import com.melvotro.app.App;
 import com.melvotro.data.enums.backend.RankingsFormat;
 import com.melvotro.data.enums.backend.RankingsType;
 
-import pages.RankingsPage;
+import app.ui.detail.RankingsListFragment;
 
 /**
  * ODI batsman rankings page; format and type select the ranking data, the title comes from a
  * string resource.
  */
-public final class OdiBatsmanRanking extends RankingsPage {
+public final class OdiBatsmanRanking extends RankingsListFragment {
     @Override
     public RankingsFormat getFormat() {
         return RankingsFormat.ODI;

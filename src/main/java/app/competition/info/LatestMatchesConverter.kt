@@ -3,15 +3,17 @@ package app.competition.info
 import app.ui.detail.BaseScreenConverter
 import adapters.BaseAdapter
 import config.ApiConfig
-import app.graph.ListBuffer
+import app.callbacks.ClickCallback
+import app.graph.MatchListItem
+import com.melvotro.R
 import app.matchlive.MatchCardMapper
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiMatch
-import com.melvotro.ui.adapter.recycler.adapter.SharedScoresParentRecyclerAdapter
+import app.graph.SectionListAdapter as SharedScoresParentRecyclerAdapter
 
 class LatestMatchesConverter : BaseScreenConverter() {
 
-    override fun createAdapter(): BaseAdapter = SharedScoresParentRecyclerAdapter(ListBuffer(10))
+    override fun createAdapter(): BaseAdapter = SharedScoresParentRecyclerAdapter(ClickCallback(10))
 
     override fun getTitle(): String = App.instance!!.getString(R.string.MATCHES)
 
@@ -34,7 +36,7 @@ class LatestMatchesConverter : BaseScreenConverter() {
 
     override fun onDataReceived() {
         val data = response as Array<ApiMatch>
-        val sections = MatchCardMapper.toCards(data)
+        val sections = MatchCardMapper.convert(data)
         val adapter = adapter as SharedScoresParentRecyclerAdapter
         adapter.sections = sections
         adapter.notifyDataSetChanged()
@@ -46,10 +48,10 @@ class LatestMatchesConverter : BaseScreenConverter() {
             // section holding one wins.
             outer@ while (i < size) {
                 val item = sections[i]
-                for (entry in item.allItems) {
-                    var amatch = entry.itemData
+                for (entry in item.items as List<MatchListItem>) {
+                    var amatch = entry.match
                     if (amatch != null && amatch.isLive) {
-                        layoutManager.b0(i)
+                        layoutManager.scrollToPosition(i)
                         scrolledToLive = true
                         break@outer
                     }
@@ -57,7 +59,7 @@ class LatestMatchesConverter : BaseScreenConverter() {
                 i++
             }
             if (!scrolledToLive) {
-                layoutManager.b0(0)
+                layoutManager.scrollToPosition(0)
                 scrolledToLive = true
             }
         }

@@ -2,10 +2,12 @@ package app.competition.info
 
 import app.ui.detail.BaseScreenConverter
 import config.ApiConfig
-import app.standings.StandingsBuilder
+import app.model2.StandingsBuilder
+import app.graph.ScoreRow
+import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiLeagueTable
-import com.melvotro.ui.adapter.recycler.adapter.StandingsRecyclerAdapter
+import app.graph.ScoreboardAdapter as StandingsRecyclerAdapter
 
 class LeagueTableConverter : BaseScreenConverter() {
 
@@ -43,7 +45,7 @@ class LeagueTableConverter : BaseScreenConverter() {
         // The response may be null; it is passed on unchanged to StandingsBuilder together with
         // stageId.
         val data = response as ApiLeagueTable?
-        adapter.items = StandingsBuilder.buildRows(data, stageId!!)
+        adapter.items = StandingsBuilder.convertStandings(data, stageId!!) as ArrayList<ScoreRow>
         adapter.notifyDataSetChanged()
     }
 

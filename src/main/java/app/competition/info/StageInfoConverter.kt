@@ -5,7 +5,8 @@ import adapters.BaseAdapter
 import app.info.InfoRowFactory
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiStageInfo
-import com.melvotro.ui.adapter.recycler.adapter.CompetitionInfoRecyclerAdapter
+import app.graph.GroupedRowAdapter as CompetitionInfoRecyclerAdapter
+import com.melvotro.R
 import app.graph.GroupedRow
 import favourites.ui.FixedList
 import app.logging.Logger2
@@ -13,7 +14,7 @@ import config.ApiConfig
 
 class StageInfoConverter : BaseScreenConverter() {
 
-    override fun createAdapter(): BaseAdapter = CompetitionInfoRecyclerAdapter().apply { items = arrayListOf() }
+    override fun createAdapter(): BaseAdapter = CompetitionInfoRecyclerAdapter().apply { items = arrayListOf<Any>() }
 
     override fun getTitle(): String = App.instance!!.getString(R.string.INFO)
 

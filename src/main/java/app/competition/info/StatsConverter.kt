@@ -4,16 +4,17 @@ import app.ui.detail.BaseScreenConverter
 import app.ui.PlayerNameUtils
 import app.logging.Logger2
 import config.ApiConfig
-import app.titles.TitleItem
+import data.TeamInfo as TitleItem
+import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiStageStatsGroup
-import com.melvotro.ui.adapter.recycler.adapter.CompetitionStatsRecyclerAdapter
+import app.graph.MixedItemAdapter as CompetitionStatsRecyclerAdapter
 import app.graph.ContentItem
-import util.PairResult
+import common.PairResult
 
 class StatsConverter : BaseScreenConverter() {
 
-    override fun createAdapter(): CompetitionStatsRecyclerAdapter = CompetitionStatsRecyclerAdapter().apply { items = arrayListOf() }
+    override fun createAdapter(): CompetitionStatsRecyclerAdapter = CompetitionStatsRecyclerAdapter().apply { items = arrayListOf<Any>() }
 
     override val columnCount = 0
 
