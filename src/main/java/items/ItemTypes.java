@@ -28,4 +28,56 @@ public final class ItemTypes {
             default: return -1;
         }
     }
+
+    // FavouriteRow (squad list): 1 player, 2 column titles, 3 divider, 4 card top, 5 card bottom
+    public static int favouriteRowViewType(int type) {
+        switch (type) {
+            case 1: return 1;
+            case 2: return 10;
+            case 3: return 11;
+            case 4: return 98;
+            case 5: return 99;
+            default: return -1;
+        }
+    }
+
+    // ScoreRow (standings): 1 team row, 2 group header
+    public static int scoreRowViewType(int type) {
+        switch (type) {
+            case 1: return 1;
+            case 2: return 10;
+            default: return -1;
+        }
+    }
+
+    // GroupedRow (competition info): 1 label and value, 2 history text, 3 section title, 4 card
+    // top, 5 card bottom
+    public static int rowViewType(int type) {
+        switch (type) {
+            case 1: return 1;
+            case 2: return 2;
+            case 3: return 10;
+            case 4: return 98;
+            case 5: return 99;
+            default: return -1;
+        }
+    }
+
+    // ContentItem (competition statistics): 1 group title, 2 player card
+    public static int contentViewType(int type) {
+        switch (type) {
+            case 1: return 1;
+            case 2: return 2;
+            default: return -1;
+        }
+    }
+
+    // TypedLabel (player statistics): 1 label and value, 2 divider
+    public static int labelViewType(int type) {
+        switch (type) {
+            case 1: return 1;
+            case 2: return 2;
+            default: return -1;
+        }
+    }
 }
