@@ -32,7 +32,7 @@ import K5.ConfigSnapshot;
 
 import K6.CompetitionInfo;
 
-import L6.TeamInfo;
+import teams.TeamState;
 
 import M0.StateListener;
 
@@ -83,8 +83,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
-
-import androidx.lifecycle.C_2;
 
 import b5.Tracker;
 
@@ -139,7 +137,7 @@ import y4.AppLog;
  * target to the class that type expects. A type paired with the wrong target fails with
  * ClassCastException on first use.
  */
-public final class EventHandler implements LifecycleCallback, Callback, EventSink, StateListener, Observer, x3.Listener, CalendarListener, Completable, C_2, Cancelable, ComponentRegistrar, Handler, OnCompleteListener, SdkInitListener, Listener, ThrowableHandler, Consumer, KotlinContract {
+public final class EventHandler implements LifecycleCallback, Callback, EventSink, StateListener, Observer, x3.Listener, CalendarListener, Completable, androidx.lifecycle.Observer<Object>, Cancelable, ComponentRegistrar, Handler, OnCompleteListener, SdkInitListener, Listener, ThrowableHandler, Consumer, KotlinContract {
     public final int type;
     public final Object target;
 
@@ -360,8 +358,8 @@ public final class EventHandler implements LifecycleCallback, Callback, EventSin
         }
     }
 
-    @Override
-    public void onDataLoaded(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object obj) {
         int i = this.type;
         if (i == 12) {
             CompetitionParentFragment competitionParentFragment = (CompetitionParentFragment) this.target;
@@ -379,9 +377,9 @@ public final class EventHandler implements LifecycleCallback, Callback, EventSin
             TeamsParentFragment teamsParentFragment = (TeamsParentFragment) this.target;
             Preconditions.checkParameterIsNotNull(teamsParentFragment, "this$0");
             if (obj != null) {
-                teamsParentFragment.state = (TeamInfo) obj;
+                teamsParentFragment.state = (TeamState) obj;
             } else if (teamsParentFragment.state == null) {
-                teamsParentFragment.state = new TeamInfo();
+                teamsParentFragment.state = new TeamState();
             }
             teamsParentFragment.updateHeader();
             teamsParentFragment.setupTabs(true);

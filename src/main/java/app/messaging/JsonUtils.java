@@ -10,6 +10,8 @@ import com.google.gson.JsonNull;
 
 public final class JsonUtils {
    public static final DeviceIdentity deviceIdentity = new DeviceIdentity();
+   // the same holder under the name NotificationWrapper and NotificationHelper use
+   public static final DeviceIdentity companion = deviceIdentity;
    public static JsonUtils instance;
 
    /**

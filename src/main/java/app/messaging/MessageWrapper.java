@@ -20,7 +20,6 @@ import app.config.ApiUrls;
 import app.dispatch2.EventHandler;
 import app.listener.TeamsSelectionListener;
 import app.network.ApiClient;
-import app.di.ClipPayload;
 import app.logging.Logger2;
 import app.search.SearchDao;
 
@@ -104,11 +103,11 @@ public final class MessageWrapper extends AppWrapper {
     }
 
     public final synchronized void addListener(SearchDao listener) {
-        ListenerRegistry.addListener(listener);
+        SubscriptionRepository.fetchSubscriptions(listener);
     }
 
     public final synchronized void removeListener(AdapterFactory listener) {
-        ListenerRegistry.removeListener(listener);
+        SubscriptionRepository.fetchPendingPushSubscriptions(listener);
     }
 
     public final synchronized void syncAllSports() {
@@ -219,7 +218,7 @@ public final class MessageWrapper extends AppWrapper {
         Call postUpdateToken = getFcmService().postUpdateToken(ApiUrls.baseUrl +
                         "token-update",
                 new TokenUpdatePost(2, internalToken, str));
-        postUpdateToken.enqueue(new ClipPayload(this, str, internalToken));
+        postUpdateToken.enqueue(new TokenUpdateCallback(this, str, internalToken));
     }
 
     public final synchronized void saveFirebaseToken(String token) {

@@ -1,30 +1,25 @@
 package app.messaging;
 
-import app.compat.Method;
-import app.compat.NotificationDispatcher;
-import app.compat.Result;
-import app.compat.SideChannelTask;
-
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Bundle;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.mivenix.favourites.receiver.NotificationDismissedReceiver;
 import com.mivenix.favourites.wrapper.GsonWrapper$convertStringToListInteger$1;
 
 import app.AppWrapper;
-import app.content.ContextHelper;
-import app.json.JsonConverter;
 import app.logging.Logger2;
 
 import java.util.ArrayList;
@@ -49,7 +44,7 @@ public final class NotificationWrapper {
             String prefString = AppPreferences.loadString("NOTIFICATION_LIST_KEY");
             if (prefString != null) {
                 JsonUtils.companion.getJsonUtils();
-                notificationIds = (List) new JsonConverter().fromJson(prefString, TypeToken.get(new GsonWrapper$convertStringToListInteger$1().getType()));
+                notificationIds = (List) new Gson().fromJson(prefString, TypeToken.get(new GsonWrapper$convertStringToListInteger$1().getType()));
             }
         }
         // The JSON parse can yield null, and this keeps the list non-null for the add and trim
@@ -87,7 +82,7 @@ public final class NotificationWrapper {
         return list;
     }
 
-    public final synchronized void trimNotifications(NotificationDispatcher dispatcher) {
+    public final synchronized void trimNotifications(NotificationManagerCompat dispatcher) {
         List list = notificationIds;
         if (list != null && !list.isEmpty()) {
             list = notificationIds;
@@ -96,7 +91,7 @@ public final class NotificationWrapper {
             if (list.size() > 20) {
                 list = notificationIds;
                 int i = ((Number) list.get(0)).intValue();
-                dispatcher.manager.cancel(null, i);
+                dispatcher.cancel(i);
                 notificationIds.remove(0);
                 NotificationHelper.saveNotificationIds();
             }
@@ -109,11 +104,11 @@ public final class NotificationWrapper {
         NotificationHelper.saveNotificationIds();
     }
 
-    public final void buildMatchNotification(MatchNotificationData data, RemoteMessage remoteMessage, String title, ArrayList arrayList, Bitmap bitmap) {
+    public final void buildMatchNotification(NotificationSpec data, RemoteMessage remoteMessage, String title, ArrayList arrayList, Bitmap bitmap) {
         // Before API 33 posting needs no runtime permission. From 33 on, the result of the
         // POST_NOTIFICATIONS check decides.
         boolean cond1=Build.VERSION.SDK_INT <= 32;
-        boolean hasNotificationPermission = cond1 || ContextHelper.checkSelfPermission(
+        boolean hasNotificationPermission = cond1 || ContextCompat.checkSelfPermission(
                 AppWrapper.context,
                   "android.permission.POST_NOTIFICATIONS"
                 ) == 0;
@@ -136,13 +131,13 @@ public final class NotificationWrapper {
                 }
             }
 
-            Method notification = new Method(AppWrapper.context,"CHANNEL_MATCH_ID");
+            NotificationCompat.Builder notification = new NotificationCompat.Builder(AppWrapper.context,"CHANNEL_MATCH_ID");
 
             if(title != null)
-                notification.contentTitle = Method.limitLength(title);
+                notification.setContentTitle(title);
 
             // With no body lines, firstline stays null.
-            notification.contentText = Method.limitLength(firstline);
+            notification.setContentText(firstline);
 
             if(bitmap != null){
                 notification.setLargeIcon(bitmap);
@@ -153,28 +148,27 @@ public final class NotificationWrapper {
             // vibration pattern is 150 ms off, then 150 ms on.
             if (AppPreferences.loadBooleanOrTrue("NOTIFICATION_SETTINGS_SOUND")) {
                 Uri parse = RingtoneManager.getDefaultUri(2);
-                notification.notification.sound = parse;
-                notification.notification.audioStreamType = -1;
-                notification.notification.audioAttributes = new AudioAttributes.Builder().setContentType(4).setUsage(5).build();
+                // also the default stream and the notification audio attributes
+                notification.setSound(parse);
             }
             AppPreferences.companion.getPreferences();
             if (AppPreferences.loadBooleanOrTrue("NOTIFICATION_SETTINGS_VIBRATION"))
-                notification.notification.vibrate = new long[]{150L, 150L};
+                notification.setVibrate(new long[]{150L, 150L});
             notification.setAutoCancel(true);
             /*
              * init specific stuff for the match notification
              */
-            notification.contentIntent = (PendingIntent) data.pendingIntent;
-            notification.color = ContextHelper.getColor(AppWrapper.context, data.colorRes);
-            notification.priority = 0;
-            notification.notification.icon = data.iconRes;
+            notification.setContentIntent((PendingIntent) data.pendingIntent);
+            notification.setColor(ContextCompat.getColor(AppWrapper.context, data.color));
+            notification.setPriority(0);
+            notification.setSmallIcon(data.smallIcon);
 
-            Result notificationStyle = new Result();
-            notificationStyle.bigText = Method.limitLength(body.toString());
+            NotificationCompat.BigTextStyle notificationStyle = new NotificationCompat.BigTextStyle();
+            notificationStyle.bigText(body.toString());
 
             notification.setStyle(notificationStyle);
 
-            NotificationDispatcher notificationManager = new NotificationDispatcher(AppWrapper.context);
+            NotificationManagerCompat notificationManager = NotificationManagerCompat.from(AppWrapper.context);
             Intent intent;
             PendingIntent pendingIntent;
 
@@ -220,19 +214,10 @@ public final class NotificationWrapper {
                 // Using the notification id as the request code gives each notification its own
                 // delete intent. FLAG_IMMUTABLE is only available from API 23.
                 pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(), id, intent, Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
-                notification.notification.deleteIntent = pendingIntent;
+                notification.setDeleteIntent(pendingIntent);
                 Notification builtNotification = notification.build();
-                Bundle extras = builtNotification.extras;
-                NotificationManager systemManager = notificationManager.manager;
-                // On the side-channel path the notification is handed to a queued task and the
-                // direct copy is cancelled, so it is not shown twice.
-                if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-                    String packageName = notificationManager.context.getPackageName();
-                    notificationManager.enqueue(new SideChannelTask(packageName, id, builtNotification));
-                    systemManager.cancel(null, id);
-                } else {
-                    systemManager.notify(null, id, builtNotification);
-                }
+                // NotificationManagerCompat takes the side channel itself where one is asked for
+                notificationManager.notify(id, builtNotification);
                 // The id is tracked before trimming, so the cap counts this notification too.
                 addNotificationId(id);
                 trimNotifications(notificationManager);

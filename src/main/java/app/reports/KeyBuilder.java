@@ -644,7 +644,8 @@ abstract public class KeyBuilder {
         Preconditions.checkNotNull(currentHolder.getPrefs());
         // This step always sends a cricket settings update, with no favourites condition.
         if (!AppPreferences.loadBoolean("1.2.0.1")) {
-            com.bumptech.glide.c_2.r(com.bumptech.glide.c_2.m());
+            // A call to helpers the tree does not have (c_2.r(c_2.m())) stood here; nothing tells what
+            // it did, so the step only resends the settings.
             MessageWrapper wrapper = messagingHolder.getMessageSync();
             Preconditions.checkNotNull(wrapper);
             wrapper.sendSportSettingsUpdate(Sport.CRICKET);

@@ -40,7 +40,7 @@ import com.melvotro.ui.dialog.picker.StageSeasonDialogPickerFragment;
 
 import java.util.ArrayList;
 
-import tuples.PairResult;
+import common.PairResult;
 
 import scorecard.ui.OverItem;
 
@@ -167,7 +167,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
 
             case 10:
-                FavouriteRow favouriteRow = (FavouriteRow) this.target;
+                // MixedItemAdapter hands its statistics row, a ContentItem
+                ContentItem favouriteRow = (ContentItem) this.target;
                 e_2.f(favouriteRow, "$item");
                 e_2.c(SearchNavigator.provider.get());
                 PairResult pairResult = favouriteRow.player;
@@ -190,7 +191,8 @@ public final class DialogClickListener implements View.OnClickListener {
 
             case 12:
                 e_2.c(SearchNavigator.provider.get());
-                MatchListItem matchListItem = (MatchListItem) this.target;
+                // LiveDetailAdapter hands a DetailRowItem
+                DetailRowItem matchListItem = (DetailRowItem) this.target;
                 e_2.c(matchListItem);
                 ArrayList firstValues = matchListItem.firstValues;
                 e_2.c(firstValues);
@@ -219,11 +221,15 @@ public final class DialogClickListener implements View.OnClickListener {
                 return;
 
             case 15:
-                TypedCell typedCell = (TypedCell) this.target;
+                // FavouritesAdapter hands its squad row
+                FavouriteRow typedCell = (FavouriteRow) this.target;
                 e_2.f(typedCell, "$item");
                 e_2.c(SearchNavigator.provider.get());
-                String teamId = typedCell.teamId;
-                e_2.c(teamId);
+                String teamId = typedCell.id;
+                // the title row carries no player
+                if (teamId == null || teamId.isEmpty()) {
+                    return;
+                }
                 SearchNavigator.openPlayer(teamId, null, null);
                 return;
 

@@ -251,7 +251,7 @@ public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, 
         ((CountDownLatch) this.payload).countDown();
     }
 
-    @Override
+    // no interface of Channel declares it: the loader it fed is app.viewmodel.DataLoader now
     public final void submitModel(DataModel dataModel) {
         ((ModelStore) this.payload).liveData.postValue(dataModel);
     }

@@ -24,7 +24,7 @@ import coroutines.JobStates;
 
 import crash.CrashShield;
 
-import dao.SearchDao;
+import search.SearchDao;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,17 +38,17 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import listing.SearchListItem;
+import app.graph.FavouriteItem;
 
 import org.xmlpull.v1.XmlPullParserException;
 
 import overlay.ElevationOverlay;
 
-import room.QueryDatabase;
-import room.QueryStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import search.SearchStore;
-import search.SearchType;
+import app.ads.SearchHistoryStore;
+import app.ads.SearchScope;
 
 import shape.CutCorner;
 import shape.DrawableState;
@@ -244,8 +244,8 @@ public abstract class e_2 {
     /**
      * Builds the kind-3 item that h places between consecutive entries.
      */
-    public static SearchListItem g() {
-        return new SearchListItem(null, 3, null, false);
+    public static FavouriteItem g() {
+        return new FavouriteItem(null, 3, null, false);
     }
 
     /**
@@ -253,19 +253,19 @@ public abstract class e_2 {
      * kind 1, a titled kind 5, and kind 3, then the entries with kind 3 between them, then kind 2
      * and two kind 4 items. The result is empty when there are no rows.
      */
-    public static ArrayList h(SearchType type) {
+    public static ArrayList<FavouriteItem> h(SearchScope type) {
         ArrayList arrayList = new ArrayList();
-        SearchStore searchStore = SearchStore.Companion.getInstance();
+        SearchHistoryStore searchStore = SearchHistoryStore.provider.getSearchHistory();
         Preconditions.checkNotNull(searchStore);
         SearchDatabase searchDatabase = searchStore.database;
         Preconditions.checkNotNull(searchDatabase);
         SearchDao searchDao = searchDatabase.getSearchDao();
         Preconditions.checkNotNull(searchDao);
         // Holds one bind argument; it is released in the finally block below.
-        QueryStatement statement = QueryStatement.acquire(1, "SELECT * FROM Search WHERE type = ? ORDER BY timestamp DESC LIMIT 5");
-        statement.bind(1, type.value);
-        QueryDatabase database = (QueryDatabase) searchDao.db;
-        database.checkState();
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Search WHERE type = ? ORDER BY timestamp DESC LIMIT 5", 1);
+        statement.bindLong(1, type.value);
+        RoomDatabase database = searchDao.db;
+        database.assertNotSuspendingTransaction();
         Cursor queryCursor = k(database, statement);
         try {
             // Columns are found by name, so the column order of SELECT * does not matter.
@@ -303,12 +303,12 @@ public abstract class e_2 {
             }
             // With no rows nothing is added, so the caller gets an empty list.
             if (!searches.isEmpty()) {
-                arrayList.add(new SearchListItem(null, 1, null, false));
-                Context appContext = App.appContext;
+                arrayList.add(new FavouriteItem(null, 1, null, false));
+                Context appContext = App.instance;
                 Preconditions.checkNotNull(appContext);
                 String title = appContext.getString(2132017591);
                 Preconditions.checkNotNull(title);
-                arrayList.add(new SearchListItem(null, 5, title, false));
+                arrayList.add(new FavouriteItem(null, 5, title, false));
                 arrayList.add(g());
                 int size = searches.size();
                 int i = 0;
@@ -329,7 +329,7 @@ public abstract class e_2 {
                                     isLast = false;
                                 }
                                 Preconditions.checkNotNull(name);
-                                arrayList.add(new SearchListItem(id, 8, name, isLast));
+                                arrayList.add(new FavouriteItem(id, 8, name, isLast));
                             }
                         } else {
                             Preconditions.checkNotNull(recent);
@@ -340,7 +340,7 @@ public abstract class e_2 {
                                 isLast = false;
                             }
                             Preconditions.checkNotNull(name);
-                            arrayList.add(new SearchListItem(id, 7, name, isLast));
+                            arrayList.add(new FavouriteItem(id, 7, name, isLast));
                         }
                     } else {
                         Preconditions.checkNotNull(recent);
@@ -351,7 +351,7 @@ public abstract class e_2 {
                             isLast = false;
                         }
                         Preconditions.checkNotNull(name);
-                        arrayList.add(new SearchListItem(id, 6, name, isLast));
+                        arrayList.add(new FavouriteItem(id, 6, name, isLast));
                     }
                     i++;
                     // Separators go only between entries, never after the last one.
@@ -359,7 +359,7 @@ public abstract class e_2 {
                         arrayList.add(g());
                     }
                 }
-                arrayList.add(new SearchListItem(null, 2, null, false));
+                arrayList.add(new FavouriteItem(null, 2, null, false));
                 arrayList.add(i());
                 arrayList.add(i());
             }
@@ -374,8 +374,8 @@ public abstract class e_2 {
     /**
      * Builds the kind-4 item; h appends two of them at the end.
      */
-    public static SearchListItem i() {
-        return new SearchListItem(null, 4, null, false);
+    public static FavouriteItem i() {
+        return new FavouriteItem(null, 4, null, false);
     }
 
     /**

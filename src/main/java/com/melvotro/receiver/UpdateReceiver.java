@@ -2,15 +2,15 @@ package com.melvotro.receiver;
 
 import checks.Preconditions;
 
-import work.PeriodicRequest;
-import work.PeriodicRequestBuilder;
-import work.UriTriggers;
-import work.WorkConstraints;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.ContentUriTriggers;
+import androidx.work.Constraints;
 
 import app.messaging.DeviceIdentity;
 import app.messaging.AppPreferences;
 
-import scheduling.WorkScheduler;
+import androidx.work.WorkManager;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,12 +20,7 @@ import android.os.Build;
 import com.melvotro.app.App;
 import com.melvotro.jetpack.UpdateWorker;
 
-import workmodel.JobSpec;
-
-import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
-
-import requests.RequestBuilderBase;
 
 /**
  * After an app update, schedules UpdateWorker unless both version flags are already set.
@@ -55,40 +50,40 @@ public final class UpdateReceiver extends BroadcastReceiver {
             return;
         }
 
-        UriTriggers uriTriggers = new UriTriggers();
-        WorkConstraints builder = new WorkConstraints(0);
-        // This networkType is overwritten below; the final value is 2.
-        builder.networkType = 1;
-        builder.triggerContentUpdateDelay = -1L;
-        builder.triggerMaxContentDelay = -1L;
-        builder.contentUriTriggers = new UriTriggers();
-        builder.requiresCharging = false;
+        ContentUriTriggers uriTriggers = new ContentUriTriggers();
+        Constraints builder = new Constraints();
+        // This network type is overwritten below; the final one is CONNECTED.
+        builder.setRequiredNetworkType(NetworkType.NOT_REQUIRED);
+        builder.setTriggerContentUpdateDelay(-1L);
+        builder.setTriggerMaxContentDelay(-1L);
+        builder.setContentUriTriggers(new ContentUriTriggers());
+        builder.setRequiresCharging(false);
         int sdkInt = Build.VERSION.SDK_INT;
-        builder.requiresDeviceIdle = false;
-        builder.networkType = 2;
-        builder.requiresBatteryNotLow = false;
-        builder.requiresStorageNotLow = false;
+        builder.setRequiresDeviceIdle(false);
+        builder.setRequiredNetworkType(NetworkType.CONNECTED);
+        builder.setRequiresBatteryNotLow(false);
+        builder.setRequiresStorageNotLow(false);
         // Content URI triggers exist only from API 24; the values set here match the defaults
         // above.
         if (sdkInt >= 24) {
-            builder.contentUriTriggers = uriTriggers;
-            builder.triggerContentUpdateDelay = -1L;
-            builder.triggerMaxContentDelay = -1L;
+            builder.setContentUriTriggers(uriTriggers);
+            builder.setTriggerContentUpdateDelay(-1L);
+            builder.setTriggerMaxContentDelay(-1L);
         }
 
         // 15 minutes is the shortest periodic interval WorkManager accepts.
-        RequestBuilderBase requestBuilder = new PeriodicRequestBuilder(UpdateWorker.class, 15L, TimeUnit.MINUTES);
-        ((HashSet) requestBuilder.tags).add("UpdateWorker");
-        ((JobSpec) requestBuilder.workSpec).constraints = builder;
-        PeriodicRequest workManager = (PeriodicRequest) requestBuilder.build();
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(UpdateWorker.class, 15L, TimeUnit.MINUTES);
+        requestBuilder.addTag("UpdateWorker");
+        requestBuilder.setConstraints(builder);
+        PeriodicWorkRequest workManager = requestBuilder.build();
         
         App app = App.instance;
         Preconditions.checkNotNull(app);
         // Cancelling any earlier request under the same tag first keeps repeated updates from
         // stacking duplicate periodic work.
-        WorkScheduler.getInstance(app).cancelAllWorkByTag("UpdateWorker");
+        WorkManager.getInstance(app).cancelAllWorkByTag("UpdateWorker");
         App app2 = App.instance;
         Preconditions.checkNotNull(app2);
-        WorkScheduler.getInstance(app2).enqueue(workManager);
+        WorkManager.getInstance(app2).enqueue(workManager);
     }
 }

@@ -2,7 +2,7 @@ package com.melvotro.service;
 
 import app.AppWrapper;
 
-import services.SystemServices;
+import androidx.core.content.ContextCompat;
 
 import targets.NotificationBitmapTarget;
 
@@ -104,12 +104,12 @@ public final class MessageService extends FirebaseMessagingService {
                     // Notification channels exist only from API 26; creating one that already
                     // exists is harmless.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        compat.ChannelFactory.verify();
-                        NotificationChannel channel = compat.ChannelFactory.createChannel((String) spec.channelName);
+                        // The id is the one NotificationWrapper builds its notifications on.
+                        NotificationChannel channel = new NotificationChannel("CHANNEL_MATCH_ID", (String) spec.channelName, NotificationManager.IMPORTANCE_DEFAULT);
                         channel.setDescription((String) spec.channelDescription);
                         Context context = AppWrapper.context;
                         Preconditions.checkNotNull(context);
-                        NotificationManager notificationManager = (NotificationManager) SystemServices.getNotificationManager(context);
+                        NotificationManager notificationManager = ContextCompat.getSystemService(context, NotificationManager.class);
                         if (notificationManager != null) {
                             notificationManager.createNotificationChannel(channel);
                         }
@@ -126,8 +126,8 @@ public final class MessageService extends FirebaseMessagingService {
                         RequestManager requestManager = Glide.with(context2);
                         requestManager.getClass();
                         // Loads the logo as a Bitmap so it can be set on the notification.
-                        RequestBuilder requestBuilder = new RequestBuilder(requestManager.a, requestManager, Bitmap.class, requestManager.b).a(RequestManager.k).load(logoUrl);
-                        requestBuilder.u(new NotificationBitmapTarget(instance, spec, remoteMessage, title, bodyLines), requestBuilder);
+                        RequestBuilder<Bitmap> requestBuilder = requestManager.asBitmap().load(logoUrl);
+                        requestBuilder.into(new NotificationBitmapTarget(instance, spec, remoteMessage, title, bodyLines));
                     }
                 } else {
                     String data = remoteMessage.getData().toString();

@@ -1,6 +1,6 @@
 package com.mivenix.favourites.enums;
 
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 /**
  * Ids are not contiguous: RUGBY_UNION is 14 and the league entries start at 10001, so never index

@@ -14,11 +14,13 @@ import android.util.Patterns;
 import android.view.View;
 
 import com.melvotro.api.retrofit.backend.RetrofitWeb;
+
+import config.ApiConfig;
 import com.melvotro.data.models.backend.feedback.FeedbackPost;
 
 import repository.AppRepository;
 
-import callbacks.ResponseCallback;
+import app.sso.CompositeHandler;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -125,10 +127,11 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
         RetrofitWeb retrofitWeb = appRepository.retrofitWeb;
         Call responseCall = null;
         if (retrofitWeb != null) {
-            responseCall = retrofitWeb.postFeedback("https://www.feedback-service.example/feedback.dll", feedbackPost);
+            // the feedback host is the scores backend's, read through its setting
+            responseCall = retrofitWeb.postFeedback(ApiConfig.baseUrl + "feedback.dll", feedbackPost);
         }
         // The request runs asynchronously; the dialog closes without waiting for the response.
-        responseCall.enqueue(new ResponseCallback(2));
+        responseCall.enqueue(new CompositeHandler(2));
 
         dismissDialog();
     }

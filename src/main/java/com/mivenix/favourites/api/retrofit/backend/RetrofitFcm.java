@@ -4,6 +4,8 @@ import com.mivenix.favourites.data.models.message.LanguageUpdatePost;
 import com.mivenix.favourites.data.models.message.LanguageUpdateResponse;
 import com.mivenix.favourites.data.models.message.SettingsUpdatePost;
 import com.mivenix.favourites.data.models.message.SettingsUpdateResponse;
+import com.mivenix.favourites.data.models.message.TokenRevalidatePost;
+import com.mivenix.favourites.data.models.message.TokenRevalidateResponse;
 import com.mivenix.favourites.data.models.message.TokenStorePost;
 import com.mivenix.favourites.data.models.message.TokenStoreResponse;
 import com.mivenix.favourites.data.models.message.TokenUpdatePost;
@@ -29,4 +31,8 @@ public interface RetrofitFcm {
 
     @POST
     Call<SettingsUpdateResponse> postSettingsUpdate(@Url String url, @Body SettingsUpdatePost settingsUpdatePost);
+
+    // the whole registration again, for a token id the server no longer knows
+    @POST
+    Call<TokenRevalidateResponse> postRevalidateToken(@Url String url, @Body TokenRevalidatePost tokenRevalidatePost);
 }
