@@ -10,11 +10,11 @@ import app.checks.Preconditions;
 import app.crash.DateUtils;
 import org.greenrobot.eventbus.EventBus;
 import app.listeners.FavouriteChangeListener;
-import app.listeners.FavouriteToggleListener;
+import favourites.FavouriteToggleListener;
 import app.logging.Logger2;
 import app.messaging.Constants;
 import app.messaging.SubscriptionRepository;
-import app.odds.adapter.PositionClickListener;
+import app.odds.adapter.OddsParentClickListener;
 import app.ui.PlayerNameUtils;
 import app.types.ItemTypes;
 import app.ui.clicks.DialogClickListener;
@@ -24,7 +24,7 @@ import scorecard.ui.BaseOverAdapter;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
-import com.mivenix.favourites.data.models.bus.OnFavouriteTeamChanged;
+import com.mivenix.favourites.model.bus.OnFavouriteTeamChanged;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +48,6 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
     public FavouriteItemsAdapter(ArrayList arrayList, FavouriteToggleListener favouriteToggleListener, boolean selectable) {
         this.variant = 1;
         Preconditions.checkNotNullParameter(arrayList, "items");
-        super();
         this.items = arrayList;
         this.listener = favouriteToggleListener;
         this.selectable = selectable;
@@ -73,7 +72,6 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
         this.variant = 0;
         Preconditions.checkNotNullParameter(arrayList, "items");
         Preconditions.checkNotNullParameter(onFavouriteChangeInterface, "onFavouriteChangeInterface");
-        super();
         this.items = arrayList;
         this.selectable = true;
         this.listener = onFavouriteChangeInterface;
@@ -88,7 +86,7 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
         FavouriteToggleListener favouriteToggleListener = (FavouriteToggleListener) this.listener;
         if (favouriteToggleListener != null) {
             // The listener is told before the state flips.
-            favouriteToggleListener.onToggle();
+            favouriteToggleListener.onToggle(null);
         }
         if (!((NamedValue) this.items.get(position)).selected) {
             ((NamedValue) this.items.get(position)).selected = true;
@@ -103,7 +101,6 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
         // A null value changes only the local flag; nothing is saved or broadcast.
         if (value != null) {
             Logger2.logDebug("FavouritesWrapper", "setTeamFavourite", value + " = " + selected);
-            HashMap subscriptions = SubscriptionRepository.subscriptions;
             SubscriptionRepository.saveSubscription(sport, Type.TEAM, value, selected, selected);
             EventBus.getDefault().post(new OnFavouriteTeamChanged(Constants.class));
         }
@@ -179,8 +176,8 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
                     // The eighth line takes space only when it has text: 0 is VISIBLE and 8 is
                     // GONE.
                     textView2.setVisibility(eighthText != null ? 0 : 8);
-                    DateUtils.loadFlag(matchViewHolder.flagImageView1, itemData.firstFlag);
-                    DateUtils.loadFlag(matchViewHolder.flagImageView2, itemData.secondFlag);
+                    DateUtils.setTeamImage(matchViewHolder.flagImageView1, itemData.firstFlag);
+                    DateUtils.setTeamImage(matchViewHolder.flagImageView2, itemData.secondFlag);
                 } else if (viewHolder instanceof SingleImageViewHolder) {
                     viewHolder.itemView.setOnClickListener(new DialogClickListener(matchListItem, 13));
                     SingleImageViewHolder singleImageViewHolder = (SingleImageViewHolder) viewHolder;
@@ -200,7 +197,7 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
         // none.
         viewHolder.itemView.setOnClickListener(null);
         if (viewHolder instanceof FlagStarViewHolder) {
-            viewHolder.itemView.setOnClickListener(new PositionClickListener(this, position, namedValue, 4));
+            viewHolder.itemView.setOnClickListener(new OddsParentClickListener(this, namedValue, position, 4));
             FlagStarViewHolder flagStarViewHolder = (FlagStarViewHolder) viewHolder;
             flagStarViewHolder.nameText.setText(namedValue.name);
             AdapterClickListener adapterClickListener = new AdapterClickListener(this, position, 3);
@@ -212,7 +209,7 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
             // A flag row requires a non-null value; a null one fails here.
             Preconditions.checkNotNull(value);
             ImageView flagImage = flagStarViewHolder.flagImage;
-            DateUtils.loadFlag(flagImage, value);
+            DateUtils.setTeamImage(flagImage, value);
         } else if (viewHolder instanceof EmptyViewHolder3) {
             ((EmptyViewHolder3) viewHolder).primaryText.setText(namedValue.name);
         } else if (viewHolder instanceof PlainTextViewHolder) {

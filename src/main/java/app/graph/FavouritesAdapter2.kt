@@ -15,7 +15,7 @@ import com.melvotro.data.models.internal.database.Search
 import com.melvotro.io.room.database.SearchDatabase
 import device.identity.DimensionUtils
 import app.crash.DateUtils as ImageLoader
-import res.DrawableResolver
+import androidx.core.content.ContextCompat as DrawableResolver
 import scorecard.ui.BaseOverAdapter
 import types.ItemTypes
 
@@ -38,7 +38,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
       val item: FavouriteItem = this.items[position]
       val subtitle = item.subtitle
       if (viewHolder is LoadingViewHolder) {
-         viewHolder.textView.setText(subtitle)
+         viewHolder.primaryText.setText(subtitle)
       } else {
          val isFavourite: Boolean = item.isFavourite
          val id = item.name
@@ -47,8 +47,8 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
             val starClickListener = CompetitionTeamClickListener(this, item, viewHolder, 0)
             val starImageView: ImageView = viewHolder.starImageView
             starImageView.setOnClickListener(starClickListener)
-            viewHolder.textView.setText(subtitle)
-            ImageLoader.loadImage(viewHolder.imageView, id)
+            viewHolder.primaryText.setText(subtitle)
+            ImageLoader.setStageImage(viewHolder.imageView, id)
             val itemView: LinearLayout = viewHolder.itemView as LinearLayout
             // Favourite rows get no bottom padding and the others get 10dp, so consecutive
             // favourites sit flush against each other.
@@ -69,7 +69,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
             val starClickListener = CompetitionTeamClickListener(this, item, viewHolder, 1)
             val starImageView: ImageView = viewHolder.starImageView
             starImageView.setOnClickListener(starClickListener)
-            viewHolder.textView.setText(subtitle)
+            viewHolder.primaryText.setText(subtitle)
             ImageLoader.loadTeamImage(viewHolder.imageView, id)
             val itemView: LinearLayout = viewHolder.itemView as LinearLayout
             val bottom: Int = if (!isFavourite) 10 else 0
@@ -83,7 +83,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
             updateFavouriteIcon(SearchScope.TEAM, starImageView, id)
          } else if (viewHolder is SectionViewHolder) {
             viewHolder.itemView.setOnClickListener(ItemClickListener2(this, item, 2))
-            viewHolder.textView.setText(subtitle)
+            viewHolder.primaryText.setText(subtitle)
             val itemView: LinearLayout = viewHolder.itemView as LinearLayout
             val bottom: Int = if (!isFavourite) 10 else 0
             val padding = 10f
@@ -131,13 +131,13 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal == 2) {
-                  navigator.getNavigator()!!.openPlayer(id, null, null)
+                  SearchNavigator.openPlayer(id, null, null)
                }
             } else {
-               navigator.getNavigator()!!.openTeam(id)
+               SearchNavigator.openTeam(id)
             }
          } else {
-            navigator.getNavigator()!!.openStage(id)
+            SearchNavigator.openStage(id)
          }
 
          // This throws if the history store or its database is not yet available.

@@ -3,8 +3,8 @@ package app.search
 import base.BaseListFragment
 import config.ApiConfig
 import app.ads.SearchScope
-import com.melvotro.ui.adapter.recycler.adapter.FavouriteItem
-import com.melvotro.ui.adapter.recycler.adapter.SearchRecyclerAdapter
+import app.graph.FavouriteItem
+import app.graph.FavouritesAdapter2 as SearchRecyclerAdapter
 import app.logging.Logger2
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic
 import com.melvotro.R

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.bumptech.glide.f_2
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
-import com.mivenix.favourites.data.models.bus.OnFavouriteMatchChanged
+import com.mivenix.favourites.model.bus.OnFavouriteMatchChanged
 import com.melvotro.R
 import com.melvotro.ui.activity.MainActivity
 import com.melvotro.ui.fragment.favourite.FavouriteAddParentFragment
@@ -26,7 +26,7 @@ import app.messaging.AppPreferences
 import app.messaging.SubscriptionRepository as FavouritesWrapper
 import app.messaging.SubscriptionRepository
 import theme.ThemeManager
-import toggle.FavouriteToggleListener
+import favourites.FavouriteToggleListener
 
 /**
  * One click listener shared by several screens. The type selects the action, and it fixes what
@@ -37,7 +37,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
         when (type) {
             0 -> {
                 val parent: FavouriteAddParentFragment = source as FavouriteAddParentFragment
-                parent.reset()
+                parent.tabPosition = 0
                 val searchWidget: EditText = item as EditText
                 searchWidget.setText(null)
                 val activity: MainActivity = parent.getMainActivity()!!
@@ -86,8 +86,8 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
             4 -> {
                 val adapter: FavouriteItemsAdapter = source as FavouriteItemsAdapter
                 val listItem: MatchListItem = item as MatchListItem
-                val itemData = listItem.data!!
-                if (adapter.isSelectable) {
+                val itemData = listItem.match!!
+                if (adapter.selectable) {
                     SearchNavigator.openMatch(itemData.matchId)
                 }
             }
@@ -119,7 +119,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                     // 1 — свёрнут, 2 — развёрнут
                     when (caller.expandState) {
                         1 -> {
-                            adapter.expandedIds.put(boundItem.itemId, true)
+                            adapter.expandedIds.put(boundItem.id, true)
                             // Children are inserted directly after the parent row, and every
                             // following row is marked changed so that positions bound to views are
                             // refreshed.
@@ -134,7 +134,7 @@ class FavouriteClickListener(val type: Int, val source: Any?, val item: Any?) : 
                         }
 
                         2 -> {
-                            adapter.expandedIds.put(boundItem.itemId, false)
+                            adapter.expandedIds.put(boundItem.id, false)
                             var end: Int = adapter.items.size
                             // Collapse removes every following row with a larger span than the
                             // parent, stopping at the first row whose span is less than or equal.

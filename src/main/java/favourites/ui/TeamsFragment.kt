@@ -15,7 +15,7 @@ import teams.TeamsSelectionListener
  * Screen listing recommended teams. Rows are built in updateAdapter, not in buildItems.
  */
 class TeamsFragment : BaseListFragment() {
-    var rows: ArrayList<Any?> = ArrayList<Any?>()
+    var rows: ArrayList<String> = ArrayList<String>()
     override fun createAdapter(): BaseRecyclerAdapter {
         val items = ArrayList<Any?>()
         val adapter = CardAdapter()
@@ -52,7 +52,7 @@ class TeamsFragment : BaseListFragment() {
         val response: ApiFavouriteTeamsMenu = data as ApiFavouriteTeamsMenu
         // A fresh list is passed in on each update so rows from an earlier response are not
         // carried over.
-        rows = ArrayList<Any?>()
+        rows = ArrayList<String>()
         fa.cards = f_2.g(response, rows)
         fa.notifyDataSetChanged()
         // Cleared here because this screen fills its adapter itself rather than going through

@@ -55,7 +55,7 @@ public final class FavouriteAddParentFragment extends BaseTabFragment<Object> {
         ViewPager2 pager = this.viewPager;
         // The change listener is registered after setCurrentItem, so the initial jump to
         // tabPosition does not reach it.
-        pager.a(new PageChangeRouter(this, this.initialTab));
+        pager.registerOnPageChangeCallback(new PageChangeRouter(this, this.initialTab));
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.melvotro.ui.fragment.news
 
 import app.dispatch2.EventHandler
 import G6.BaseParentFragment
-import N6.RelatedArticlesFragment
-import N6.State
-import V4.ViewModelLocator
+import news.ui.RelatedArticlesFragment
+import N6.NewsState as State
+import androidx.lifecycle.ViewModelProvider as ViewModelLocator
 import androidx.fragment.app.Fragment
 import android.os.Bundle
 import com.melvotro.R
@@ -14,14 +14,14 @@ import com.melvotro.data.models.backend.data.ApiArticle
 import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent
 import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent.Press
 import org.greenrobot.eventbus.ThreadMode
-import p6.ComplexLiveDataViewModel
+import viewmodel.ComplexLiveDataViewModel
 import pager.TabPagerAdapter
 import adapters.FavouriteTabController
 import org.greenrobot.eventbus.Subscribe
 
 class NewsDetailParentFragment : BaseParentFragment<Any>() {
 
-    private val state = State()
+    @JvmField var state = State()
     var viewModel: ComplexLiveDataViewModel<State>? = null
 
 
@@ -39,7 +39,7 @@ class NewsDetailParentFragment : BaseParentFragment<Any>() {
 
     public override fun setupViewModel() {
         viewModel = ViewModelLocator(this).get(ComplexLiveDataViewModel::class.java) as ComplexLiveDataViewModel<State>
-        viewModel!!.stateLiveData(stateKey(), State::class.java, savedState)
+        viewModel!!.observe(stateKey(), State::class.java, savedState)
             .observe(viewLifecycleOwner, EventHandler(this, 14))
     }
 
@@ -47,7 +47,18 @@ class NewsDetailParentFragment : BaseParentFragment<Any>() {
         // The visible page is stored as articleIndex before the state is saved, so a recreated
         // view reopens on the article last shown.
         state.articleIndex = currentPage
-        viewModel?.setState(state)
+        viewModel?.load(state)
+    }
+
+    // The pager opens on the article the state names
+    override fun setupViewPager() {
+        super.setupViewPager()
+        viewPager.setCurrentItem(state.articleIndex, false)
+    }
+
+    // Shows the pages again, for a state handed back by the view model
+    fun bindNews() {
+        setupViewPager()
     }
 
     override fun updateTitle(title: String?) {

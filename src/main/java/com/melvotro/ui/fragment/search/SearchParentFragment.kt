@@ -3,13 +3,13 @@ package com.melvotro.ui.fragment.search
 import app.dispatch2.EventHandler
 import D2.PostedTask
 import G6.BaseParentFragment
-import H7.SearchInputHandler
+import H7.a_2 as SearchInputHandler
 import favourites.ui.FixedList
-import Q6.StageSearchFragment
-import Q6.PlayerSearchFragment
-import Q6.TeamSearchFragment
-import U6.SearchHistoryStore
-import V5.AnalyticsWrapper
+import app.search.StageSearchFragment
+import app.search.PlayerSearchFragment
+import app.search.TeamSearchFragment
+import app.ads.SearchHistoryStore
+import app.messaging.AnalyticsWrapper
 import android.content.Context
 import android.os.Bundle
 import android.view.inputmethod.InputMethodManager
@@ -23,21 +23,17 @@ import com.melvotro.data.models.internal.bus.OnGlobalSearchCompetitionsEvent
 import com.melvotro.data.models.internal.bus.OnGlobalSearchPlayersEvent
 import com.melvotro.data.models.internal.bus.OnGlobalSearchTeamsEvent
 import com.melvotro.data.models.internal.bus.OnItemSelectEvent
-import g7.p
 import org.greenrobot.eventbus.ThreadMode
 import pager.TabPagerAdapter
-import u7.g
+import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import x7.w_2
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import I6.PageChangeRouter
-import K1.StartupTask
-import L1.h_2
+import app.calendar.PageChangeRouter
+import app.init.StartupTask
 import L5.TextChangeSource
-import R1.l_2
 import T6.SearchConfig
-import D7.f_2
 
 class SearchParentFragment : BaseParentFragment<Any>() {
 
@@ -47,16 +43,18 @@ class SearchParentFragment : BaseParentFragment<Any>() {
         add(TeamSearchFragment())
         add(PlayerSearchFragment())
     }
-    private var initialTab = 0
-    private var selectedTab = 0
+    @JvmField var initialTab = 0
+    @JvmField var currentTab = 0
     private var searchField: EditText? = null
-    private var searchStarted = false
+    @JvmField var searchActivated = false
     private var searchPending = false
     private var suggestionsShown = false
     private var itemSelected = false
-    private val queries = arrayOf("", "", "")
-    private val teamTab = 1
-    private val playerTab = 2
+    @JvmField val queries = arrayOf("", "", "")
+    @JvmField val teamsTab = 1
+    @JvmField val playersTab = 2
+    // Set by the first page selection, so only later ones refresh the field
+    @JvmField var initialized = false
 
     override fun layoutResId() = R.layout.fragment_search_tabs
 
@@ -64,16 +62,16 @@ class SearchParentFragment : BaseParentFragment<Any>() {
 
 
     override fun tabStyle() = TabStyle.BUTTONS
-    override fun currentTab() = selectedTab
+    override fun currentTab() = currentTab
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing or unknown search type keeps the default tab 0; the indices 0, 1 and 2 follow
         // the order of the tabs list.
         initialTab = when (requireArguments()["ARG_SEARCH_TYPE"] as SearchType?) {
-            SearchType.COMPETITIONS -> 0
-            SearchType.TEAMS -> 1
-            SearchType.PLAYERS -> 2
+            SearchType.COMPETITION -> 0
+            SearchType.TEAM -> 1
+            SearchType.PLAYER -> 2
             else -> initialTab
         }
 
@@ -86,9 +84,9 @@ class SearchParentFragment : BaseParentFragment<Any>() {
     override fun initViews() {
         setupViewPager()
 
-        val nonNullStage = selectedTab
+        val nonNullStage = currentTab
         val query = queries[nonNullStage]
-        val edit = rootView!!.findViewById<EditText>(R.id.searchField)
+        val edit = rootView!!.findViewById<EditText>(R.id.searchField)!!
 
         edit.setText(query)
         searchField = edit
@@ -99,13 +97,13 @@ class SearchParentFragment : BaseParentFragment<Any>() {
     }
 
     override fun setCurrentTab(s: Int) {
-        selectedTab = s
+        currentTab = s
     }
 
     override fun setupViewPager() {
         super.setupViewPager()
         viewPager!!.post(PostedTask(this, 21))
-        viewPager!!.a(PageChangeRouter(this, 3))
+        viewPager!!.registerOnPageChangeCallback(PageChangeRouter(this, 3))
     }
 
     override fun onStart() {
@@ -116,60 +114,23 @@ class SearchParentFragment : BaseParentFragment<Any>() {
         val inputDelay = SearchConfig.inputDelay
         val textChanges = TextChangeSource(searchField!!, 0)
         val unit = TimeUnit.MILLISECONDS
-        val computationScheduler: p = f_2.a
-        n7.a_2.a(unit, "unit is null")
-        n7.a_2.a(computationScheduler, "scheduler is null")
+        val computationScheduler = Schedulers.computation()
         // Waits until the text stops changing for SearchConfig.inputDelay milliseconds on the
         // computation scheduler, so a search is not started on every keystroke.
-        val debounced: g7.j_2 = u7.f_2(textChanges, unit, computationScheduler)
-        val mainScheduler: p = i7.b_2.a ?: throw NullPointerException("scheduler == null")
-        val bufferSize = g7.c_2.a
-        n7.a_2.b(bufferSize, "bufferSize")
+        val debounced = textChanges.debounce(inputDelay, unit, computationScheduler)
+        val mainScheduler = AndroidSchedulers.mainThread()
         val mapper = StartupTask(15)
         val queryHandler = SearchInputHandler(this, 1)
         val consumer = EventHandler(queryHandler, 19)
-        val observer = p7.a_2(consumer)
-        // A NullPointerException is rethrown as it is; any other failure is passed to h_2.s and
-        // l_2.q, then wrapped as the cause of a NullPointerException, the only exception type this
-        // subscription path throws.
-        try {
-            val mapObserver = g(observer, mapper, 1)
-            try {
-                // When the main scheduler is of type w_2, emissions go straight to the mapper; any
-                // other scheduler gets a worker, and items are handed to the main thread through a
-                // buffer of bufferSize.
-                if (mainScheduler is w_2) {
-                    debounced.d(mapObserver)
-                } else {
-                    val worker: g7.o_2 = mainScheduler.a()
-                    debounced.d(u7.o_2(mapObserver, worker, false, bufferSize))
-                }
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                h_2.s(e)
-                l_2.q(e)
-                val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
-                npe.initCause(e)
-                throw npe
-            }
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            h_2.s(e)
-            l_2.q(e)
-            val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
-            npe.initCause(e)
-            throw npe
-        }
+        val observer = debounced.observeOn(mainScheduler).map { mapper.apply(it) as String }.subscribe { consumer.accept(it) }
         // The observer is added to the shared disposables so disposeSubscriptions in onDestroyView
         // ends it; as onStart runs again after each stop, a new subscription is made each time.
-        compositeDisposable.a(observer)
+        compositeDisposable.add(observer)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        searchStarted = false
+        searchActivated = false
         searchPending = false
         disposeSubscriptions()
     }
@@ -177,7 +138,7 @@ class SearchParentFragment : BaseParentFragment<Any>() {
     override fun onDestroy() {
         super.onDestroy()
 
-        val store = SearchHistoryStore.getInstance()!!
+        val store = SearchHistoryStore.provider.getSearchHistory()!!
         // The store task runs on a new thread so onDestroy does not wait on it.
         Thread(PostedTask(store, 22)).start()
     }
@@ -203,12 +164,12 @@ class SearchParentFragment : BaseParentFragment<Any>() {
                     it[0] = ""
                     EventBus.getDefault().post(OnGlobalSearchCompetitionsEvent(SearchParentFragment::class.java, ""))
                 }
-                it[teamTab].isNotEmpty() -> {
-                    it[teamTab] = ""
+                it[teamsTab].isNotEmpty() -> {
+                    it[teamsTab] = ""
                     EventBus.getDefault().post(OnGlobalSearchTeamsEvent(SearchParentFragment::class.java, ""))
                 }
-                it[playerTab].isNotEmpty() -> {
-                    it[playerTab] = ""
+                it[playersTab].isNotEmpty() -> {
+                    it[playersTab] = ""
                     EventBus.getDefault().post(OnGlobalSearchPlayersEvent(SearchParentFragment::class.java, ""))
                 }
             }
@@ -224,11 +185,31 @@ class SearchParentFragment : BaseParentFragment<Any>() {
     }
 
     fun updateSearchHint() {
-        when (selectedTab) {
+        when (currentTab) {
             0 -> updateHint(getString(R.string.hint_global_search_competitions))
-            teamTab -> updateHint(getString(R.string.hint_global_search_teams))
-            playerTab -> updateHint(getString(R.string.hint_global_search_players))
+            teamsTab -> updateHint(getString(R.string.hint_global_search_teams))
+            playersTab -> updateHint(getString(R.string.hint_global_search_players))
         }
+    }
+
+    private fun updateHint(hint: String) {
+        searchField?.hint = hint
+    }
+
+    // An emptied query starts a new search, so the analytics flags start over
+    fun clearResults() {
+        suggestionsShown = false
+        itemSelected = false
+    }
+
+    fun refreshResults() {
+        updateSearchHint()
+    }
+
+    // Another tab was picked: its hint and its own query go into the field
+    fun refreshContent() {
+        updateSearchHint()
+        searchField?.setText(queries[currentTab])
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
