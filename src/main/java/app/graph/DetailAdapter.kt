@@ -122,7 +122,7 @@ class DetailAdapter : BaseOverAdapter {
         when (kind) {
             0 -> {
                 val item = dataList[position] as RowItem
-                val entries = item.entries
+                val entries = item.data as ArrayList<String?>?
                 // A row with null entries is skipped entirely. Every branch below reads
                 // entries[0], and all but the title branch also read entries[1].
                 if (entries != null) {
@@ -136,18 +136,18 @@ class DetailAdapter : BaseOverAdapter {
                         holder.primaryText.text = entries[0]
                         // The second RowClickListener argument tells the controls apart: 0 and 1
                         // are the links, 2 and 3 the buttons, and 4 the whole clickable row.
-                        holder.primaryText.setOnClickListener(RowClickListener(item, 0))
+                        holder.primaryText.setOnClickListener(FavouriteClickListener(item, 0))
                         holder.secondaryText.text = entries[1]
-                        holder.secondaryText.setOnClickListener(RowClickListener(item, 1))
+                        holder.secondaryText.setOnClickListener(FavouriteClickListener(item, 1))
                     } else if (holder is ButtonPairViewHolder) {
                         // Listeners are set before text here, unlike the link pair. Both orders
                         // end in the same state.
-                        holder.primaryText.setOnClickListener(RowClickListener(item, 2))
-                        holder.secondaryText.setOnClickListener(RowClickListener(item, 3))
+                        holder.primaryText.setOnClickListener(FavouriteClickListener(item, 2))
+                        holder.secondaryText.setOnClickListener(FavouriteClickListener(item, 3))
                         holder.primaryText.text = entries[0]
                         holder.secondaryText.text = entries[1]
                     } else if (holder is ClickableInfoRowViewHolder) {
-                        holder.itemView.setOnClickListener(RowClickListener(item, 4))
+                        holder.itemView.setOnClickListener(FavouriteClickListener(item, 4))
                         holder.primaryText.text = entries[0]
                         holder.secondaryText.text = entries[1]
                     }
@@ -201,11 +201,11 @@ class DetailAdapter : BaseOverAdapter {
                     // total, so the two sides resize together. Null runs are passed on as null.
                     percentPlayerLeft.run {
                         (layoutParams as LinearLayout.LayoutParams).weight =
-                            percentRemaining(leftValue = partnershipLeft?.runs?.toFloat(), rightValue = partnershipsChildListItem.runs?.toFloat())
+                            remainingFraction(partnershipLeft?.runs?.toFloat(), partnershipsChildListItem.runs?.toFloat())
                     }
                     percentPlayerRight.run {
                         (layoutParams as LinearLayout.LayoutParams).weight =
-                            percentRemaining(leftValue = partnershipRight?.runs?.toFloat(), rightValue = partnershipsChildListItem.runs?.toFloat())
+                            remainingFraction(partnershipRight?.runs?.toFloat(), partnershipsChildListItem.runs?.toFloat())
                     }
                     // The divider is hidden only on the last row, so it separates partnerships
                     // without trailing after the final one.

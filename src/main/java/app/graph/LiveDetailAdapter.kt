@@ -24,7 +24,8 @@ class LiveDetailAdapter(
     val hideRowBackground: Boolean
 ) : BaseOverAdapter() {
 
-    var items: ArrayList<DetailRowItem?> = ArrayList()
+    // The tabs hand over their own lists of rows
+    var items: ArrayList<*> = ArrayList<DetailRowItem?>()
     
     // 10dp in pixels
     val horizontalMarginPx: Int = (App.instance!!.resources.displayMetrics.densityDpi / 160f * 10).toInt()
@@ -35,22 +36,22 @@ class LiveDetailAdapter(
 
     override fun getItemViewType(position: Int): Int {
         // Every row must be non-null, or the view type lookup throws before binding.
-        val item = items[position]!!
+        val item = (items[position] as DetailRowItem?)!!
         return ItemTypes.viewTypeOf(item.layoutType)
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         val context = viewHolder.itemView.context
-        val item = items[position]
+        val item = items[position] as DetailRowItem?
         if (viewHolder is PlaceholderViewHolder) {
             val viewHolder2 = viewHolder
             // Placeholder rows expect at least three values: title, subtitle and the badge letter
             // that picks the background.
             val values = item!!.firstValues!!
-            viewHolder2.titleText.text = values[0] as CharSequence?
-            viewHolder2.subtitleText.text = values[1] as CharSequence?
+            viewHolder2.primaryText.text = values[0] as CharSequence?
+            viewHolder2.secondaryText.text = values[1] as CharSequence?
             val letter = values[2] as String?
-            setBackgroundForType(viewHolder2.badgeText, letter, item.scoreType)
+            setBackgroundForType(viewHolder2.tertiaryText, letter, item.scoreType)
             // Margins are only applied when the parent layout gives MarginLayoutParams; other
             // params are left untouched.
             if (viewHolder.itemView.layoutParams is ViewGroup.MarginLayoutParams) {
@@ -65,19 +66,19 @@ class LiveDetailAdapter(
             val viewHolder2 = viewHolder
             // Six-value rows need firstValues to hold at least six entries or indexing throws.
             val values = item!!.firstValues!!
-            viewHolder2.firstText.text = values[0] as CharSequence?
-            viewHolder2.secondText.text = values[1] as CharSequence?
-            viewHolder2.thirdText.text = values[2] as CharSequence?
-            viewHolder2.fourthText.text = values[3] as CharSequence?
+            viewHolder2.primaryText.text = values[0] as CharSequence?
+            viewHolder2.secondaryText.text = values[1] as CharSequence?
+            viewHolder2.tertiaryText.text = values[2] as CharSequence?
+            viewHolder2.quaternaryText.text = values[3] as CharSequence?
             viewHolder2.fifthText.text = values[4] as CharSequence?
             viewHolder2.sixthText.text = values[5] as CharSequence?
         } else if (viewHolder is EmptyStateViewHolder) {
             val viewHolder2 = viewHolder
             val values = item!!.firstValues!!
-            viewHolder2.firstText.text = values[0] as CharSequence?
-            viewHolder2.secondText.text = values[1] as CharSequence?
-            viewHolder2.thirdText.text = values[2] as CharSequence?
-            viewHolder2.fourthText.text = values[3] as CharSequence?
+            viewHolder2.primaryText.text = values[0] as CharSequence?
+            viewHolder2.secondaryText.text = values[1] as CharSequence?
+            viewHolder2.tertiaryText.text = values[2] as CharSequence?
+            viewHolder2.quaternaryText.text = values[3] as CharSequence?
             viewHolder2.fifthText.text = values[4] as CharSequence?
             viewHolder2.sixthText.text = values[5] as CharSequence?
         } else if (viewHolder is TeamIconViewHolder) {
@@ -86,11 +87,11 @@ class LiveDetailAdapter(
             }
             val viewHolder2 = viewHolder
             val values = item!!.firstValues!!
-            viewHolder2.titleText.text = values[0] as CharSequence?
-            viewHolder2.subtitleText.text = values[1] as CharSequence?
-            viewHolder2.detailText.text = values[2] as CharSequence?
+            viewHolder2.primaryText.text = values[0] as CharSequence?
+            viewHolder2.secondaryText.text = values[1] as CharSequence?
+            viewHolder2.tertiaryText.text = values[2] as CharSequence?
             run {
-                val textView = viewHolder2.detailText
+                val textView = viewHolder2.tertiaryText
                 val value: Any? = values[2]
                 // The detail line is hidden for both null and empty text, while extraText below is
                 // hidden only for null, so an empty extra string still takes its space.
@@ -99,8 +100,8 @@ class LiveDetailAdapter(
                 } else View.VISIBLE
                 textView.visibility = visibility
             }
-            viewHolder2.extraText.text = values[3] as CharSequence?
-            viewHolder2.extraText.visibility = if (values[3] == null) View.GONE else View.VISIBLE
+            viewHolder2.quaternaryText.text = values[3] as CharSequence?
+            viewHolder2.quaternaryText.visibility = if (values[3] == null) View.GONE else View.VISIBLE
             // The image URL at index 5 must be a non-null String; index 4 is never read in this
             // branch.
             val imageUrlString = values[5]!! as String
@@ -109,7 +110,7 @@ class LiveDetailAdapter(
             val viewHolder2 = viewHolder
             // This local shadows the adapter's items field; from here on only the nested row
             // values are meant.
-            val items = items[position]!!.secondValues!!
+            val items = (items[position] as DetailRowItem?)!!.secondValues!!
             val adapter = DetailAdapter(4, items)
             val recyclerView = viewHolder2.recyclerView
             val layoutManager = LinearLayoutManager(
@@ -151,17 +152,17 @@ class LiveDetailAdapter(
                             d.lastTenOvers!!.wickets!!, d.lastTenOvers!!.wickets
                         )
             val viewHolder2 = viewHolder
-            viewHolder2.label.setText(item.label)
-            viewHolder2.requiredRunRateText.text = d.requiredRunRate
+            viewHolder2.primaryText.setText(item.label)
+            viewHolder2.secondaryText.text = d.requiredRunRate
             viewHolder2.reqText.text = d.requiredRunRateComment
             // Shown as runs with balls in brackets, for example 35 runs off 28 balls gives
             // "35(28)".
-            viewHolder2.partnershipText.text = d.partnership!!.runs.toString() + "(" + d.partnership!!.balls + ")"
-            viewHolder2.last5OversText.text = lastFiveInfo
-            viewHolder2.last10OversText.text = lastTenInfo
-            viewHolder2.lastWicketText.text = d.lastWicket
-            viewHolder2.powerPlayText.text = d.powerPlay
-            viewHolder2.remainingBallsText.text = d.remainingBallsCount
+            viewHolder2.tertiaryText.text = d.partnership!!.runs.toString() + "(" + d.partnership!!.balls + ")"
+            viewHolder2.quaternaryText.text = lastFiveInfo
+            viewHolder2.fifthText.text = lastTenInfo
+            viewHolder2.sixthText.text = d.lastWicket
+            viewHolder2.seventhText.text = d.powerPlay
+            viewHolder2.eighthText.text = d.remainingBallsCount
             // The required-rate block shows whenever a rate string exists, while every other block
             // defers to its own show check on the stats object.
             viewHolder2.reqLayout.visibility = if (d.requiredRunRate != null)View.VISIBLE else View.GONE
@@ -191,7 +192,7 @@ class LiveDetailAdapter(
             val wrapRecyclerView = viewHolder2.binding.wrapRecyclerView
             // A new GraphAdapter is built on every bind, so its items list starts from whatever
             // that constructor sets, not from the previous bind.
-            val adapter = GraphAdapter(isCompactGraph)
+            val adapter = GraphAdapter2(isCompactGraph)
             val layoutManager = LinearLayoutManager(
                 wrapRecyclerView
                     .context, RecyclerView.VERTICAL, false
@@ -221,7 +222,7 @@ class LiveDetailAdapter(
             // class, so state set on the previous bind carries over; with an empty adapter list
             // nothing is copied.
             for (g1 in graphItems) {
-                for (g2 in adapter.items) {
+                for (g2 in adapter.items as ArrayList<GraphItem>) {
                     if (g1.javaClass == g2.javaClass) {
                         g1.value = g2.value
                         break
@@ -241,7 +242,7 @@ class LiveDetailAdapter(
      */
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 10) {
-            StaticViewHolder(
+            MessageViewHolder(
                 inflateView(
                     viewGroup, 2131558463
                 )

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 public final class MatchSummaryData {
     public int count;
     public ArrayList details;
-    public ArrayList entries;
+    public ArrayList<String> entries;
     public String title;
 }

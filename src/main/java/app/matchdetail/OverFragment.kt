@@ -2,7 +2,7 @@ package app.matchdetail
 
 import adapters.BaseAdapter
 import config.ApiConfig
-import app.detail.adapter.ExpandableOversAdapter
+import app.detail.adapter.MatchDetailAdapter as ExpandableOversAdapter
 import app.logging.Logger2 as Logger
 import app.reports.KeyBuilder
 import app.ui.detail.BaseOddsFragment
@@ -29,7 +29,7 @@ class OverFragment : BaseOddsFragment() {
      * Post-increment compares the old count, so the flag is true only on the first delivery.
      */
     override fun onDataReceived() {
-        (adapter as ExpandableOversAdapter).updateItems(buildItems(data as ApiMatchOvers?, matchId!!), firstLoad++ == 0L)
+        (adapter as ExpandableOversAdapter).setItems(ArrayList(buildItems(data as ApiMatchOvers?, matchId!!)), firstLoad++ == 0L)
     }
 
     private fun buildItems(data: ApiMatchOvers?, matchId: String): List<Any> {
@@ -51,8 +51,8 @@ class OverFragment : BaseOddsFragment() {
                         items.add(KeyBuilder.buildOverItems(id, team, score, c, inningOvers.teamBasic!!.id!!, inningOvers))
                         // Each kept inning adds a header and two OverItem rows keyed by team id
                         // plus "s".
-                        items.add(OverItem(8, 1, inningOvers.teamBasic!!.id.toString() + "s", FixedList(20)))
-                        items.add(OverItem(8, 1, inningOvers.teamBasic!!.id.toString() + "s", FixedList(20)))
+                        items.add(OverItem(8, 1, inningOvers.teamBasic!!.id.toString() + "s", FixedList<Any>(20)))
+                        items.add(OverItem(8, 1, inningOvers.teamBasic!!.id.toString() + "s", FixedList<Any>(20)))
                     }
                 }
             }

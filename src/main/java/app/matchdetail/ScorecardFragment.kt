@@ -2,7 +2,7 @@ package app.matchdetail
 
 import adapters.BaseAdapter
 import config.ApiConfig
-import app.detail.adapter.ExpandableScorecardAdapter
+import app.detail.adapter.PartnershipAdapter as ExpandableScorecardAdapter
 import app.logging.Logger2 as Logger
 import app.reports.KeyBuilder
 import app.ui.detail.BaseOddsFragment
@@ -60,7 +60,7 @@ class ScorecardFragment : BaseOddsFragment() {
         get() = ApiConfig.baseUrl + "matches/scorecard/" + matchId!! + KeyBuilder.timestampQuery() + ApiConfig.urlSuffix
 
     override fun onDataReceived() {
-        (adapter as ExpandableScorecardAdapter).updateItems(items, firstLoad++ == 0L)
+        (adapter as ExpandableScorecardAdapter).setItems(items, firstLoad++ == 0L)
     }
 
     override val title: String

@@ -10,8 +10,8 @@ import config.ApiConfig
 import app.messaging.AppPreferences
 import app.ui.detail.BaseOddsFragment
 import app.logging.Logger2
-import recycler.LiveDetailItem
-import recycler.SharedMatchParentRecyclerAdapter
+import app.graph.DetailRowItem as LiveDetailItem
+import app.graph.LiveDetailAdapter as SharedMatchParentRecyclerAdapter
 
 /**
  * Fragment for the match highlights tab; turns ApiMatchHighlights into LiveDetailItem rows for a

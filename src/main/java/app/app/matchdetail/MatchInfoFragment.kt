@@ -40,7 +40,7 @@ class MatchInfoFragment : BaseOddsFragment() {
     var predictionVoteAdapter: PredictionVoteAdapter? = null
     var blockVote = false
     val predictionInput: PredictionItem = PredictionItem()
-    var predictionItems: ArrayList<Any?> = ArrayList<Any?>()
+    var predictionItems: ArrayList<PredictionItem> = ArrayList<PredictionItem>()
     var h2hItems: ArrayList<Any?> = ArrayList<Any?>()
     var formItems: ArrayList<Any?> = ArrayList<Any?>()
     var venueItems: ArrayList<Any?> = ArrayList<Any?>()
@@ -79,12 +79,12 @@ class MatchInfoFragment : BaseOddsFragment() {
                 // prediction row.
                 fillPredictionTeams(apiMatchInfo)
                 this.blockVote =
-                    ApiMatchOverallStatus.Companion.blockPredictionVote(apiMatchInfo.matchOverallStatus)
+                    ApiMatchOverallStatus.blockPredictionVote(apiMatchInfo.matchOverallStatus)
                 // h2h and teamForms are asserted non-null; a response without them lands in the
                 // catch and leaves all previous item lists unchanged.
-                this.h2hItems = this.h2hAdapter.buildH2hItems(apiMatchInfo.h2h!!, apiMatchInfo.h2HMatches)
+                this.h2hItems = H2hParentAdapter.buildMeetingItems(apiMatchInfo.h2h!!, apiMatchInfo.h2HMatches)
                 this.formItems =
-                    this.formAdapter.buildFormItems(apiMatchInfo.teamForms!!, apiMatchInfo.lastHomeMatches, apiMatchInfo.lastAwayMatches)
+                    H2hParentAdapter.buildTeamItems(apiMatchInfo.teamForms!!, apiMatchInfo.lastHomeMatches, apiMatchInfo.lastAwayMatches)
                 val venueStatistics = apiMatchInfo.venueStatistics
                 val list: ArrayList<Any?> = ArrayList<Any?>()
                 if (venueStatistics != null) {
@@ -98,7 +98,7 @@ class MatchInfoFragment : BaseOddsFragment() {
                     this.matchId,
                     1
                 )
-                this.footerItems = this.footerAdapter.buildItems(apiMatchInfo)
+                this.footerItems = StandingsAdapter.buildStandingsItems(apiMatchInfo)
                 this.headerItems = MatchInfoConverter.convert(
                     apiMatchInfo,
                     this.matchId,
@@ -120,7 +120,7 @@ class MatchInfoFragment : BaseOddsFragment() {
                 this.predictionItems,
                 OddsConfig(
                     Sport.CRICKET,
-                    this.isDarkMode,
+                    com.bumptech.glide.f_2.a,
                     RemoteConfigWrapper.instance.getRemoteConfig().getOddsRemoteConfig(),
                     RemoteConfigWrapper.instance.getRemoteConfig().getOddsList()
                 ),
@@ -158,7 +158,7 @@ class MatchInfoFragment : BaseOddsFragment() {
             val voteAdapter = this.predictionVoteAdapter
             if (voteAdapter != null) {
                 voteAdapter.items = this.predictionItems
-                voteAdapter.voteBlocked = this.blockVote
+                voteAdapter.voteEnabled = this.blockVote
                 voteAdapter.notifyDataSetChanged()
             }
             // New rows take over the expanded state of the rows shown before
@@ -167,8 +167,8 @@ class MatchInfoFragment : BaseOddsFragment() {
                 for (previous in this.h2hAdapter.parentItems) {
                     val item = newH2hItems[i] as H2HMatchItem
                     val old = previous as H2HMatchItem
-                    if (item.match.id == old.match.id) {
-                        item.expanded = old.expanded
+                    if (item.info.id == old.info.id) {
+                        item.highlighted = old.highlighted
                     }
                 }
             }
@@ -180,7 +180,7 @@ class MatchInfoFragment : BaseOddsFragment() {
                     val item = newFormItems[i] as H2hTeamItem
                     val old = previous as H2hTeamItem
                     // Form rows match by team id; a row with a null team throws here.
-                    if (item.teamForm.team!!.id == old.teamForm.team!!.id) {
+                    if (item.teamResults.team!!.id == old.teamResults.team!!.id) {
                         item.expanded = old.expanded
                     }
                 }
@@ -207,7 +207,7 @@ class MatchInfoFragment : BaseOddsFragment() {
         // nothing.
         if (matchId != null) {
             RequestHelper.load(
-                "https://predictions.sports.example/api/v1/predictions/" + Sport.Companion.getBackendSport() + "/" + DeviceIdentity.getDeviceId() + "/" + matchId,
+                "https://predictions.sports.example/api/v1/predictions/" + Sport.getBackendSport() + "/" + DeviceIdentity.getDeviceId() + "/" + matchId,
                 PredictionsResponseHandler(callback, matchId)
             )
         }

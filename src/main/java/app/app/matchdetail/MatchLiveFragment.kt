@@ -19,7 +19,7 @@ import app.odds.adapter.OddsItem
 import app.odds.adapter.OddsLayout3Adapter
 import app.graph.ChanceToWinAdapter
 import app.graph.GraphParentAdapter
-import recycler.SharedMatchParentRecyclerAdapter
+import app.graph.LiveDetailAdapter as SharedMatchParentRecyclerAdapter
 import app.graph.WinningChancesItem
 import app.ads.RemoteConfigWrapper
 
@@ -104,7 +104,7 @@ class MatchLiveFragment : BaseOddsFragment() {
                 list2.add(WinningChancesItem(winningChances))
             }
             this.chanceItems = list2
-            this.graphItems = this.graphAdapter.buildItems(apiMatchLiveDetails.graphs)
+            this.graphItems = this.graphAdapter.buildGraphItems(apiMatchLiveDetails.graphs)
             // One converter builds three sections, picked by 1, 2 or 3, filling summary, stats and
             // detail in that order.
             this.summaryItems = MatchLiveConverter.convert(apiMatchLiveDetails, this.matchId, 1)

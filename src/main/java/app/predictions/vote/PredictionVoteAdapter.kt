@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.AppWrapper
 import app.db.invalidation.OddsConfig
@@ -21,6 +20,11 @@ import com.mivenix.predictions.data.models.PredictionItem
 import com.mivenix.predictions.databinding.AdapterItemPredictionVoteBinding
 import java.text.DecimalFormat
 import java.util.Locale
+
+// View.isVisible as core-ktx has it (core-ktx is not on the class path)
+private var View.isVisible: Boolean
+  get() = visibility == View.VISIBLE
+  set(value) { visibility = if (value) View.VISIBLE else View.GONE }
 
 class PredictionVoteAdapter(
   var items: ArrayList<PredictionItem>,

@@ -94,6 +94,11 @@ public enum ApiMatchOverallStatus {
         }
     }
 
+    // Kotlin reaches the Companion's members through the enum itself
+    public static boolean blockPredictionVote(String text) {
+        return Companion.blockPredictionVote(text);
+    }
+
     // each constant carries the backend's overallStatus text
     ApiMatchOverallStatus(String result) {
         this.result = result;
