@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.listener.CloseListener;
 import com.mivenix.predictions.data.models.PredictionItem;
 import seasons.SeasonPickerListener;
 
@@ -13,7 +14,7 @@ import seasons.SeasonPickerListener;
  * One listener for the season and stage pickers and the prediction vote row, picked by kind; the
  * target is the screen that made it. Each screen's job writes the branch for its kind.
  */
-public final class SeasonSelectListener implements SeasonPickerListener {
+public final class SeasonSelectListener implements SeasonPickerListener, CloseListener {
     public final Object target;
     public final int kind;
 
@@ -34,6 +35,15 @@ public final class SeasonSelectListener implements SeasonPickerListener {
                 dialog.dismiss();
                 break;
             }
+            default:
+                break;
+        }
+    }
+
+    // Kind 14 (the competitions menu): nothing to close before a competition opens
+    @Override
+    public void onClose() {
+        switch (this.kind) {
             default:
                 break;
         }

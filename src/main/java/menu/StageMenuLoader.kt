@@ -26,7 +26,8 @@ class StageMenuLoader : BaseListFragment<Array<ApiStageSeason>, SharedCompetitio
 
     override fun createAdapter(): SharedCompetitionsRecyclerAdapter {
         val listener = SeasonSelectListener(this, 14)
-        return SharedCompetitionsRecyclerAdapter(listener, ArrayList<CompetitionListItem>())
+        // A row opens its competition, as in search; the star follows it
+        return SharedCompetitionsRecyclerAdapter(listener, ArrayList<CompetitionListItem>()).apply { searchMode = true }
     }
 
     override fun convert() {

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import favourites.FavouriteToggleListener;
+import menu.TeamMenuLoader;
 import seasons.SeasonPickerListener;
 
 /**
@@ -12,13 +14,31 @@ import seasons.SeasonPickerListener;
  * token fetch, picked by kind; the target is the object that made it. Each job writes the branch
  * for its kind.
  */
-public final class AdapterFactory implements SeasonPickerListener {
+public final class AdapterFactory implements SeasonPickerListener, FavouriteToggleListener {
     public final Object target;
     public final int kind;
 
     public AdapterFactory(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void onToggle(String key) {
+        switch (this.kind) {
+            case 17: {
+                // The teams menu: "show more" opens its section; a star (no key) changes nothing
+                // here
+                if (key != null) {
+                    TeamMenuLoader teamMenuLoader = (TeamMenuLoader) this.target;
+                    teamMenuLoader.getExpandedSections().add(key);
+                    teamMenuLoader.convert();
+                }
+                break;
+            }
+            default:
+                break;
+        }
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class CompetitionTeamClickListener implements View.OnClickListener 
                 Preconditions.checkNotNullParameter(textHolder2, "$competitionViewHolder");
                 // The cast follows type, so a holder of the wrong class throws ClassCastException
                 // on the click.
-                FavouritesAdapter2.toggleFavourite(SearchScope.COMPETITION, favouriteItem, ((CompetitionViewHolder) textHolder2).starImageView);
+                FavouritesAdapter2.Companion.toggleFavourite(SearchScope.COMPETITION, favouriteItem, ((CompetitionViewHolder) textHolder2).starImageView);
                 return;
             default:
                 FavouritesAdapter2 favouritesAdapter22 = this.adapter;
@@ -44,7 +44,7 @@ public final class CompetitionTeamClickListener implements View.OnClickListener 
                 Preconditions.checkNotNullParameter(favouriteItem2, "$item");
                 Preconditions.checkNotNullParameter(textHolder22, "$teamViewHolder");
                 // Passing the star view lets the toggle update its icon for the new state.
-                FavouritesAdapter2.toggleFavourite(SearchScope.TEAM, favouriteItem2, ((TeamViewHolder) textHolder22).starImageView);
+                FavouritesAdapter2.Companion.toggleFavourite(SearchScope.TEAM, favouriteItem2, ((TeamViewHolder) textHolder22).starImageView);
                 return;
         }
     }

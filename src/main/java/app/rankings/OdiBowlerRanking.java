@@ -26,7 +26,7 @@ public final class OdiBowlerRanking extends RankingsListFragment {
     }
 
     @Override
-    public String getTitle() {
+    public String getScreenTitle() {
         // Requires App.instance to be set before the title is read.
         App context = App.instance;
         Context context2 = App.instance;
