@@ -142,7 +142,7 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
                     pagerSetup()
 
                     setSectionVisible(R.id.main_container, true)
-                    setSectionVisible(R.id.progress_container, true)
+                    setSectionVisible(R.id.progress_container, false)
                     updateHeader()
 
                     loaded = true
