@@ -23,7 +23,7 @@ class FavouriteClickListener(val fragment: TeamsParentFragment, val action: Int)
                     // icon are updated to match.
                     isFavourite = if (isFavourite) {
                         SubscriptionRepository.removeFavourite(
-                            com.mivenix.favourites.data.enums.Sport.CRICKET, Type.TEAM, TeamsParentFragment.teamId
+                            com.mivenix.favourites.data.enums.Sport.CRICKET, Type.TEAM, teamId
                         )
 
                         // If the star view is absent, only the stored favourite and the flag
@@ -37,7 +37,7 @@ class FavouriteClickListener(val fragment: TeamsParentFragment, val action: Int)
                         false
                     } else {
                         SubscriptionRepository.addFavourite(
-                            com.mivenix.favourites.data.enums.Sport.CRICKET, Type.TEAM, TeamsParentFragment.teamId
+                            com.mivenix.favourites.data.enums.Sport.CRICKET, Type.TEAM, teamId
                         )
 
                         binding!!.toolbar.starImageView?.let { iv ->

@@ -92,7 +92,7 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
     override fun loadHeaderData() {
         super.loadHeaderData()
         dataLoader!!.let {
-            it.url = ApiConfig.baseUrl + "teams/header/${TeamsParentFragment.teamId!!}"
+            it.url = ApiConfig.baseUrl + "teams/header/${teamId!!}"
             it.modelClass = ApiTeamHeader::class.java
             it.source.observe(viewLifecycleOwner, this)
         }
@@ -105,13 +105,11 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
         viewModel!!.observe(stateKey(), TeamState::class.java, savedState).observe(viewLifecycleOwner) { state = it }
     }
 
-    companion object {
-        /**
-         * Held in the companion object, so it is shared by every instance and holds the id from
-         * the most recently created one. The child pages and urls read it from here.
-         */
-        var teamId: String? = null
-    }
+    /**
+     * This screen's team, from its arguments; each instance holds its own, so a screen returned to
+     * after another team's still loads its team. The child pages and urls read it from here.
+     */
+    var teamId: String? = null
 
     fun setupTabs(forceSetup: Boolean) {
         if (state!!.teamHeader?.teamHeaderSeasonStages?.isNotEmpty() == true) {
@@ -160,10 +158,10 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
                             // in which case only the stored url carries the new stage. A slash in
                             // the season name would add a path segment, so "2023/24" becomes
                             // "2023-24".
-                            matchesFragment!!.url = "${ApiConfig.baseUrl}teams/matches/${TeamsParentFragment.teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
+                            matchesFragment!!.url = "${ApiConfig.baseUrl}teams/matches/${teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
                             matchesFragment!!.let { fragment ->
                                 fragment.dataLoader?.let {
-                                    it.url = "${ApiConfig.baseUrl}teams/matches/${TeamsParentFragment.teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
+                                    it.url = "${ApiConfig.baseUrl}teams/matches/${teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
                                     fragment.scrolled = false
                                     // The reload is posted with a 10 ms delay rather than run
                                     // inline, so it happens after the new adapter and pager have
@@ -173,19 +171,19 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
                             }
                         }
                         if (state!!.displayedTabs!!.displayStandings) {
-                            standingsFragment!!.url = "${ApiConfig.baseUrl}teams/leaguetables/${TeamsParentFragment.teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
+                            standingsFragment!!.url = "${ApiConfig.baseUrl}teams/leaguetables/${teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
                             standingsFragment!!.let { fragment ->
                                 fragment.dataLoader?.let {
-                                    it.url = "${ApiConfig.baseUrl}teams/leaguetables/${TeamsParentFragment.teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
+                                    it.url = "${ApiConfig.baseUrl}teams/leaguetables/${teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
                                     Handler(Looper.getMainLooper()).postDelayed(DelayedRunnable(fragment, 13), 10)
                                 }
                             }
                         }
                         if (state!!.displayedTabs!!.displaySquad) {
-                            squadFragment!!.url = "${ApiConfig.baseUrl}teams/squad/${TeamsParentFragment.teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
+                            squadFragment!!.url = "${ApiConfig.baseUrl}teams/squad/${teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
                             squadFragment!!.let { fragment ->
                                 fragment.dataLoader?.let {
-                                    it.url = "${ApiConfig.baseUrl}teams/squad/${TeamsParentFragment.teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
+                                    it.url = "${ApiConfig.baseUrl}teams/squad/${teamId!!}/$stageSeasonId/${seasonName.replace("/", "-")}"
                                     Handler(Looper.getMainLooper()).postDelayed(DelayedRunnable(fragment, 12), 10)
                                 }
                             }
@@ -221,17 +219,17 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
 
         matchesFragment = TeamMatchesPage().apply {
             arguments = Bundle().apply {
-                putString("ARG_TEAM_ID", TeamsParentFragment.teamId)
+                putString("ARG_TEAM_ID", this@TeamsParentFragment.teamId)
             }
         }
         standingsFragment = TeamStandingsPage().apply {
             arguments = Bundle().apply {
-                putString("ARG_TEAM_ID", TeamsParentFragment.teamId)
+                putString("ARG_TEAM_ID", this@TeamsParentFragment.teamId)
             }
         }
         squadFragment = TeamSquadPage().apply {
             arguments = Bundle().apply {
-                putString("ARG_TEAM_ID", TeamsParentFragment.teamId)
+                putString("ARG_TEAM_ID", this@TeamsParentFragment.teamId)
             }
         }
         AnalyticsWrapper.trackPair("screen_view_teamdetail", teamId)
@@ -284,7 +282,7 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
             // reset to 0 when the header text is built from it.
             setupTabs(false)
             updateHeader()
-            val teamId = TeamsParentFragment.teamId
+            val teamId = this.teamId
             if (teamId != null) {
                 // The star reflects whether this team id is among the saved cricket team
                 // favourites. It is refreshed on every successful header load.
