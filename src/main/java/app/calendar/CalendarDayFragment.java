@@ -48,9 +48,9 @@ public class CalendarDayFragment extends BaseFragment {
 
     @Override
     public final void initViews() {
-        LinearLayout root = view.findViewById(R.id.calendarAnchor);
+        LinearLayout root = rootView.findViewById(R.id.back_to_today);
         root.setOnClickListener(new DialogClickListener(this, 5));
-        calendarView = view.findViewById(R.id.swipeCalendarView);
+        calendarView = rootView.findViewById(R.id.swipeCalendarView);
         calendarView.setEventHandler(new EventHandler(this, 9));
         // Must be set before updateCalendar, which redraws from these two calendars.
         calendarView.displayedCalendar.setTimeInMillis(time);

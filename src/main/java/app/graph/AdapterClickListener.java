@@ -40,15 +40,15 @@ public final class AdapterClickListener implements View.OnClickListener {
                 final FavouriteItemsAdapter favouriteItemsAdapter = (FavouriteItemsAdapter) this.owner;
                 final int i4 = this.position;
                 Preconditions.checkNotNullParameter(favouriteItemsAdapter, "this$0");
-                String str2 = ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.id;
+                String str2 = ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.matchId;
                 // The local flag flips first, so the star updates at once while the subscription
                 // change runs.
-                if (((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.isFavourite) {
-                    ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.isFavourite = false;
+                if (((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.favourite) {
+                    ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.favourite = false;
                     // Only removal passes a completion callback; adding passes none.
                     SubscriptionRepository.removeFavouriteAsync(Sport.CRICKET, Type.MATCH, str2, new Channel(favouriteItemsAdapter, 19));
                 } else {
-                    ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.isFavourite = true;
+                    ((MatchListItem) favouriteItemsAdapter.items.get(i4)).match.favourite = true;
                     SubscriptionRepository.addFavourite(Sport.CRICKET, Type.MATCH, str2);
                 }
                 // Rebinds just the tapped row so the star shows the new state.
@@ -75,8 +75,8 @@ public final class AdapterClickListener implements View.OnClickListener {
             case 3:
                 FavouriteItemsAdapter favouriteItemsAdapter2 = (FavouriteItemsAdapter) this.owner;
                 Preconditions.checkNotNullParameter(favouriteItemsAdapter2, "this$0");
-                // Type 3 opens the item rather than toggling it.
-                favouriteItemsAdapter2.onItemClicked(this.position);
+                // Type 3 is the star of a team row: it follows or unfollows the team.
+                favouriteItemsAdapter2.toggleTeamFavourite(this.position);
                 return;
             default:
                 // Any other type is treated as a season picker selection and passed to its

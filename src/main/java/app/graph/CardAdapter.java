@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import checks.Preconditions;
 import favourites.FavouriteToggleListener;
 import scorecard.ui.BaseOverAdapter;
+import sections.Section;
 
 /**
  * Binds each card's title and an inner list of favourite items; cards and listener must be set
@@ -28,23 +29,23 @@ public final class CardAdapter extends BaseOverAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Preconditions.checkNotNullParameter(holder, "viewHolder");
-        // The entry at position is cast to CardItem, so every element of cards must be a CardItem.
+        // The entry at position is cast to ResultHolder, so every element of cards must be one.
         Object obj = this.cards.get(position);
         Preconditions.checkNotNullExpressionValue(obj, "cards[position]");
-        CardItem cardItem = (CardItem) obj;
+        ResultHolder cardItem = (ResultHolder) obj;
         CardViewHolder viewHolderPosition = (CardViewHolder) holder;
-        viewHolderPosition.title.setText((String) cardItem.content.title);
+        viewHolderPosition.title.setText(((Section) cardItem.binding).title);
         // An empty title hides the header entirely (GONE) rather than leaving a blank line.
-        viewHolderPosition.title.setVisibility(((String) cardItem.content.title).length() == 0 ? 8 : 0);
+        viewHolderPosition.title.setVisibility(((Section) cardItem.binding).title.length() == 0 ? 8 : 0);
         Preconditions.checkNotNullExpressionValue(holder.itemView.getContext(), "viewHolder.itemView.context");
         // A new inner adapter is built on every bind, so the inner list always reflects the
         // current expanded flag and listener.
         FavouriteItemsAdapter itemsAdapter = new FavouriteItemsAdapter(
-                (ArrayList) ((CardItem) this.cards.get(position)).content.items, this.listener, this.expanded);
+                (ArrayList) ((Section) cardItem.binding).items, this.listener, this.expanded);
         RecyclerView recyclerView = viewHolderPosition.recyclerView;
         Preconditions.checkNotNullParameter(recyclerView, "recyclerView");
-        LinearLayoutManager manager = new LinearLayoutManager(1);
-        manager.C = 25;
+        LinearLayoutManager manager = new LinearLayoutManager(holder.itemView.getContext(), RecyclerView.VERTICAL, false);
+        manager.setInitialPrefetchItemCount(25);
         // With no item animator, swapping the inner adapter on rebind shows no change animation.
         recyclerView.setItemAnimator(null);
         recyclerView.setHasFixedSize(false);
@@ -52,7 +53,7 @@ public final class CardAdapter extends BaseOverAdapter {
         recyclerView.setAdapter(itemsAdapter);
         // Inner lists share the outer adapter's recycled view pool, so their rows can be reused
         // across cards.
-        recyclerView.setRecycledViewPool(this.recycledViewPool);
+        recyclerView.setRecycledViewPool(this.listHelper);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class GraphAdapter2 extends BaseOverAdapter {
             case 0, 3 -> {
                 AdapterItemGraphLineBinding c = AdapterItemGraphLineBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Preconditions.checkNotNullExpressionValue(c, "inflate(\n               …lse\n                    )");
-                ChartViewHolder chartViewHolder = new ChartViewHolder(c.getRoot());
+                ChartViewHolder chartViewHolder = new ChartViewHolder((ViewGroup) c.getRoot());
                 Preconditions.checkNotNullExpressionValue(c.getRoot().getContext(), "binding.root.context");
                 Preconditions.checkNotNullExpressionValue(c.lineChart, "binding.lineChart");
                 yield chartViewHolder;
@@ -88,7 +88,7 @@ public final class GraphAdapter2 extends BaseOverAdapter {
             case 2 -> {
                 AdapterItemGraphCombinedBinding c3 = AdapterItemGraphCombinedBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Preconditions.checkNotNullExpressionValue(c3, "inflate(\n               …lse\n                    )");
-                ChartViewHolder chartViewHolder2 = new ChartViewHolder(c3.getRoot());
+                ChartViewHolder chartViewHolder2 = new ChartViewHolder((ViewGroup) c3.getRoot());
                 Preconditions.checkNotNullExpressionValue(c3.getRoot().getContext(), "binding.root.context");
                 Preconditions.checkNotNullExpressionValue(c3.combinedChart, "binding.combinedChart");
                 yield chartViewHolder2;

@@ -16,12 +16,11 @@ public final class GraphParentViewHolder extends RecyclerHolder {
     public final SwitchGraphListener listener;
 
     public GraphParentViewHolder(AdapterItemDetailGraphParentBinding binding, SwitchGraphListener switchGraphInterface) {
-        // The listener is checked before super so a null fails with a named parameter instead of
-        // later on a click.
+        super(binding.getRoot());
+        // A null listener fails here with a named parameter instead of later on a click.
         Preconditions.checkNotNullParameter(switchGraphInterface, "switchGraphInterface");
         CardView root = binding.getRoot();
         Preconditions.checkNotNullExpression(root, "binding.root");
-        super(root);
         this.binding = binding;
         this.listener = switchGraphInterface;
     }

@@ -45,8 +45,8 @@ public final class SectionListAdapter extends BaseOverAdapter {
         FavouriteItemsAdapter adapter = new FavouriteItemsAdapter(((SectionItem) arrayList.get(i)).items, this.listener);
         RecyclerView recyclerView = nestedListViewHolder.recyclerView;
         Preconditions.checkNotNullParameter(recyclerView, "recyclerView");
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.C = 25;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
+        linearLayoutManager.setInitialPrefetchItemCount(25);
         // Animations are turned off and the size is not fixed because the nested list's height
         // follows its contents.
         recyclerView.setItemAnimator(null);

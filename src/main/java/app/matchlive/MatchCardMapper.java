@@ -4,7 +4,7 @@ import state.ExpandStateHelper;
 
 import app.favourites.AppWrapper;
 
-import iterators.ArrayIterators;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import app.crash.DateUtils;
 import app.crashlog.MatchComparator;
@@ -13,7 +13,6 @@ import app.graph.ItemData;
 import app.graph.MatchListItem;
 import app.graph.SectionItem;
 import app.logging.Logger2;
-import app.util.collections.ArrayIterator;
 
 import com.melvotro.data.enums.backend.ApiMatchOverallStatus;
 import com.melvotro.data.models.backend.data.ApiMatch;
@@ -23,6 +22,7 @@ import com.melvotro.data.models.backend.data.child.ApiTeamWithScores;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
@@ -222,7 +222,7 @@ abstract public class MatchCardMapper {
 
 
         //Get is Favourite...
-        ArrayIterator matchIterator1 = ArrayIterators.iterator(matchesBasic);
+        Iterator matchIterator1 = ArrayIteratorKt.iterator(matchesBasic);
         // Sets the favourite flag on the ApiMatch objects themselves, and only for matches with
         // exactly two teams. A null matchId, stage id or team id throws.
         while (matchIterator1.hasNext()) {
@@ -239,7 +239,7 @@ abstract public class MatchCardMapper {
         // Starting from "" makes the first match with a stage id open a section. A match with a
         // null stage id stays in the current section.
         String stageId = "";
-        ArrayIterator matchIterator = ArrayIterators.iterator(matchesBasic);
+        Iterator matchIterator = ArrayIteratorKt.iterator(matchesBasic);
         while (matchIterator.hasNext()) {
             ApiMatch match = (ApiMatch) matchIterator.next();
 

@@ -37,7 +37,7 @@ import app.graph.MatchSummaryData;
 import app.graph.OverScore;
 import favourites.ui.FixedList;
 import app.logging.Logger2;
-import text.StandingsBuilder;
+import app.model2.StandingsBuilder;
 
 /**
  * Stateless converters that turn live match details into flat lists of DetailRowItem rows for a
@@ -62,7 +62,7 @@ public abstract class MatchLiveConverter {
         // Count 2 tags this item as a player line, while the over title item built in convert uses
         // 4.
         matchSummaryData.count = 2;
-        matchSummaryData.entries = (List<String>)fixedList;
+        matchSummaryData.entries = (ArrayList) fixedList;
         matchSummaryData.title = "";
         matchSummaryData.details = null;
         return matchSummaryData;
@@ -82,7 +82,7 @@ public abstract class MatchLiveConverter {
         fixedList.add(rate);
         fixedList.add(playerId);
         // Each call gets its own empty child list, so rows never share one.
-        return new DetailRowItem(3, fixedList, (List)new ArrayList<Object>());
+        return new DetailRowItem(3, (ArrayList) fixedList, new ArrayList<Object>());
     }
     
     /**
@@ -97,7 +97,7 @@ public abstract class MatchLiveConverter {
         fixedList.add(thirdLabel);
         fixedList.add(fourthLabel);
         fixedList.add(rateLabel);
-        return new DetailRowItem(2, fixedList, (List)new ArrayList<Object>());
+        return new DetailRowItem(2, (ArrayList) fixedList, new ArrayList<Object>());
     }
     
     /**
@@ -135,10 +135,10 @@ public abstract class MatchLiveConverter {
                         if (teams != null && teams.size() > 1) {
                             final ArrayList firstTeams = teamRunsByOvers.teams;
                             Preconditions.checkNotNull(firstTeams);
-                            final String firstTeamName = StandingsBuilder.formatName(((ApiTeamBasic)firstTeams.get(0)).getName());
+                            final String firstTeamName = StandingsBuilder.initialsOf(((ApiTeamBasic)firstTeams.get(0)).getName());
                             final ArrayList secondTeams = teamRunsByOvers.teams;
                             Preconditions.checkNotNull(secondTeams);
-                            final String secondTeamName = StandingsBuilder.formatName(((ApiTeamBasic)secondTeams.get(1)).getName());
+                            final String secondTeamName = StandingsBuilder.initialsOf(((ApiTeamBasic)secondTeams.get(1)).getName());
                             // Rows 13 and 14 open and close a bordered section, and the table rows
                             // must sit between them.
                             list.add(new DetailRowItem(13));
@@ -219,9 +219,9 @@ public abstract class MatchLiveConverter {
                                 // label, its title is the runs text, and its details are the ball
                                 // scores.
                                 matchSummaryData.count = 4;
-                                matchSummaryData.entries = (List<String>)titleEntries;
+                                matchSummaryData.entries = (ArrayList) titleEntries;
                                 matchSummaryData.title = quantityString;
-                                matchSummaryData.details = (List<OverScore>)overScores;
+                                matchSummaryData.details = (ArrayList) overScores;
                                 overItems.add(matchSummaryData);
                             }
                             final ApiOverDetail overDetail = apiOverOverview.overDetail;
@@ -341,7 +341,7 @@ public abstract class MatchLiveConverter {
                             // An over that yields no items adds no row, so empty cards are never
                             // shown.
                             if (!overItems.isEmpty()) {
-                                list.add(new DetailRowItem(10, null, (List)overItems));
+                                list.add(new DetailRowItem(10, null, (ArrayList) overItems));
                             }
                         }
                     }
@@ -357,7 +357,7 @@ public abstract class MatchLiveConverter {
                         Preconditions.checkNotNull(partnershipContext);
                         final String partnershipTitle = partnershipContext.getString(2132017263);
                         Preconditions.checkNotNull(partnershipTitle);
-                        final DetailRowItem partnershipsRow = new DetailRowItem(new ApiPartnerships(partnershipTitle, (List)partnershipList));
+                        final DetailRowItem partnershipsRow = new DetailRowItem(new ApiPartnerships(partnershipTitle, (ArrayList) partnershipList));
                         list.add(partnershipsRow);
                     }
                     final ArrayList<ApiBatsman> playingBatsmans = apiMatchLiveDetails.playingBatsmans;
@@ -551,7 +551,7 @@ public abstract class MatchLiveConverter {
                     headerEntries.add(summaryComment);
                     headerEntries.add(null);
                     headerEntries.add(id);
-                    list.add(new DetailRowItem(9, headerEntries, (List)new ArrayList<Object>()));
+                    list.add(new DetailRowItem(9, (ArrayList) headerEntries, new ArrayList<Object>()));
                 }
             }
             return list;

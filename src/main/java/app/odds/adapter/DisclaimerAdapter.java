@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import collections.EmptyListHolder;
+
 import kotlin.collections.CollectionsKt;
 import util.Preconditions;
 
@@ -24,7 +24,7 @@ public final class DisclaimerAdapter extends adapters.BaseAdapter {
 
     public DisclaimerAdapter(OddsRemoteConfig oddsRemoteConfig) {
         this.disclaimerVisibility = oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? 0 : 8;
-        this.items = EmptyListHolder.INSTANCE;
+        this.items = CollectionsKt.emptyList();
     }
 
     @Override

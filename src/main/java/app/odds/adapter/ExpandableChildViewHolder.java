@@ -34,10 +34,10 @@ public final class ExpandableChildViewHolder extends RecyclerView.ViewHolder {
         }
         if (sh.shortValue() > 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(compat.ResourceHelper.getDrawable(imageView.getContext(), 2131231099));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231099));
         } else if (sh.shortValue() < 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(compat.ResourceHelper.getDrawable(imageView.getContext(), 2131231098));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231098));
         } else {
             imageView.setImageDrawable(null);
             imageView.setVisibility(8);

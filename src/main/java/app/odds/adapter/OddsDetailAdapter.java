@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.odds.base.BaseExpandableAdapter;
+import adapters.BaseAdapter;
 
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.odds.data.enums.OddsRemoteConfig;
@@ -24,7 +24,7 @@ import java.util.List;
  * Top level of the odds screen: one collapsible section per OddsSection, each with its own nested
  * list of children.
  */
-public final class OddsDetailAdapter extends BaseExpandableAdapter {
+public final class OddsDetailAdapter extends BaseAdapter {
 
     public final List bookmakers;
 

@@ -66,7 +66,7 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
     val delayMillis = TimeUnit.SECONDS.toMillis(1)
 
     val mainHandler = Handler(Looper.getMainLooper())
-    val appData: AppData = App.instance!!.appData
+    @JvmField val appData: AppData = App.instance!!.appData
 
     // Posted once, shortly after onStart
     val refreshRunnable: Runnable = Runnable { onDelayedStart() }
