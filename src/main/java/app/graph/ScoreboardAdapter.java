@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import app.crash.DateUtils;
 import app.ui.holder.PlaceholderHolder;
 import checks.Preconditions;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import scorecard.ui.BaseOverAdapter;
 import types.ItemTypes;
 
@@ -46,39 +46,39 @@ public final class ScoreboardAdapter extends BaseOverAdapter {
         if (holder instanceof TeamImageViewHolder) {
             String str = scoreRow.column1;
             TeamImageViewHolder teamImageViewHolder = (TeamImageViewHolder) holder;
-            teamImageViewHolder.column1.setText(str);
-            teamImageViewHolder.column2.setText(scoreRow.column2);
-            teamImageViewHolder.column3.setText(scoreRow.column3);
-            teamImageViewHolder.column4.setText(scoreRow.column4);
-            teamImageViewHolder.column5.setText(scoreRow.column5);
-            teamImageViewHolder.column6.setText(scoreRow.column6);
-            teamImageViewHolder.column7.setText(scoreRow.column7);
-            teamImageViewHolder.column8.setText(scoreRow.column8);
+            teamImageViewHolder.primaryText.setText(str);
+            teamImageViewHolder.secondaryText.setText(scoreRow.column2);
+            teamImageViewHolder.tertiaryText.setText(scoreRow.column3);
+            teamImageViewHolder.quaternaryText.setText(scoreRow.column4);
+            teamImageViewHolder.fifthText.setText(scoreRow.column5);
+            teamImageViewHolder.sixthText.setText(scoreRow.column6);
+            teamImageViewHolder.seventhText.setText(scoreRow.column7);
+            teamImageViewHolder.eighthText.setText(scoreRow.column8);
             // Column 8 collapses to GONE when the row is not visible, so the other columns take
             // its space.
-            teamImageViewHolder.column8.setVisibility(scoreRow.visible ? 0 : 8);
+            teamImageViewHolder.eighthText.setVisibility(scoreRow.visible ? 0 : 8);
             String str2 = this.teamFilter;
             String str3 = scoreRow.team;
             // Compared before the null check below, so a null team simply means not bold.
             boolean invoke = Preconditions.areEqual(str3, str2);
-            BaseOverAdapter.setBold(teamImageViewHolder.column1, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column2, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column3, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column4, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column5, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column6, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column7, invoke);
-            BaseOverAdapter.setBold(teamImageViewHolder.column8, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.primaryText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.secondaryText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.tertiaryText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.quaternaryText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.fifthText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.sixthText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.seventhText, invoke);
+            BaseOverAdapter.setBold(teamImageViewHolder.eighthText, invoke);
             // Team row loading requires a non-null team; a null team throws here.
             Preconditions.checkNotNull((Object) str3);
             DateUtils.loadImage(teamImageViewHolder.teamImage, str3);
-            holder.itemView.setBackgroundColor(scoreRow.highlighted ? ContextColors.getColor(holder.itemView.getContext(), 2131099726) : ContextColors.getColor(holder.itemView.getContext(), 2131099725));
+            holder.itemView.setBackgroundColor(scoreRow.highlighted ? ContextCompat.getColor(holder.itemView.getContext(), 2131099726) : ContextCompat.getColor(holder.itemView.getContext(), 2131099725));
         } else if (holder instanceof PlaceholderViewHolder4) {
             // Placeholder rows fill only column 2 and the column 8 visibility.
             String str4 = scoreRow.column2;
             PlaceholderViewHolder4 placeholderViewHolder4 = (PlaceholderViewHolder4) holder;
-            placeholderViewHolder4.column2.setText(str4);
-            placeholderViewHolder4.column8.setVisibility(scoreRow.visible ? 0 : 8);
+            placeholderViewHolder4.secondaryText.setText(str4);
+            placeholderViewHolder4.eighthText.setVisibility(scoreRow.visible ? 0 : 8);
         }
     }
 

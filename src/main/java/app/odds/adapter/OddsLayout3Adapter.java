@@ -66,10 +66,10 @@ public final class OddsLayout3Adapter extends adapters.BaseAdapter {
         }
         if (sh.shortValue() > 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(compat.ResourceHelper.getDrawable(imageView.getContext(), 2131231099));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231099));
         } else if (sh.shortValue() < 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(compat.ResourceHelper.getDrawable(imageView.getContext(), 2131231098));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231098));
         } else {
             imageView.setImageDrawable(null);
             imageView.setVisibility(8);

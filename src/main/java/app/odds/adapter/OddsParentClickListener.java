@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.ads.SearchNavigator;
 import app.detail.adapter.H2HMatchItem;
-import app.detail.adapter.H2hPrimaryViewHolder;
+import app.detail.adapter.H2HPrimaryViewHolder;
 import app.detail.adapter.H2hTeamItem;
 import app.detail.adapter.H2hTeamViewHolder;
 import app.graph.CompetitionListItem;
@@ -29,8 +29,8 @@ import compat.DrawableLoader;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import transition.DefaultTransition;
-import transition.TransitionHelper;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 /**
  * One click listener shared by several adapters. kind picks the handler, owner is the adapter or
@@ -65,7 +65,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 if (itemOddsLayoutExpandableParentBinding.oddsRecyclerView.getVisibility() == 8) {
                     // The transition starts before the visibility change so that change falls
                     // inside it.
-                    TransitionHelper.begin(itemOddsLayoutExpandableParentBinding.oddsRecyclerView, new DefaultTransition());
+                    TransitionManager.beginDelayedTransition(itemOddsLayoutExpandableParentBinding.oddsRecyclerView, new AutoTransition());
                     itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(0);
                     // expanded: up arrow and highlighted header
                     ImageView imageView = itemOddsLayoutExpandableParentBinding.oddsArrow;
@@ -75,7 +75,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     ((OddsSection) arrayList.get(this.position)).expanded = true;
                     return;
                 }
-                TransitionHelper.begin(itemOddsLayoutExpandableParentBinding.oddsRecyclerView, new DefaultTransition());
+                TransitionManager.beginDelayedTransition(itemOddsLayoutExpandableParentBinding.oddsRecyclerView, new AutoTransition());
                 itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(8);
                 // collapsed: down arrow and plain header
                 ImageView imageView2 = itemOddsLayoutExpandableParentBinding.oddsArrow;
@@ -89,7 +89,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 InningItem inningItem = (InningItem) this.data;
                 // The listener hears the selection before activeIndex moves. The full refresh then
                 // rebinds every row, so the old and the new active rows both redraw.
-                inningAdapter.listener.onInningSelected(inningItem);
+                inningAdapter.listener.onInningClick(inningItem);
                 inningAdapter.activeIndex = this.position;
                 inningAdapter.notifyDataSetChanged();
                 return;
@@ -135,24 +135,24 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 favouriteItemsAdapter.toggleTeamFavourite(this.position);
                 return;
             case 5:
-                H2hPrimaryViewHolder h2hPrimaryViewHolder = (H2hPrimaryViewHolder) this.owner;
+                H2HPrimaryViewHolder h2hPrimaryViewHolder = (H2HPrimaryViewHolder) this.owner;
                 ArrayList arrayList2 = (ArrayList) this.data;
                 AdapterItemDetailH2hParentPrimaryBinding adapterItemDetailH2hParentPrimaryBinding = h2hPrimaryViewHolder.binding;
                 // Same toggle as kind 0 for the primary head-to-head row. Only the arrow changes
                 // here; the header background is left as it is.
                 if (adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.getVisibility() == 8) {
-                    TransitionHelper.begin(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new DefaultTransition());
+                    TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new AutoTransition());
                     adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(0);
                     ImageView imageView3 = adapterItemDetailH2hParentPrimaryBinding.h2h1.arrow;
                     imageView3.setImageDrawable(DrawableLoader.getDrawable(imageView3.getContext(), 2131231083));
-                    ((H2HMatchItem) arrayList2.get(this.position)).expanded = true;
+                    ((H2HMatchItem) arrayList2.get(this.position)).highlighted = true;
                     return;
                 }
-                TransitionHelper.begin(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new DefaultTransition());
+                TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new AutoTransition());
                 adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(8);
                 ImageView imageView4 = adapterItemDetailH2hParentPrimaryBinding.h2h1.arrow;
                 imageView4.setImageDrawable(DrawableLoader.getDrawable(imageView4.getContext(), 2131231081));
-                ((H2HMatchItem) arrayList2.get(this.position)).expanded = false;
+                ((H2HMatchItem) arrayList2.get(this.position)).highlighted = false;
                 return;
             default:
                 // Every kind other than 0 to 5 lands here and is treated as a secondary
@@ -161,14 +161,14 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 ArrayList arrayList3 = (ArrayList) this.data;
                 AdapterItemDetailH2hParentSecondaryBinding adapterItemDetailH2hParentSecondaryBinding = h2hTeamViewHolder.binding;
                 if (adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.getVisibility() == 8) {
-                    TransitionHelper.begin(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new DefaultTransition());
+                    TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new AutoTransition());
                     adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(0);
                     ImageView imageView5 = adapterItemDetailH2hParentSecondaryBinding.arrow;
                     imageView5.setImageDrawable(DrawableLoader.getDrawable(imageView5.getContext(), 2131231083));
                     ((H2hTeamItem) arrayList3.get(this.position)).expanded = true;
                     return;
                 }
-                TransitionHelper.begin(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new DefaultTransition());
+                TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new AutoTransition());
                 adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(8);
                 ImageView imageView6 = adapterItemDetailH2hParentSecondaryBinding.arrow;
                 imageView6.setImageDrawable(DrawableLoader.getDrawable(imageView6.getContext(), 2131231081));

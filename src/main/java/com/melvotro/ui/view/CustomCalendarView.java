@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import app.calendar2.CalendarDayClickListener;
 
 import com.melvotro.data.models.backend.data.ApiMatch;
+import com.melvotro.data.models.internal.bus.OnCalendarSwipe;
 import com.melvotro.databinding.ComponentCustomCalendarBinding;
 import com.melvotro.databinding.ComponentCustomCalendarDayBinding;
 
@@ -20,6 +21,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Month calendar: a header with the month, previous and next buttons, and a grid of six weeks of
@@ -43,8 +46,9 @@ public final class CustomCalendarView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         binding = ComponentCustomCalendarBinding.inflate(LayoutInflater.from(context), this, true);
-        binding.calendarPrevButton.setOnClickListener(v -> showMonth(-1));
-        binding.calendarNextButton.setOnClickListener(v -> showMonth(1));
+        // The calendar tab pages by month, so the buttons ask it to move a page
+        binding.calendarPrevButton.setOnClickListener(v -> EventBus.getDefault().post(new OnCalendarSwipe(CustomCalendarView.class, OnCalendarSwipe.Side.LEFT)));
+        binding.calendarNextButton.setOnClickListener(v -> EventBus.getDefault().post(new OnCalendarSwipe(CustomCalendarView.class, OnCalendarSwipe.Side.RIGHT)));
         binding.calendarGrid.setOnItemClickListener(new CalendarDayClickListener(this));
         updateCalendar();
     }
@@ -55,11 +59,6 @@ public final class CustomCalendarView extends LinearLayout {
 
     public void setFavourites(List<ApiMatch> favourites) {
         this.favourites = favourites == null ? new ArrayList<>() : favourites;
-        updateCalendar();
-    }
-
-    private void showMonth(int step) {
-        displayedCalendar.add(Calendar.MONTH, step);
         updateCalendar();
     }
 
