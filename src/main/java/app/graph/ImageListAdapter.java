@@ -9,16 +9,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
 import state.ExpandStateHelper;
-import app.images.request.ImageRequestOptions;
-import app.images.transform.CenterCropTransform;
-import app.listeners.ImageItemListener;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import app.listener.ItemClickListener;
 import app.logging.Logger2;
-import app.odds.adapter.PositionClickListener;
+import app.odds.adapter.OddsParentClickListener;
 import app.ui.holder.PlaceholderHolder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.melvotro.app.App;
+import config.ApiConfig;
 import scorecard.ui.BaseOverAdapter;
 
 import java.util.ArrayList;
@@ -27,10 +28,10 @@ import java.util.ArrayList;
  * Lists image items; the item type ordinal is used directly as the view type.
  */
 public final class ImageListAdapter extends BaseOverAdapter {
-    public final ImageItemListener listener;
+    public final ItemClickListener listener;
     public ArrayList items = new ArrayList();
 
-    public ImageListAdapter(ImageItemListener listener) {
+    public ImageListAdapter(ItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -41,7 +42,7 @@ public final class ImageListAdapter extends BaseOverAdapter {
 
     @Override
     public final int getItemViewType(int i) {
-        return ExpandStateHelper.ordinal(((ImageListItem) this.items.get(i)).type);
+        return ExpandStateHelper.ordinal(((NewsItem) this.items.get(i)).type);
     }
 
     @Override
@@ -49,9 +50,9 @@ public final class ImageListAdapter extends BaseOverAdapter {
         Preconditions.checkNotNullParameter(viewHolder, "viewHolder");
         Object object = this.items.get(i);
         Preconditions.checkNotNullExpression(object, "items[position]");
-        ImageListItem item = (ImageListItem) object;
+        NewsItem item = (NewsItem) object;
         // Every row type is clickable, including the placeholder rows.
-        viewHolder.itemView.setOnClickListener(new PositionClickListener(this, item, i, 2));
+        viewHolder.itemView.setOnClickListener(new OddsParentClickListener(this, item, i, 2));
         if (viewHolder instanceof PhotoViewHolder) {
             PhotoViewHolder photoViewHolder = (PhotoViewHolder) viewHolder;
             photoViewHolder.primaryText.setText(item.primaryText);
@@ -62,7 +63,7 @@ public final class ImageListAdapter extends BaseOverAdapter {
             Preconditions.checkNotNullParameter(imageUrl, "imageUrl");
             // Paths are relative; the host prefix is joined directly, so imageUrl must start with
             // a slash.
-            String url = "https://api.sportsdata.example".concat(imageUrl);
+            String url = ApiConfig.baseUrl.substring(0, ApiConfig.baseUrl.length() - 1).concat(imageUrl);
             Preconditions.checkNotNull(url);
             Logger2.logDebug("#ImageUtils#", "setImageCenterCrop", url);
             App app = App.instance;
@@ -70,10 +71,8 @@ public final class ImageListAdapter extends BaseOverAdapter {
             // Glide is bound to the application, so the load is not cancelled with the screen; the
             // request is tied to the row by into().
             RequestManager requestManager = Glide.with(app);
-            Context context = requestManager.context;
-            Glide glide = requestManager.glide;
-            RequestBuilder requestBuilder = new RequestBuilder(glide, requestManager, Drawable.class, context).load(url)
-                    .apply(new ImageRequestOptions().transform(new CenterCropTransform(), true));
+            RequestBuilder requestBuilder = requestManager.load(url)
+                    .apply(new RequestOptions().transform(new CenterCrop()));
             ImageView imageView = photoViewHolder.imageView;
             Preconditions.checkNotNull(imageView);
             requestBuilder.into(imageView);

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.crash.DateUtils;
 import app.ui.holder.PlaceholderHolder;
 import recycler.RecyclerHolder;
-import compat.ContextColors;
-import library.version.ConfigModule;
+import androidx.core.content.ContextCompat;
+import app.ui.detail.RankingsPresenter;
 import model.ItemTypes;
 import scorecard.ui.BaseOverAdapter;
 import util.Preconditions;
@@ -28,8 +28,19 @@ import java.util.ArrayList;
 public final class RankingsAdapter extends BaseOverAdapter
 {
     public RankingsFormat format;
-    public ConfigModule presenter;
+    public RankingsPresenter presenter;
     public ArrayList items;
+
+    public RankingsAdapter(RankingsPresenter presenter) {
+        this.presenter = presenter;
+        this.items = new ArrayList();
+    }
+
+    public void setData(ArrayList items, RankingsFormat format) {
+        this.items = items;
+        this.format = format;
+        notifyDataSetChanged();
+    }
 
     @Override
     public int getItemCount() {
@@ -86,7 +97,7 @@ public final class RankingsAdapter extends BaseOverAdapter
         viewHolder.itemView.setOnClickListener((View.OnClickListener) null);
         // Position 0 and odd positions get the first color and even positions from 2 up the
         // second, e.g. 0,1,2,3 gives A,A,B,A.
-        viewHolder.itemView.setBackgroundColor(n % 2 != 0 || n == 0 ? ContextColors.getColor(context, 2131099726) : ContextColors.getColor(context, 2131099725));
+        viewHolder.itemView.setBackgroundColor(n % 2 != 0 || n == 0 ? ContextCompat.getColor(context, 2131099726) : ContextCompat.getColor(context, 2131099725));
 
         String teamName = item.teamName;
         ArrayList texts = item.texts;

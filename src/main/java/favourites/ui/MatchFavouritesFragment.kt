@@ -1,9 +1,9 @@
 package favourites.ui
 
-import adapters.ListItem
+import app.graph.TypedCell as ListItem
 import app.graph.ScoresOddsAdapter
 import android.view.View
-import api.ApiClientImpl
+import network.ApiClientImpl
 import base.BaseDataFragment
 import app.competition.info.NoOpClickListener
 import com.mivenix.favourites.data.enums.Sport
@@ -104,7 +104,7 @@ class MatchFavouritesFragment : BaseDataFragment() {
                     for (i in items.indices) {
                         val item = items.get(i) as ListItem
 
-                        if (item.stage != null) {
+                        if (item.result != null) {
                             // это стадия → продолжаем ищем
                             scrollPosition = i
                             continue
@@ -112,7 +112,7 @@ class MatchFavouritesFragment : BaseDataFragment() {
 
                         val row = item.matchRow
                         if (row != null && row.live) {
-                            recyclerView.b0(scrollPosition)
+                            recyclerView.scrollToPosition(scrollPosition)
                             autoScrolled = true
                             break
                         }
@@ -120,7 +120,7 @@ class MatchFavouritesFragment : BaseDataFragment() {
 
                     // fallback (если live нет)
                     if (!autoScrolled) {
-                        recyclerView.b0(scrollPosition)
+                        recyclerView.scrollToPosition(scrollPosition)
                         autoScrolled = true
                     }
                 }
@@ -145,9 +145,9 @@ class MatchFavouritesFragment : BaseDataFragment() {
         val url: String
         val sport = Sport.CRICKET
 
-        val matchIds = SubscriptionRepository.getItems(sport, Type.MATCH)
-        val teamIds = SubscriptionRepository.getItems(sport, Type.TEAM)
-        val stageIds = SubscriptionRepository.getItems(sport, Type.STAGE)
+        val matchIds = SubscriptionRepository.getFavourites(sport, Type.MATCH) as List<String>
+        val teamIds = SubscriptionRepository.getFavourites(sport, Type.TEAM) as List<String>
+        val stageIds = SubscriptionRepository.getFavourites(sport, Type.STAGE) as List<String>
 
         Logger.logDebug("FAV_TEST", "postData() teamIds " + teamIds, "")
 
@@ -173,8 +173,8 @@ class MatchFavouritesFragment : BaseDataFragment() {
     override fun hasFavourites(): Boolean {
         val sport = Sport.CRICKET
 
-        return !SubscriptionRepository.getItems(sport, Type.MATCH).isEmpty()
-                || !SubscriptionRepository.getItems(sport, Type.TEAM).isEmpty()
-                || !SubscriptionRepository.getItems(sport, Type.STAGE).isEmpty()
+        return !SubscriptionRepository.getFavourites(sport, Type.MATCH).isEmpty()
+                || !SubscriptionRepository.getFavourites(sport, Type.TEAM).isEmpty()
+                || !SubscriptionRepository.getFavourites(sport, Type.STAGE).isEmpty()
     }
 }

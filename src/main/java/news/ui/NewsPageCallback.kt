@@ -5,16 +5,15 @@ import com.melvotro.data.models.internal.DataModel
 import com.melvotro.ui.fragment.news.NewsFragment
 import callback.Completable
 import app.graph.ImageListAdapter
-import app.core.ArticleMapper
+import Y1.ArticleMapper
 
 class NewsPageCallback(val instance: NewsFragment, val itemCount: Int) : Completable {
     override fun onDataLoaded(data: DataModel) {
         if (data.dataState == DataModel.DataState.SUCCESS) {
             instance.articles = instance.articles!! + data.data as Array<ApiArticle>
             (instance.adapter as ImageListAdapter).items = ArticleMapper.mapArticles(instance.articles, true)
-            // Only the appended rows are announced, starting at the previous count; this assumes
-            // the page holds exactly pageSize articles.
-            instance.adapter.notifyItemRangeInserted(itemCount, instance.pageSize)
+            // Only the appended rows are announced, starting at the previous count
+            instance.adapter!!.notifyItemRangeInserted(itemCount, (data.data as Array<ApiArticle>).size)
         }
         // isLoading is cleared on success and on failure, so a failed page can be requested again
         // on the next scroll.

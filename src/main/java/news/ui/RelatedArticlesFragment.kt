@@ -1,23 +1,20 @@
 package news.ui
 
 import base.BaseListFragment
-import app.core.ArticleMapper
+import Y1.ArticleMapper
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.widget.ImageView
 import android.view.View
 import android.widget.TextView
-import com.bumptech.glide.b_2
-import com.bumptech.glide.k_2
+import com.bumptech.glide.Glide
 import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.ApiArticle
 import actions.AdapterAction
 import config.ApiConfig
 import app.logging.Logger2 as Logger
-import request.ImageRequestOptions
-import time.TimeFormatter
-import transform.CenterCropTransform
+import app.crash.DateUtils
 import app.graph.ImageListAdapter
 
 class RelatedArticlesFragment : BaseListFragment() {
@@ -57,39 +54,36 @@ class RelatedArticlesFragment : BaseListFragment() {
     override fun bindViews() {
         setupList()
 
-        imageView = rootView!!.findViewById(R.id.item_image)
-        headlineView = rootView!!.findViewById(R.id.item_title)
-        dateView = rootView!!.findViewById(R.id.item_date)
-        bodyView = rootView!!.findViewById(R.id.item_body)
+        imageView = rootView!!.findViewById<ImageView>(R.id.item_image)!!
+        headlineView = rootView!!.findViewById<TextView>(R.id.item_title)!!
+        dateView = rootView!!.findViewById<TextView>(R.id.item_date)!!
+        bodyView = rootView!!.findViewById<TextView>(R.id.item_body)!!
 
-        previousButton = rootView!!.findViewById<View>(R.id.article_previous).apply {
+        previousButton = rootView!!.findViewById<View>(R.id.article_previous)!!.apply {
             setOnClickListener(ArticleNavigationListener(this@RelatedArticlesFragment, 0))
         }
 
-        nextButton = rootView!!.findViewById<View>(R.id.article_next).apply {
+        nextButton = rootView!!.findViewById<View>(R.id.article_next)!!.apply {
             setOnClickListener(ArticleNavigationListener(this@RelatedArticlesFragment, 1))
         }
 
-        relatedContainer = rootView!!.findViewById(R.id.related_container)
+        relatedContainer = rootView!!.findViewById<View>(R.id.related_container)!!
 
         // Without a serialized article only the related list is filled; image, text and navigation
         // buttons keep their layout defaults.
         article?.let {
             // Load the article image with a center-crop transform
-            val imageUrl = "https://api.sportsfeed.example" + it.imageUrl!!
+            val imageUrl = ApiConfig.baseUrl.removeSuffix("/") + it.imageUrl!!
             Logger.debug("#ImageUtils#", "setImageCenterCrop", imageUrl)
-            val requestManager = b_2.e(App.instance!!)
-            k_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-                .w(imageUrl)
-                .a(ImageRequestOptions().transform(CenterCropTransform(), true))
-                .v(imageView)
+            val requestManager = Glide.with(App.instance!!)
+            requestManager.load(imageUrl).centerCrop().into(imageView)
 
             it.headline?.let { headline ->
                 headlineView.text = headline
             }
 
             if (it.modifiedDateTs != null) {
-                dateView.text = TimeFormatter.format(it.modifiedDateTs!!.toLong())
+                dateView.text = DateUtils.formatFullDate(it.modifiedDateTs!!.toLong())
             }
 
             val body = it.bodyText

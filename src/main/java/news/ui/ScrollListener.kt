@@ -2,7 +2,6 @@ package news.ui
 
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.O_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.n_2
 import com.melvotro.data.models.backend.data.ApiArticle
@@ -10,6 +9,7 @@ import com.melvotro.ui.fragment.news.NewsFragment
 import app.graph.ImageListAdapter
 import app.graph.NewsItem
 import network.ApiClientImpl
+import config.ApiConfig
 
 /**
  * instance must be a NewsFragment in MODE_INFINITE_SCROLL and an n_2 in every other mode; a wrong
@@ -22,10 +22,8 @@ class ScrollListener(val instance: Any, val mode: Int) : RecyclerView.OnScrollLi
                 // Request the next page once the last fully visible item gets close to the end
                 val instance = instance as NewsFragment
                 val linearLayoutManager: LinearLayoutManager = instance.layoutManager
-                val endChild: View? = linearLayoutManager.N0(linearLayoutManager.v() - 1, -1, true, false)
-
-                val lastVisibleItemPosition = if (endChild != null) O_2.E(endChild) else -1
-                val nItems = instance.adapter.getItemCount()
+                val lastVisibleItemPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition()
+                val nItems = instance.adapter!!.getItemCount()
                 if (nItems > 0) {
                     // With 20 items and a loadThreshold of 5, loading starts once position 15 or
                     // later is fully visible; isLoading stops repeat requests while one is
@@ -44,7 +42,7 @@ class ScrollListener(val instance: Any, val mode: Int) : RecyclerView.OnScrollLi
 
                         // The current item count is passed so the callback knows where the new
                         // rows start.
-                        ApiClientImpl().fetch("https://api.sportsfeed.example/v1/news/next-page?minArticlesCount=${instance.pageSize}&fromDateTimeExclusive=${lastDateTime!!}", Array<ApiArticle>::class.java, NewsPageCallback(instance, nItems))
+                        ApiClientImpl().fetch(ApiConfig.baseUrl + "news/next-page?minArticlesCount=${instance.pageSize}&fromDateTimeExclusive=${lastDateTime!!}", Array<ApiArticle>::class.java, NewsPageCallback(instance, nItems))
                     }
                 }
             }

@@ -2,8 +2,8 @@ package app.ui.detail
 
 import adapters.BaseAdapter
 import config.ApiConfig
-import app.graph.RankingListItem
-import app.graph.RankingsPlayersRecyclerAdapter
+import app.graph.RankingsItem as RankingListItem
+import app.graph.RankingsAdapter as RankingsPlayersRecyclerAdapter
 import app.logging.Logger2
 import app.matchlive.StringOnlyList
 import base.BaseListFragment
@@ -11,7 +11,6 @@ import com.bumptech.glide.CursorUtil
 import com.melvotro.data.enums.backend.RankingsFormat
 import com.melvotro.data.enums.backend.RankingsType
 import com.melvotro.data.models.backend.data.ApiParticipantRanking
-import library.version.ConfigModule
 
 /**
  * Lists rankings fetched for one RankingsType and RankingsFormat.
@@ -22,8 +21,8 @@ abstract class RankingsListFragment : BaseListFragment() {
      * Both values are read once, when the object is constructed, so later changes to the getters
      * do not affect getUrl or the conversion.
      */
-    private val rankingsType = getRankingsType()
-    private var rankingsFormat = getRankingsFormat()
+    private val rankingsType = getType()
+    private var rankingsFormat = getFormat()
 
     final override fun onEmptyResponse() {}
 
@@ -34,12 +33,18 @@ abstract class RankingsListFragment : BaseListFragment() {
 
     final override fun getResponseClass(): Class<*> = Array<ApiParticipantRanking>::class.java
 
-    abstract fun getRankingsType(): RankingsType
+    abstract fun getType(): RankingsType
 
-    abstract fun getRankingsFormat(): RankingsFormat
+    abstract fun getFormat(): RankingsFormat
+
+    // A tapped format button: that format's list is loaded
+    fun selectFormat(format: RankingsFormat) {
+        rankingsFormat = format
+        loadData()
+    }
 
     final override fun createAdapter(): BaseAdapter =
-        RankingsPlayersRecyclerAdapter(ConfigModule(this, 6))
+        RankingsPlayersRecyclerAdapter(RankingsPresenter(this, 6))
 
     final override fun getColumnCount(): Int = 0
 

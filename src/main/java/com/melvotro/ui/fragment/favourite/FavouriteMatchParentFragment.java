@@ -4,7 +4,7 @@ import base.BaseTabFragment;
 
 import app.competition.info.NoOpClickListener;
 import app.messaging.AnalyticsWrapper;
-import services.FavouritesRepository;
+import app.messaging.SubscriptionRepository;
 
 import favourites.ui.FixedList;
 import favourites.ui.MatchFavouritesFragment;
@@ -61,7 +61,7 @@ public final class FavouriteMatchParentFragment extends BaseTabFragment<Object> 
         super.onCreate(savedInstanceState);
         // Logged once for each fragment instance created, not every time the screen is shown
         // again.
-        AnalyticsWrapper.logEvent("screen_view_favorites");
+        AnalyticsWrapper.trackName("screen_view_favorites");
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class FavouriteMatchParentFragment extends BaseTabFragment<Object> 
         ImageView indicator = this.indicatorView;
         // The check runs once while the views are set up, so favourites changed later do not
         // update the indicator until setupViews runs again.
-        boolean isFavEmpty = FavouritesRepository.getFavourites(Sport.CRICKET, Type.MATCH).isEmpty() && FavouritesRepository.getFavourites(Sport.CRICKET, Type.TEAM).isEmpty() && FavouritesRepository.getFavourites(Sport.CRICKET, Type.STAGE).isEmpty();
+        boolean isFavEmpty = SubscriptionRepository.getFavourites(Sport.CRICKET, Type.MATCH).isEmpty() && SubscriptionRepository.getFavourites(Sport.CRICKET, Type.TEAM).isEmpty() && SubscriptionRepository.getFavourites(Sport.CRICKET, Type.STAGE).isEmpty();
         // The indicator is hidden while no match, team or stage is a favourite
         indicator.setVisibility(!isFavEmpty ? 0 : 4);
         ImageView indicatorButton = this.indicatorView;

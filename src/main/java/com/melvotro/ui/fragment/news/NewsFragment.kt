@@ -1,7 +1,7 @@
 package com.melvotro.ui.fragment.news
 
 import base.BaseListFragment
-import N6.ScrollListener
+import news.ui.ScrollListener
 import device.identity.DimensionUtils
 import config.ApiConfig
 import Y1.ArticleMapper
@@ -9,14 +9,17 @@ import android.os.Bundle
 import com.melvotro.R
 import com.melvotro.data.enums.internal.state.ToolbarNavigationState
 import com.melvotro.data.models.backend.data.ApiArticle
-import app.graph.NewsRecyclerAdapter
-import library.version.ConfigModule
-import V5.AnalyticsWrapper
+import app.graph.ImageListAdapter as NewsRecyclerAdapter
+import actions.AdapterAction
+import app.messaging.AnalyticsWrapper
 
 class NewsFragment : BaseListFragment() {
 
-    private var articles: Array<ApiArticle>? = null
+    @JvmField var articles: Array<ApiArticle>? = null
     private val initialCount = 10
+    // One page of the next-page request, and how near the end of the list it is asked for
+    val pageSize = initialCount
+    val loadThreshold = 5
     private val maxCount = 20
     private var isLoaded = false
 
@@ -36,7 +39,7 @@ class NewsFragment : BaseListFragment() {
         super.updateTitle(title)
     }
 
-    public override fun createAdapter() = NewsRecyclerAdapter(ConfigModule(this, 12))
+    public override fun createAdapter() = NewsRecyclerAdapter(AdapterAction(this, 12))
 
     override fun setupRecyclerView() {
         super.setupRecyclerView()
@@ -60,7 +63,7 @@ class NewsFragment : BaseListFragment() {
 
         setupRecyclerView()
 
-        recyclerView!!.h(ScrollListener(this, 0))
+        recyclerView!!.addOnScrollListener(ScrollListener(this, 0))
     }
 
     override fun reload() {
@@ -76,7 +79,7 @@ class NewsFragment : BaseListFragment() {
             articles = responseData as Array<ApiArticle>?
         }
 
-        (listAdapter as NewsRecyclerAdapter).items = ArticleMapper.toListItems(articles!!, true)
+        (listAdapter as NewsRecyclerAdapter).items = ArticleMapper.mapArticles(articles!!, true)
         (listAdapter as NewsRecyclerAdapter).notifyDataSetChanged()
 
         // The loading flag set in reload is cleared only after the adapter has been updated.

@@ -45,7 +45,7 @@ public final class RankingsParentFragment extends BaseTabFragment<Object> {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AnalyticsWrapper.logEvent("screen_view_rankings");
+        AnalyticsWrapper.trackName("screen_view_rankings");
     }
 
     @Override
