@@ -41,8 +41,8 @@ public final class FavouritesAdapter extends BaseOverAdapter {
             holder.itemView.setOnClickListener(new DialogClickListener(favouriteRow, 15));
             if (z) {
                 DetailViewHolder viewHolderPosition = (DetailViewHolder) holder;
-                viewHolderPosition.title.setText(favouriteRow.title);
-                viewHolderPosition.subtitle.setText(favouriteRow.subtitle);
+                viewHolderPosition.primaryText.setText(favouriteRow.title);
+                viewHolderPosition.secondaryText.setText(favouriteRow.subtitle);
             }
         }
     }

@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import com.melvotro.R;
 import com.melvotro.data.enums.internal.state.ToolbarNavigationState;
 import com.melvotro.data.enums.internal.type.TabStyle;
@@ -56,6 +58,13 @@ public final class FavouriteAddParentFragment extends BaseTabFragment<Object> {
         // The change listener is registered after setCurrentItem, so the initial jump to
         // tabPosition does not reach it.
         pager.registerOnPageChangeCallback(new PageChangeRouter(this, this.initialTab));
+    }
+
+    // A hint on what the shown tab offers
+    public final void showMessage(String message) {
+        if (getContext() != null) {
+            Snackbar.make(this.rootView, message, Snackbar.LENGTH_SHORT).show();
+        }
     }
 
     @Override
