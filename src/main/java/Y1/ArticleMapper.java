@@ -17,7 +17,7 @@ public final class ArticleMapper {
         ArrayList items = new ArrayList();
         for (int i = 0; i < articles.length; i++) {
             ApiArticle article = articles[i];
-            int type = bigFirst && i == 0 ? 1 : 2;
+            int type = bigFirst && i == 0 ? 2 : 1;
             items.add(new NewsItem(type, article.headline, article.strapline, DateUtils.formatTimeAgo(article.modifiedDateTs),
                     article.thumbnailUrl, article.createdDateTs, article.articleId));
         }

@@ -1,7 +1,7 @@
 package app.graph;
 
 /**
- * A row of the news lists: type 1 the big photo card, 2 a small one (ImageListAdapter takes the
+ * A row of the news lists: type 1 a small photo card, 2 the big one (ImageListAdapter takes the
  * type less one as its view type).
  */
 public final class NewsItem {
