@@ -124,6 +124,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
 
    public companion object {
       // Opens the selected entry and records it in the search history
+      @JvmStatic
       public fun storeFavourite(scope: SearchScope, item: FavouriteItem) {
          val ordinal: Int = scope.ordinal
          val navigator = SearchNavigator.provider
@@ -151,6 +152,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
        * This toggles membership in the cricket favourites and swaps the star to match. Only the
        * stage scope (0) and the team scope (1) are handled, and other scopes do nothing.
        */
+      @JvmStatic
       public fun toggleFavourite(scope: SearchScope, item: FavouriteItem, view: ImageView) {
          val ordinal: Int = scope.ordinal
          val id = item.name
@@ -185,6 +187,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
        * The star is filled only for stages or teams found in the cricket favourites. Any other
        * scope always shows the empty star.
        */
+      @JvmStatic
       public fun updateFavouriteIcon(scope: SearchScope, view: ImageView, id: String) {
          val ordinal: Int = scope.ordinal
          val isFavourite: Boolean
