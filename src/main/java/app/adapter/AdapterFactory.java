@@ -5,6 +5,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import callback.Completable;
+
+import com.melvotro.data.models.internal.DataModel;
+
+import favourites.ui.MatchFavouritesFragment;
+
 import seasons.SeasonPickerListener;
 
 /**
@@ -12,7 +18,7 @@ import seasons.SeasonPickerListener;
  * token fetch, picked by kind; the target is the object that made it. Each job writes the branch
  * for its kind.
  */
-public final class AdapterFactory implements SeasonPickerListener {
+public final class AdapterFactory implements SeasonPickerListener, Completable {
     public final Object target;
     public final int kind;
 
@@ -34,6 +40,16 @@ public final class AdapterFactory implements SeasonPickerListener {
             }
             default:
                 break;
+        }
+    }
+
+    @Override
+    public void onDataLoaded(DataModel data) {
+        switch (kind) {
+            case 11:
+                // The favourite matches request: its states reach the list as its own loads do
+                ((MatchFavouritesFragment) target).onChanged(data);
+                return;
         }
     }
 }
