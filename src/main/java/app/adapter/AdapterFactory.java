@@ -11,6 +11,8 @@ import com.melvotro.data.models.internal.DataModel;
 
 import favourites.ui.MatchFavouritesFragment;
 
+import favourites.FavouriteToggleListener;
+import menu.TeamMenuLoader;
 import seasons.SeasonPickerListener;
 
 /**
@@ -18,13 +20,31 @@ import seasons.SeasonPickerListener;
  * token fetch, picked by kind; the target is the object that made it. Each job writes the branch
  * for its kind.
  */
-public final class AdapterFactory implements SeasonPickerListener, Completable {
+public final class AdapterFactory implements SeasonPickerListener, Completable, FavouriteToggleListener {
     public final Object target;
     public final int kind;
 
     public AdapterFactory(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void onToggle(String key) {
+        switch (this.kind) {
+            case 17: {
+                // The teams menu: "show more" opens its section; a star (no key) changes nothing
+                // here
+                if (key != null) {
+                    TeamMenuLoader teamMenuLoader = (TeamMenuLoader) this.target;
+                    teamMenuLoader.getExpandedSections().add(key);
+                    teamMenuLoader.convert();
+                }
+                break;
+            }
+            default:
+                break;
+        }
     }
 
     @Override
