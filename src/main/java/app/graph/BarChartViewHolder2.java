@@ -15,7 +15,7 @@ public final class BarChartViewHolder2 extends BaseInningViewHolder {
     public final BarChart barChart;
 
     public BarChartViewHolder2(AdapterItemGraphBarBinding adapterItemGraphBarBinding) {
-        super(adapterItemGraphBarBinding.getRoot());
+        super(adapterItemGraphBarBinding.getRoot_2());
         this.binding = adapterItemGraphBarBinding;
         BarChart barChart = adapterItemGraphBarBinding.barChart;
         // Fails at construction if the layout lacks the bar chart.

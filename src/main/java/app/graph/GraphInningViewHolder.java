@@ -11,7 +11,7 @@ public final class GraphInningViewHolder extends BaseInningViewHolder
     public final AdapterItemGraphInningBinding binding;
 
     public GraphInningViewHolder(AdapterItemGraphInningBinding binding) {
-        super(binding.getRoot());
+        super(binding.getRoot_2());
         this.binding = binding;
     }
 

@@ -9,7 +9,7 @@ import com.melvotro.databinding.AdapterItemGraphInningBinding;
 
 import java.util.ArrayList;
 
-import app.odds.adapter.ItemClickListener;
+import app.odds.adapter.OddsParentClickListener;
 import checks.Preconditions;
 import scorecard.ui.BaseOverAdapter;
 
@@ -50,7 +50,7 @@ public final class InningAdapter extends BaseOverAdapter {
         AdapterItemGraphInningBinding adapterItemGraphInningBinding = (AdapterItemGraphInningBinding) graphInningViewHolder.binding;
         // Listener type 1 carries the item and its position so the click can reach this adapter's
         // listener.
-        adapterItemGraphInningBinding.getRoot().setOnClickListener(new ItemClickListener(this, inningItem, position, 1));
+        adapterItemGraphInningBinding.getRoot().setOnClickListener(new OddsParentClickListener(this, inningItem, position, 1));
         adapterItemGraphInningBinding.inningName.setText(inningItem.name);
         // Inactive markers are INVISIBLE, not GONE, so every row keeps the same width and the
         // names stay aligned.

@@ -8,16 +8,16 @@ import recycler.RecyclerHolder;
 import com.melvotro.databinding.AdapterItemPartnershipChildBinding;
 
 /**
- * Holder for a partnership child row. The binding root is checked before super so a missing root
- * fails with a named message.
+ * Holder for a partnership child row. The binding root is checked after super, so a missing root
+ * fails there first.
  */
 public final class PartnershipChildViewHolder extends RecyclerHolder {
     public final AdapterItemPartnershipChildBinding binding;
 
     public PartnershipChildViewHolder(AdapterItemPartnershipChildBinding adapterItemPartnershipChildBinding) {
-        LinearLayout root = adapterItemPartnershipChildBinding.getRoot();
+        super(adapterItemPartnershipChildBinding.getRoot_2());
+        LinearLayout root = adapterItemPartnershipChildBinding.getRoot_2();
         Preconditions.checkNotNullExpression(root, "binding.root");
-        super(root);
         this.binding = adapterItemPartnershipChildBinding;
     }
 }

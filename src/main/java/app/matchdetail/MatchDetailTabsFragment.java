@@ -1,7 +1,5 @@
 package app.matchdetail;
 
-import R.l_2;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -85,19 +84,19 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         //change live icon
 
         this.liveIcon.setImageDrawable(
-                l_2.getDrawable(
+                ContextCompat.getDrawable(
                         this.liveIcon.getContext(), this.activeFragment == this.liveFragment ? 2131231110 : 2131231111
                 )
         );
         //change score icon
         this.scorIcon.setImageDrawable(
-                l_2.getDrawable(
+                ContextCompat.getDrawable(
                         this.scorIcon.getContext(), this.activeFragment == this.scorFragment ? 2131231114 : 2131231115
                 )
         );
         //change over icon
         this.overIcon.setImageDrawable(
-                l_2.getDrawable(
+                ContextCompat.getDrawable(
                         this.overIcon.getContext(), this.activeFragment == this.overFragment ? 2131231112 : 2131231113
                 )
         );
@@ -105,7 +104,7 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         //change high icon
 
         this.highIcon.setImageDrawable(
-                l_2.getDrawable(
+                ContextCompat.getDrawable(
                         this.highIcon.getContext(), this.activeFragment == this.highFragment ? 2131231108 : 2131231109
                 )
         );
@@ -113,7 +112,7 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
 
         //change live text
         this.liveText.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                         this.liveText.getContext(),
                         this.activeFragment == this.liveFragment ? 2131099774 : 2131099775
                 )
@@ -121,14 +120,14 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         //change score text
 
         this.scorText.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                         this.scorText.getContext(),
                         this.activeFragment == this.scorFragment ? 2131099774 : 2131099775
                 )
         );
         //change over text
         this.overText.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                         this.overText.getContext(),
                         this.activeFragment == this.overFragment ? 2131099774 : 2131099775
                 )
@@ -138,14 +137,14 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
 
 
         this.highText.setTextColor(
-                l_2.getColor(
+                ContextCompat.getColor(
                         this.highText.getContext(),
                         this.activeFragment == this.highFragment ? 2131099774 : 2131099775
                 )
         );
         FragmentManager fm = getChildFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        ft.replace(R.id.containerLayout, this.activeFragment, null);
+        ft.replace(R.id.fragment_container, this.activeFragment, null);
         ft.commit();
 
     }
@@ -155,29 +154,29 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         super.onCreate(bundle);
         MatchLiveFragment liveFragment = new MatchLiveFragment();
         AppLog.setMatchArguments(
-                this.pageId, this.predictions,
-                this.routingAway, this.routingHome, this.myTabs,
+                this.matchId, this.hasPredictions,
+                this.awayTeam, this.homeTeam, this.displayedTabs,
                 liveFragment
         );
         this.liveFragment = liveFragment;
         ScorecardFragment scorFragment = new ScorecardFragment();
         AppLog.setMatchArguments(
-                this.pageId, this.predictions,
-                this.routingAway, this.routingHome, this.myTabs,
+                this.matchId, this.hasPredictions,
+                this.awayTeam, this.homeTeam, this.displayedTabs,
                 scorFragment
         );
         this.scorFragment = scorFragment;
         OverFragment overFragment = new OverFragment();
         AppLog.setMatchArguments(
-                this.pageId, this.predictions,
-                this.routingAway, this.routingHome, this.myTabs,
+                this.matchId, this.hasPredictions,
+                this.awayTeam, this.homeTeam, this.displayedTabs,
                 overFragment
         );
         this.overFragment = overFragment;
         MatchHighlightsFragment highFragment = new MatchHighlightsFragment();
         AppLog.setMatchArguments(
-                this.pageId, this.predictions,
-                this.routingAway, this.routingHome, this.myTabs,
+                this.matchId, this.hasPredictions,
+                this.awayTeam, this.homeTeam, this.displayedTabs,
                 highFragment
         );
         this.highFragment = highFragment;
@@ -193,29 +192,29 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
     @Override
     public final void initViews() {
         setupBaseViews();
-        this.rootView.<LinearLayout>findViewById(R.id.liveSwitch).setOnClickListener(new TabClickListener(this, 0));
-        this.rootView.<LinearLayout>findViewById(R.id.scorecardSwitch).setOnClickListener(new TabClickListener(this, 1));
-        this.rootView.<LinearLayout>findViewById(R.id.overSwitch).setOnClickListener(new TabClickListener(this, 2));
-        this.rootView.<LinearLayout>findViewById(R.id.highlightSwitch).setOnClickListener(new TabClickListener(this, 3));
-        this.liveIcon = this.rootView.findViewById(R.id.liveIcon);
-        this.scorIcon = this.rootView.findViewById(R.id.scorecardIcon);
-        this.overIcon = this.rootView.findViewById(R.id.overIcon);
-        this.highIcon = this.rootView.findViewById(R.id.highlightIcon);
-        this.scorText = this.rootView.findViewById(R.id.scorecardText);
-        this.liveText = this.rootView.findViewById(R.id.liveText);
-        this.overText = this.rootView.findViewById(R.id.overText);
-        this.highText = this.rootView.findViewById(R.id.highlightText);
-        if (!this.myTabs.getDisplayLive()) {
-            this.rootView.findViewById(R.id.liveSwitch).setVisibility(View.GONE);
+        this.rootView.<LinearLayout>findViewById(R.id.live_switch).setOnClickListener(new TabClickListener(this, 0));
+        this.rootView.<LinearLayout>findViewById(R.id.scorecard_switch).setOnClickListener(new TabClickListener(this, 1));
+        this.rootView.<LinearLayout>findViewById(R.id.over_switch).setOnClickListener(new TabClickListener(this, 2));
+        this.rootView.<LinearLayout>findViewById(R.id.highlight_switch).setOnClickListener(new TabClickListener(this, 3));
+        this.liveIcon = this.rootView.findViewById(R.id.live_icon);
+        this.scorIcon = this.rootView.findViewById(R.id.scorecard_icon);
+        this.overIcon = this.rootView.findViewById(R.id.over_icon);
+        this.highIcon = this.rootView.findViewById(R.id.highlight_icon);
+        this.scorText = this.rootView.findViewById(R.id.scorecard_text);
+        this.liveText = this.rootView.findViewById(R.id.live_text);
+        this.overText = this.rootView.findViewById(R.id.over_text);
+        this.highText = this.rootView.findViewById(R.id.highlight_text);
+        if (!this.displayedTabs.getDisplayLive()) {
+            this.rootView.findViewById(R.id.live_switch).setVisibility(View.GONE);
         }
-        if (!this.myTabs.getDisplayScorecard()) {
-            this.rootView.findViewById(R.id.scorecardSwitch).setVisibility(View.GONE);
+        if (!this.displayedTabs.getDisplayScorecard()) {
+            this.rootView.findViewById(R.id.scorecard_switch).setVisibility(View.GONE);
         }
-        if (!this.myTabs.getDisplayOvers()) {
-            this.rootView.findViewById(R.id.overSwitch).setVisibility(View.GONE);
+        if (!this.displayedTabs.getDisplayOvers()) {
+            this.rootView.findViewById(R.id.over_switch).setVisibility(View.GONE);
         }
-        if (!this.myTabs.getDisplayHighlights()) {
-            this.rootView.findViewById(R.id.highlightSwitch).setVisibility(View.GONE);
+        if (!this.displayedTabs.getDisplayHighlights()) {
+            this.rootView.findViewById(R.id.highlight_switch).setVisibility(View.GONE);
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.matchdetail;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import app.ui.detail.BaseOddsFragment;
-import collections.Request;
-import collections.CollectionQueries;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import app.reports.KeyBuilder;
 
@@ -89,11 +88,11 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         String json = remoteConfig.getString("config_odds_dense_markets");
         // The config value has to be a JSON array of strings; the copy and the HashSet below
         // assume the parse returned an array.
-        String[] ids = (String[]) new JsonConverter().fromJson(String[].class, json);
+        String[] ids = new Gson().fromJson(json, String[].class);
         List idList = Arrays.asList(Arrays.copyOf(ids, ids.length));
-        // An empty array falls back to the shared Request.EMPTY set, so an empty config costs no
+        // An empty array falls back to the shared SetsKt.emptySet() set, so an empty config costs no
         // new set.
-        this.denseMarketIds = idList.isEmpty() ? Request.EMPTY : new HashSet(idList);
+        this.denseMarketIds = idList.isEmpty() ? SetsKt.emptySet() : new HashSet(idList);
         OddsRemoteConfig config = oddsRemoteConfig;
         Preconditions.checkNotNull(config);
         // The disclaimer adapter is built here because setupAdapter places it in the same
@@ -185,7 +184,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
 
             // Carry the expanded state over to sections with the same title
             for (int i = 0; i < size; ++i) {
-                Iterator sectionIterator = adapter.sections.iterator();
+                Iterator sectionIterator = adapter.parentItems.iterator();
 
                 while (sectionIterator.hasNext()) {
                     OddsSection header = (OddsSection) sectionIterator.next();
@@ -195,12 +194,12 @@ public final class OddsDetailFragment extends BaseOddsFragment {
                 }
             }
 
-            adapter.sections = newList;
+            adapter.parentItems = newList;
             // Only the first non-empty load opens the first section, because expandFirst is
             // cleared after it. An empty load leaves the flag set for the next one.
-            if (adapter.expandFirst && !newList.isEmpty()) {
-                ((OddsSection) adapter.sections.get(0)).expanded = true;
-                adapter.expandFirst = false;
+            if (adapter.expanded && !newList.isEmpty()) {
+                ((OddsSection) adapter.parentItems.get(0)).expanded = true;
+                adapter.expanded = false;
             }
 
             adapter.notifyDataSetChanged();
@@ -213,11 +212,11 @@ public final class OddsDetailFragment extends BaseOddsFragment {
     @Override
     public final void buildParentItems() {
         if (this.isAdded()) {
-            ApiTeamWithScores team1 = firstTeam;
+            ApiTeamWithScores team1 = homeTeam;
             Preconditions.checkNotNull(team1);
-            ApiTeamWithScores team2 = secondTeam;
+            ApiTeamWithScores team2 = awayTeam;
             Preconditions.checkNotNull(team2);
-            NestedOdds nestedOdds = (NestedOdds) responseData;
+            NestedOdds nestedOdds = (NestedOdds) getResponseData();
             Set denseMarketIds = this.denseMarketIds;
             Preconditions.checkNotNull(denseMarketIds);
             Pattern overUnderPattern = OddsTitleFormatter.OVER_UNDER_PATTERN;
@@ -245,7 +244,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
                             Preconditions.checkNotNull(tableMarket);
                             // A table is dense only when it has a market and that market's
                             // identifier is in the configured set.
-                            if (CollectionQueries.contains(denseMarketIds, tableMarket.getIdentifier())) {
+                            if (CollectionsKt.contains(denseMarketIds, tableMarket.getIdentifier())) {
                                 isDense = true;
                             }
                         }
@@ -276,7 +275,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
                                 if (!columns.isEmpty()) {
                                     columns = rowGroup.getColumns();
                                     Preconditions.checkNotNull(columns);
-                                    int capacity = CollectionSizes.sizeOrDefault(columns);
+                                    int capacity = CollectionsKt.collectionSizeOrDefault(columns, 10);
                                     titles = new ArrayList(capacity);
                                     Iterator columnIterator = columns.iterator();
 

@@ -12,8 +12,8 @@ import adapters.BaseAdapter;
 import app.crash.DateUtils;
 import app.graph.DetailItemAdapter;
 import app.holder.BaseViewHolder;
-import app.odds.adapter.ManhattanGraphAdapter;
-import app.res.DrawableResources;
+import app.odds.adapter.OddsParentClickListener;
+import androidx.core.content.ContextCompat;
 
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 import com.melvotro.R;
@@ -187,7 +187,7 @@ public final class H2hParentAdapter extends BaseAdapter {
 
                 // The click listener receives the whole list and the bound index; the last
                 // argument (5 here, 6 for team rows) is passed as given.
-                primaryItemBinding.h2h1.title.setOnClickListener(new ManhattanGraphAdapter(h2hPrimary, itemList, index, 5));
+                primaryItemBinding.h2h1.title.setOnClickListener(new OddsParentClickListener(h2hPrimary, itemList, index, 5));
                 ArrayList childItem = primaryItem2.data;
 
                 // A new child adapter is created on every bind, so the child list always reflects
@@ -199,11 +199,11 @@ public final class H2hParentAdapter extends BaseAdapter {
                 if (primaryItem2.highlighted) {
                     primaryItemBinding.wrapRecyclerView.setVisibility(View.VISIBLE);
                     ImageView view = primaryItemBinding.h2h1.arrow;
-                    view.setImageDrawable(DrawableResources.getDrawable(view.getContext(), R.drawable.baseline_keyboard_arrow_up_24));
+                    view.setImageDrawable(ContextCompat.getDrawable(view.getContext(), R.drawable.baseline_keyboard_arrow_up_24));
                 } else {
                     primaryItemBinding.wrapRecyclerView.setVisibility(View.GONE);
                     ImageView view = primaryItemBinding.h2h1.arrow;
-                    view.setImageDrawable(DrawableResources.getDrawable(view.getContext(), R.drawable.baseline_keyboard_arrow_down_24));
+                    view.setImageDrawable(ContextCompat.getDrawable(view.getContext(), R.drawable.baseline_keyboard_arrow_down_24));
                 }
                 // INVISIBLE instead of GONE keeps the arrow's space, so the header layout stays
                 // the same when there are no child matches.
@@ -320,7 +320,7 @@ public final class H2hParentAdapter extends BaseAdapter {
 
                 AdapterItemDetailH2hParentSecondaryBinding secondaryItemBinding = h2hSecondary.binding;
 
-                secondaryItemBinding.header.setOnClickListener(new ManhattanGraphAdapter(h2hSecondary, itemList2, index, 6));
+                secondaryItemBinding.header.setOnClickListener(new OddsParentClickListener(h2hSecondary, itemList2, index, 6));
                 ArrayList childItems = secondaryItem2.matches;
 
                 secondaryItemBinding.wrapRecyclerView.setAdapter(new DetailItemAdapter(1, childItems));
@@ -329,11 +329,11 @@ public final class H2hParentAdapter extends BaseAdapter {
                 if (secondaryItem2.expanded) {
                     secondaryItemBinding.wrapRecyclerView.setVisibility(View.VISIBLE);
                     ImageView view2 = secondaryItemBinding.arrow;
-                    view2.setImageDrawable(DrawableResources.getDrawable(view2.getContext(), R.drawable.baseline_keyboard_arrow_up_24));
+                    view2.setImageDrawable(ContextCompat.getDrawable(view2.getContext(), R.drawable.baseline_keyboard_arrow_up_24));
                 } else {
                     secondaryItemBinding.wrapRecyclerView.setVisibility(View.GONE);
                     ImageView view2 = secondaryItemBinding.arrow;
-                    view2.setImageDrawable(DrawableResources.getDrawable(view2.getContext(), R.drawable.baseline_keyboard_arrow_down_24));
+                    view2.setImageDrawable(ContextCompat.getDrawable(view2.getContext(), R.drawable.baseline_keyboard_arrow_down_24));
                 }
 
                 // As with the meetings row, the arrow keeps its space when the team has no

@@ -12,7 +12,7 @@ import com.melvotro.R;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import R.l_2;
+import androidx.core.content.ContextCompat;
 import app.crash.DateUtils;
 import app.graph.DetailAdapter;
 import app.ui.holder.PlaceholderHolder;
@@ -54,7 +54,7 @@ public final class MatchDetailAdapter extends OverAdapter {
             View view = teamMatchViewHolder.background;
             // The background is reset on every bind because holders are recycled and would keep an
             // earlier row's drawable.
-            view.setBackground(l_2.getDrawable(view.getContext(), i10));
+            view.setBackground(ContextCompat.getDrawable(view.getContext(), i10));
             return;
         }
         if (viewHolder instanceof NestedListViewHolder) {
@@ -68,9 +68,9 @@ public final class MatchDetailAdapter extends OverAdapter {
             // never shows stale pending items.
             DetailAdapter detailAdapter = new DetailAdapter(3, ((OverItem) this.items.get(i5)).pendingItems);
             RecyclerView recyclerView = nestedListViewHolder.recyclerView;
-            // Orientation 0 is horizontal.
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
-            linearLayoutManager.b1(true);
+            // A horizontal list.
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false);
+            linearLayoutManager.setReverseLayout(true);
             recyclerView.setItemAnimator(null);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(linearLayoutManager);
@@ -80,7 +80,7 @@ public final class MatchDetailAdapter extends OverAdapter {
                 i11 = R.drawable.card_item_background_big;
             }
             View view2 = nestedListViewHolder.background;
-            view2.setBackground(l_2.getDrawable(view2.getContext(), i11));
+            view2.setBackground(ContextCompat.getDrawable(view2.getContext(), i11));
             return;
         }
         if (viewHolder instanceof TitleViewHolder) {
@@ -99,7 +99,7 @@ public final class MatchDetailAdapter extends OverAdapter {
             Objects.requireNonNull(arrayList4);
             infoViewHolder.primaryText.setText(arrayList4.get(0));
             infoViewHolder.tertiaryText.setText(arrayList4.get(1));
-            BaseOverAdapter.setBackgroundForType(infoViewHolder.secondaryText, (String) arrayList4.get(2), overItem.scoreType);
+            BaseOverAdapter.setBackgroundForType(infoViewHolder.secondaryText, (String) arrayList4.get(2), overItem.apiOverScoreType);
         }
     }
 

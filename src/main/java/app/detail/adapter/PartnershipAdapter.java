@@ -14,7 +14,7 @@ import com.melvotro.databinding.AdapterItemPartnershipParentBinding;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import R.l_2;
+import androidx.core.content.ContextCompat;
 import app.crash.DateUtils;
 import app.ui.clicks.DialogClickListener;
 import app.ui.holder.PartnershipParentHolder;
@@ -53,7 +53,7 @@ public final class PartnershipAdapter extends OverAdapter {
                 i10 = R.drawable.card_transparent_surface_big_background;
             }
             View view = partnershipTeamViewHolder.background;
-            view.setBackground(l_2.getDrawable(view.getContext(), i10));
+            view.setBackground(ContextCompat.getDrawable(view.getContext(), i10));
             return;
         }
         // Header rows need at least six entries in data.
@@ -102,7 +102,7 @@ public final class PartnershipAdapter extends OverAdapter {
         // 80.
         if (viewHolder instanceof PartnershipParentHolder) {
             PartnershipParentHolder partnershipParentHolder = (PartnershipParentHolder) viewHolder;
-            ApiPartnerships apiPartnerships = overItem.partnerships;
+            ApiPartnerships apiPartnerships = overItem.apiPartnerships;
             Objects.requireNonNull(apiPartnerships);
             partnershipParentHolder.bind(apiPartnerships, true);
         }

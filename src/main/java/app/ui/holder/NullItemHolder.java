@@ -14,7 +14,7 @@ import intrinsics.Preconditions;
 public final class NullItemHolder extends RecyclerHolder {
     public NullItemHolder(AdapterItemNullBinding adapterItemNullBinding) {
         super(adapterItemNullBinding.getRoot());
-        RelativeLayout root = adapterItemNullBinding.getRoot();
+        RelativeLayout root = adapterItemNullBinding.getRoot_2();
         Preconditions.checkNotNullExpressionValue(root, "binding.root");
     }
 }

@@ -30,9 +30,9 @@ public final class PartnershipParentHolder extends RecyclerHolder {
         RecyclerView recyclerView = this.binding.wrapRecyclerView;
         Preconditions.checkNotNullExpressionValue(recyclerView, "binding.wrapRecyclerView");
         DetailAdapter detailAdapter = new DetailAdapter(2, apiPartnerships.getList());
-        // Uses a LinearLayoutManager with orientation 1, which is vertical.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
-        linearLayoutManager.C = 25;
+        // Uses a vertical LinearLayoutManager.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
+        linearLayoutManager.setInitialPrefetchItemCount(25);
         // Removing the item animator and dropping fixed size lets the nested list resize freely to
         // fit its content.
         recyclerView.setItemAnimator(null);

@@ -26,7 +26,7 @@ import app.ads.RemoteConfigWrapper;
 import app.messaging.AnalyticsWrapper;
 import app.messaging.SubscriptionRepository;
 
-import app.snackbar.FavouritesSnackbar;
+import com.google.android.material.snackbar.Snackbar;
 
 import compat.DrawableLoader;
 
@@ -45,7 +45,7 @@ import android.widget.TextView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
-import com.mivenix.favourites.data.models.bus.OnFavouriteMatchChanged;
+import com.mivenix.favourites.model.bus.OnFavouriteMatchChanged;
 import com.mivenix.odds.data.enums.OddsRemoteConfig;
 import com.mivenix.root.data.models.internal.bus.OnDetailSwitchToPredictions;
 import com.melvotro.R;
@@ -86,7 +86,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
     public MatchInfoFragment infoFragment;
     public OddsDetailFragment oddsFragment;
     public final OddsRemoteConfig oddsRemoteConfig = RemoteConfigWrapper.Companion.getInstance().getOddsConfig();
-    public FavouritesSnackbar liveScoreSubscription;
+    public Snackbar liveScoreSubscription;
     public boolean iconsLoaded;
     public ArrayList tabFragments = new ArrayList<>();
     public Integer pendingTabIndex;
@@ -205,7 +205,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
         binding.header.matchDate.setText(formattedDate);
         Preconditions.checkNotNull(binding);
         TextView statusTextView = binding.header.matchStatus;
-        final String formattedStartTime = DateUtils.formatStartTime(matchHeader.startDateTimeUTCTs);
+        final String formattedStartTime = DateUtils.formatTime(matchHeader.startDateTimeUTCTs);
         final String displayedStatus = matchHeader.displayStatusShort != null ?
                 matchHeader.displayStatusShort
                 : formattedStartTime;
@@ -344,8 +344,8 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
             final int defaultHeightWithScores = 180;
             final int headerHeight = showScores ? defaultHeightWithScores : defaultHeight;
             final ViewGroup.LayoutParams layoutParams = headerView.getLayoutParams();
-            Preconditions.checkNotNull(App.context);
-            final int densityDpi = App.context.getResources().getDisplayMetrics().densityDpi;
+            Preconditions.checkNotNull(App.instance);
+            final int densityDpi = App.instance.getResources().getDisplayMetrics().densityDpi;
             // Converts the dp height to pixels by scaling with densityDpi / 160. For example, 180
             // dp at 480 dpi gives 480 / 160 * 180 = 540 px. The division runs in float, so
             // densities that are not multiples of 160 keep their fraction until the final
@@ -392,7 +392,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
         if (liveScoreSubscription != null) {
             // Dismisses the snackbar along with the view, so it does not outlive the screen that
             // opened it.
-            liveScoreSubscription.dismiss(3);
+            liveScoreSubscription.dismiss();
         }
     }
 
@@ -426,7 +426,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
         // Reset on every view creation so that the new image views get their icons.
         iconsLoaded = false;
         Preconditions.checkNotNull(rootView);
-        final AppBarLayout appBarLayout = rootView.findViewById(R.id.appbar);
+        final AppBarLayout appBarLayout = rootView.findViewById(R.id.app_bar_layout);
         Preconditions.checkNotNull(rootView);
         final View spaceView = rootView.findViewById(R.id.toolbar_light);
         Preconditions.checkNotNull(rootView);
@@ -435,7 +435,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
         // collapses.
         spaceViewShadow.setVisibility(View.INVISIBLE);
         if (appBarLayout != null) {
-            appBarLayout.a(new AppBarOffsetListener(this, spaceView, spaceViewShadow));
+            appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this, spaceView, spaceViewShadow));
         }
         // Binds any header kept from an earlier load right away, before the next network response
         // arrives.
