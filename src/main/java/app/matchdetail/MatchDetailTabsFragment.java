@@ -180,7 +180,10 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
                 highFragment
         );
         this.highFragment = highFragment;
-        this.activeFragment = this.liveFragment;
+        // Starts on the first section the match shows, so a hidden Live switch never opens Live
+        this.activeFragment = this.displayedTabs.getDisplayLive() ? this.liveFragment
+                : this.displayedTabs.getDisplayScorecard() ? this.scorFragment
+                : this.displayedTabs.getDisplayOvers() ? this.overFragment : this.highFragment;
     }
 
     @Override

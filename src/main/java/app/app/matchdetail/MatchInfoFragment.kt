@@ -49,7 +49,7 @@ class MatchInfoFragment : BaseOddsFragment() {
     var headerItems: ArrayList<Any?> = ArrayList<Any?>()
     val h2hAdapter: H2hParentAdapter = H2hParentAdapter(0)
     val formAdapter: H2hParentAdapter = H2hParentAdapter(1)
-    val venueAdapter: DetailAdapter = DetailAdapter(1).apply { items = ArrayList<Any?>() }
+    val venueAdapter: DetailAdapter = DetailAdapter(1).apply { dataList = ArrayList<Any?>() }
     val teamAdapter: DetailAdapter = DetailAdapter(0)
     val footerAdapter: StandingsAdapter = StandingsAdapter()
     val headerAdapter: DetailAdapter = DetailAdapter(0)
@@ -141,6 +141,9 @@ class MatchInfoFragment : BaseOddsFragment() {
                 this.disclaimerAdapter
             )
         )
+        // The sections fill only once predictions arrived, so they load with the tab as well as
+        // on refresh
+        loadPredictions()
     }
 
     override fun populateItems() {
@@ -187,13 +190,13 @@ class MatchInfoFragment : BaseOddsFragment() {
             }
             this.formAdapter.parentItems = newFormItems
             this.formAdapter.notifyDataSetChanged()
-            this.venueAdapter.items = this.venueItems
+            this.venueAdapter.dataList = this.venueItems
             this.venueAdapter.notifyDataSetChanged()
-            this.teamAdapter.items = this.teamItems
+            this.teamAdapter.dataList = this.teamItems
             this.teamAdapter.notifyDataSetChanged()
             this.footerAdapter.parentItems = this.footerItems
             this.footerAdapter.notifyDataSetChanged()
-            this.headerAdapter.items = this.headerItems
+            this.headerAdapter.dataList = this.headerItems
             this.headerAdapter.notifyDataSetChanged()
             this.disclaimerAdapter.loadDisclaimer()
         }
@@ -207,7 +210,7 @@ class MatchInfoFragment : BaseOddsFragment() {
         // nothing.
         if (matchId != null) {
             RequestHelper.load(
-                "https://predictions.sports.example/api/v1/predictions/" + Sport.getBackendSport() + "/" + DeviceIdentity.getDeviceId() + "/" + matchId,
+                ApiConfig.predictionsUrl + "v1/predictions/" + Sport.getBackendSport() + "/" + DeviceIdentity.getDeviceId() + "/" + matchId,
                 PredictionsResponseHandler(callback, matchId)
             )
         }
