@@ -4,6 +4,8 @@ import com.mivenix.favourites.data.models.message.LanguageUpdatePost;
 import com.mivenix.favourites.data.models.message.LanguageUpdateResponse;
 import com.mivenix.favourites.data.models.message.SettingsUpdatePost;
 import com.mivenix.favourites.data.models.message.SettingsUpdateResponse;
+import com.mivenix.favourites.data.models.message.SubscriptionPost;
+import com.mivenix.favourites.data.models.message.SubscriptionResponse;
 import com.mivenix.favourites.data.models.message.TokenRevalidatePost;
 import com.mivenix.favourites.data.models.message.TokenRevalidateResponse;
 import com.mivenix.favourites.data.models.message.TokenStorePost;
@@ -35,4 +37,8 @@ public interface RetrofitFcm {
     // the whole registration again, for a token id the server no longer knows
     @POST
     Call<TokenRevalidateResponse> postRevalidateToken(@Url String url, @Body TokenRevalidatePost tokenRevalidatePost);
+
+    // the subscriptions not yet on the push server
+    @POST
+    Call<SubscriptionResponse> postSubscriptions(@Url String url, @Body SubscriptionPost subscriptionPost);
 }
