@@ -5,6 +5,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.config.ApiUrls;
+import app.messaging.MessageWrapper;
+import app.messaging.SubscriptionsCallback;
+import app.messaging.SubscriptionsListener;
+
+import com.mivenix.favourites.data.models.message.SubscriptionPost;
+
+import java.util.List;
+
 import seasons.SeasonPickerListener;
 
 /**
@@ -12,7 +21,7 @@ import seasons.SeasonPickerListener;
  * token fetch, picked by kind; the target is the object that made it. Each job writes the branch
  * for its kind.
  */
-public final class AdapterFactory implements SeasonPickerListener {
+public final class AdapterFactory implements SeasonPickerListener, SubscriptionsListener {
     public final Object target;
     public final int kind;
 
@@ -34,6 +43,15 @@ public final class AdapterFactory implements SeasonPickerListener {
             }
             default:
                 break;
+        }
+    }
+
+    // kind 22: MessageWrapper's sync hands the rows the push server does not have yet
+    @Override
+    public void onSubscriptionsLoaded(List subscriptions) {
+        if (!subscriptions.isEmpty()) {
+            SubscriptionPost post = new SubscriptionPost(MessageWrapper.getInternalToken(), subscriptions);
+            MessageWrapper.getFcmService().postSubscriptions(ApiUrls.baseUrl + "subscriptions-update", post).enqueue(new SubscriptionsCallback(subscriptions));
         }
     }
 }
