@@ -1,0 +1,70 @@
+package com.melvotro.ui.fragment.detail.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.ads.SearchNavigator;
+import app.graph.FavouriteRow;
+import app.graph.FavouritesAdapter;
+import app.messaging.AppPreferences;
+import app.teams.TeamSquadPage;
+
+import com.melvotro.ui.activity.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import config.ApiConfig;
+
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J8 from the app's start: a team opened by id shows the tabs its current stage season allows and
+// its squad; picking another stage season points the pages at it ("2024" season of stage 2101).
+@RunWith(RobolectricTestRunner.class)
+public final class TeamsParentFragmentTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void teamShowsTabsAndSquadAndFollowsAPickedStage() throws Exception {
+        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now());
+        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        SearchNavigator.openTeam("11");
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
+        TeamsParentFragment team = (TeamsParentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        await(() -> team.getLoaded());
+        assertEquals("Coastal Chargers", team.getBinding().header.titleNameTextView.getText().toString());
+        assertEquals(3, team.getAdapter().getItemCount());
+        assertEquals("Matches", team.getAdapter().getPageTitle(0));
+        assertEquals("Squad", team.getAdapter().getPageTitle(2));
+
+        FavouritesAdapter squad = (FavouritesAdapter) ((TeamSquadPage) team.getAdapter().createFragment(2)).getListAdapter();
+        await(() -> squad.items.size() > 2);
+        assertEquals("Rohan Mehra", ((FavouriteRow) squad.items.get(2)).title);
+
+        team.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("ARG_INDEX", 1));
+        assertTrue(team.getMatchesFragment().getUrl(), team.getMatchesFragment().getUrl().endsWith("teams/matches/11/2101/2024"));
+        server.stop(0);
+    }
+}
