@@ -3,9 +3,11 @@ package drawer;
 import android.view.View;
 import android.widget.Switch;
 
+import app.messaging.AppPreferences;
+
 /**
- * The drawer's sound (kind 0) and vibration (kind 1) switches. Their actions are the drawer job's
- * (J15), not written yet: a tap only flips the switch until then.
+ * The drawer's sound (kind 0) and vibration (kind 1) switches: each stores its state, which the
+ * next match notification reads.
  */
 public final class SwitchClickListener implements View.OnClickListener {
     public final Switch view;
@@ -18,5 +20,6 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
+        AppPreferences.saveBoolean(kind == 0 ? "NOTIFICATION_SETTINGS_SOUND" : "NOTIFICATION_SETTINGS_VIBRATION", view.isChecked());
     }
 }

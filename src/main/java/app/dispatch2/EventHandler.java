@@ -386,13 +386,12 @@ public final class EventHandler implements LifecycleCallback, Callback, EventSin
         } else {
             NewsDetailParentFragment newsDetailParentFragment = (NewsDetailParentFragment) this.target;
             Preconditions.checkParameterIsNotNull(newsDetailParentFragment, "this$0");
-            // A null result keeps the current newsState, which must then already be set, because
-            // loadNews reads its id.
+            // A null result keeps the state the fragment built from its arguments; its pager
+            // already opens on that article, and each article page loads itself.
             if (obj != null) {
-                newsDetailParentFragment.newsState = (NewsState) obj;
+                newsDetailParentFragment.state = (NewsState) obj;
                 newsDetailParentFragment.bindNews();
             }
-            newsDetailParentFragment.loadNews(newsDetailParentFragment.newsState.id);
         }
     }
 
