@@ -30,6 +30,7 @@ import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.internal.AppData
 import com.melvotro.data.models.internal.bus.OnBackPressEvent
+import com.melvotro.jetpack.GlideCacheWorker
 import com.melvotro.jetpack.RemoteConfigWorker
 import app.ui.clicks.DialogClickListener as DismissClickListener
 import io.reactivex.disposables.CompositeDisposable as SubscriptionBag
@@ -505,8 +506,9 @@ class MainActivity : CompatActivity() {
 
         val initialDelay = if (dueOffset > 0L) dueOffset else 0L
 
+        // The daily cache clear is GlideCacheWorker's, the worker that stamps the time read above
         val clearCacheBuilder = PeriodicRequestBuilder(
-            RemoteConfigWorker::class.java,
+            GlideCacheWorker::class.java,
             timingPeriod,
             TimeUnit.MILLISECONDS
         ).setInitialDelay(initialDelay, TimeUnit.MILLISECONDS)
