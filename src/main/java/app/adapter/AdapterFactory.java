@@ -5,6 +5,14 @@ import android.content.Intent;
 
 import androidx.fragment.app.DialogFragment;
 
+import callback.Completable;
+
+import com.melvotro.data.models.internal.DataModel;
+
+import favourites.ui.MatchFavouritesFragment;
+
+import favourites.FavouriteToggleListener;
+import menu.TeamMenuLoader;
 import app.config.ApiUrls;
 import app.messaging.MessageWrapper;
 import app.messaging.SubscriptionsCallback;
@@ -21,13 +29,31 @@ import seasons.SeasonPickerListener;
  * token fetch, picked by kind; the target is the object that made it. Each job writes the branch
  * for its kind.
  */
-public final class AdapterFactory implements SeasonPickerListener, SubscriptionsListener {
+public final class AdapterFactory implements SeasonPickerListener, Completable, FavouriteToggleListener, SubscriptionsListener {
     public final Object target;
     public final int kind;
 
     public AdapterFactory(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void onToggle(String key) {
+        switch (this.kind) {
+            case 17: {
+                // The teams menu: "show more" opens its section; a star (no key) changes nothing
+                // here
+                if (key != null) {
+                    TeamMenuLoader teamMenuLoader = (TeamMenuLoader) this.target;
+                    teamMenuLoader.getExpandedSections().add(key);
+                    teamMenuLoader.convert();
+                }
+                break;
+            }
+            default:
+                break;
+        }
     }
 
     @Override
@@ -43,6 +69,16 @@ public final class AdapterFactory implements SeasonPickerListener, Subscriptions
             }
             default:
                 break;
+        }
+    }
+
+    @Override
+    public void onDataLoaded(DataModel data) {
+        switch (kind) {
+            case 11:
+                // The favourite matches request: its states reach the list as its own loads do
+                ((MatchFavouritesFragment) target).onChanged(data);
+                return;
         }
     }
 
