@@ -56,7 +56,7 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
 
     // Set when the fragment was restored from saved state
     var isRestored = false
-    var pendingRefresh = false
+    @JvmField var pendingRefresh = false
 
     // Identifier kept across fragment re-creation
     var fragmentId = System.identityHashCode(this)
