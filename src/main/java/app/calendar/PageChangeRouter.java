@@ -87,7 +87,7 @@ public final class PageChangeRouter extends OnPageChangeCallback {
                 break;
             case 3:
                 SearchParentFragment searchParentFragment = (SearchParentFragment) target;
-                searchParentFragment.tabPosition = position;
+                searchParentFragment.currentTab = position;
                 // The first selection only marks the fragment initialized; later selections
                 // refresh the content.
                 if (searchParentFragment.initialized) {
