@@ -26,10 +26,12 @@ class OverFragment : BaseOddsFragment() {
         get() = ApiConfig.baseUrl + "matches/overs/" + matchId!! + KeyBuilder.timestampQuery()
 
     /**
-     * Post-increment compares the old count, so the flag is true only on the first delivery.
+     * Post-increment compares the old count, so the flag is true only on the first delivery with
+     * rows (the adapter opens the first row, which an empty answer does not have).
      */
     override fun onDataReceived() {
-        (adapter as ExpandableOversAdapter).setItems(ArrayList(buildItems(data as ApiMatchOvers?, matchId!!)), firstLoad++ == 0L)
+        val items = ArrayList(buildItems(data as ApiMatchOvers?, matchId!!))
+        (adapter as ExpandableOversAdapter).setItems(items, items.isNotEmpty() && firstLoad++ == 0L)
     }
 
     private fun buildItems(data: ApiMatchOvers?, matchId: String): List<Any> {

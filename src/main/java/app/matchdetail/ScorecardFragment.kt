@@ -60,7 +60,8 @@ class ScorecardFragment : BaseOddsFragment() {
         get() = ApiConfig.baseUrl + "matches/scorecard/" + matchId!! + KeyBuilder.timestampQuery() + ApiConfig.urlSuffix
 
     override fun onDataReceived() {
-        (adapter as ExpandableScorecardAdapter).setItems(items, firstLoad++ == 0L)
+        // The first answer with innings opens its first card; an empty one has none to open
+        (adapter as ExpandableScorecardAdapter).setItems(items, items.isNotEmpty() && firstLoad++ == 0L)
     }
 
     override val title: String
