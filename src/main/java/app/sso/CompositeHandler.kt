@@ -13,7 +13,6 @@ import android.text.TextUtils
 import android.view.Surface
 import android.view.inputmethod.InputConnection
 import androidx.emoji2.text.EmojiSpan
-import androidx.fragment.app.FragmentManagerViewModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -381,8 +380,10 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        // AndroidX keeps FragmentManagerViewModel and its constructor package-private
+        val type = Class.forName("androidx.fragment.app.FragmentManagerViewModel")
         @Suppress("UNCHECKED_CAST")
-        return FragmentManagerViewModel(true) as T
+        return type.getDeclaredConstructor(Boolean::class.javaPrimitiveType).apply { isAccessible = true }.newInstance(true) as T
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
@@ -390,6 +391,10 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
     }
 
     override fun accept(o: Any?) {
+    }
+
+    // FavouriteChangeListener's one call; nothing here depends on the favourites
+    override fun refresh() {
     }
 
     override fun unsupported() {
