@@ -15,6 +15,7 @@ import app.messaging.SubscriptionRepository;
 import android.app.Application;
 
 import androidx.startup.AppInitializer;
+import androidx.work.WorkManagerInitializer;
 
 import com.applovin.sdk.AppLovinSdk;
 import com.bumptech.glide.f_2;
@@ -45,6 +46,8 @@ public final class App extends Application {
         // The static initialisers of the preferences and analytics read the context this sets; the
         // startup provider may not have run yet.
         AppInitializer.getInstance(this).initializeComponent(FavouriteLibraryInitializer.class);
+        // WorkManager likewise: MainActivity.onStart schedules work at once.
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer.class);
         // MainActivity and the fragments read the field itself.
         getAppData();
         Sport sport = Sport.CRICKET;
