@@ -32,7 +32,7 @@ class RelatedArticlesFragment : BaseListFragment() {
 
     override fun getResponseType() = Array<ApiArticle>::class.java
 
-    override fun getTitle() = getString(R.string.label_related_articles)
+    override fun getTitle() = App.instance!!.getString(R.string.label_related_articles)
 
     override fun createAdapter() = ImageListAdapter(AdapterAction(this, 12))
 
