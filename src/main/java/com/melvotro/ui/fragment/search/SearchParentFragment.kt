@@ -212,6 +212,12 @@ class SearchParentFragment : BaseParentFragment<Any>() {
         searchField?.setText(queries[currentTab])
     }
 
+    // A refresh that waited for the tab to be picked runs now
+    fun applyPending() {
+        pendingRefresh = false
+        refreshResults()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onItemSelectEvent(onItemSelectEvent: OnItemSelectEvent?) {
 
