@@ -125,8 +125,8 @@ public final class AppRun {
 
     private View find(View view, String what) {
         if (!view.isShown()) return null;
-        if (what.startsWith("@id/") && view.getId() > 0
-                && what.substring(4).equals(view.getResources().getResourceEntryName(view.getId()))) return view;
+        if (what.startsWith("@id/") && view.getId() > 0 && view.getId()
+                == view.getResources().getIdentifier(what.substring(4), "id", view.getContext().getPackageName())) return view;
         if (view instanceof TextView && what.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
