@@ -95,9 +95,9 @@ public final class PageChangeRouter extends OnPageChangeCallback {
                 } else {
                     searchParentFragment.initialized = true;
                 }
-                // Runs whether or not this was the first selection.
+                // Runs whether or not this was the first selection; a pending refresh is a forced one.
                 if (searchParentFragment.pendingRefresh) {
-                    searchParentFragment.applyPending();
+                    searchParentFragment.forceRefresh();
                 }
                 break;
             case 4:
