@@ -95,9 +95,9 @@ public final class PageChangeRouter extends OnPageChangeCallback {
                 } else {
                     searchParentFragment.initialized = true;
                 }
-                // Runs whether or not this was the first selection; a pending refresh is a forced one.
+                // Runs whether or not this was the first selection.
                 if (searchParentFragment.pendingRefresh) {
-                    searchParentFragment.forceRefresh();
+                    searchParentFragment.applyPending();
                 }
                 break;
             case 4:
