@@ -212,6 +212,12 @@ class SearchParentFragment : BaseParentFragment<Any>() {
         searchField?.setText(queries[currentTab])
     }
 
+    // A refresh put off until a page is selected: it runs now
+    fun applyPending() {
+        pendingRefresh = false
+        refreshContent()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onItemSelectEvent(onItemSelectEvent: OnItemSelectEvent?) {
 
