@@ -1,5 +1,8 @@
 package network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.viewmodel.DataLoader;
 
 import callback.Completable;
@@ -17,6 +20,8 @@ import retrofit2.Response;
  * given type and handed to the callback as a DataModel, on the main thread.
  */
 public final class ApiClientImpl {
+    // Retrofit answers on its own thread; the screens are touched on the main one
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public void fetch(String url, Class type, Completable callback) {
         execute(url, type, callback, AppRepository.getInstance().getApi().getData(url));
@@ -31,12 +36,13 @@ public final class ApiClientImpl {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                callback.onDataLoaded(parser.toModel(response.body()));
+                DataModel model = parser.toModel(response.body());
+                main.post(() -> callback.onDataLoaded(model));
             }
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                callback.onDataLoaded(new DataModel(DataState.NETWORK_ERROR, t instanceof Exception ? (Exception) t : null));
+                main.post(() -> callback.onDataLoaded(new DataModel(DataState.NETWORK_ERROR, t instanceof Exception ? (Exception) t : null)));
             }
         });
     }

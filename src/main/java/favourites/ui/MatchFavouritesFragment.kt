@@ -9,6 +9,7 @@ import app.competition.info.NoOpClickListener
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
 import com.melvotro.R
+import com.melvotro.app.App
 import com.melvotro.api.retrofit.backend.RetrofitApi
 import com.melvotro.data.models.backend.data.ApiMatch
 import com.melvotro.data.models.backend.data.post.FavouritesPost
@@ -137,7 +138,7 @@ class MatchFavouritesFragment : BaseDataFragment() {
         get() = R.layout.fragment_list_content
 
     override val tabTitle: String
-        get() = getString(R.string.site_matches)
+        get() = App.instance!!.getString(R.string.site_matches)
 
     override fun callPrimaryEndpoint() {
         Logger.logDebug("FAV_TEST", "callPrimaryEndpoint()", "")
