@@ -212,10 +212,10 @@ class SearchParentFragment : BaseParentFragment<Any>() {
         searchField?.setText(queries[currentTab])
     }
 
-    // A refresh put off until a page is selected: it runs now
+    // A refresh that waited for the tab to be picked runs now
     fun applyPending() {
         pendingRefresh = false
-        refreshContent()
+        refreshResults()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
