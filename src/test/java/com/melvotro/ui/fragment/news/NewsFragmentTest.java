@@ -1,0 +1,84 @@
+package com.melvotro.ui.fragment.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.graph.ImageListAdapter;
+import app.graph.NewsItem;
+import app.messaging.AppPreferences;
+
+import com.melvotro.R;
+import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent;
+import com.melvotro.ui.activity.MainActivity;
+import com.melvotro.ui.activity.SplashActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import config.ApiConfig;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import news.ui.RelatedArticlesFragment;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J11 from the app's start: the news list opens on the big card; a tapped row opens the article
+// pager on that article, and Next moves one page.
+@RunWith(RobolectricTestRunner.class)
+public final class NewsFragmentTest {
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+    }
+
+    private static Object shown(MainActivity main) {
+        return main.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void tappedArticleOpensInThePager() throws Exception {
+        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
+        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        try {
+            AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            settle();
+            main.navController.navigate(R.id.newsFragment);
+            settle();
+
+            NewsFragment news = (NewsFragment) shown(main);
+            ImageListAdapter adapter = (ImageListAdapter) news.getAdapter();
+            NewsItem first = (NewsItem) adapter.items.get(0);
+            assertEquals("Chargers chase builds as Royals defend big total", first.primaryText);
+            // the big card only for the first row
+            assertEquals(2, first.type);
+            assertEquals(1, ((NewsItem) adapter.items.get(1)).type);
+
+            news.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+            settle();
+            NewsDetailParentFragment detail = (NewsDetailParentFragment) shown(main);
+            assertEquals(1, detail.viewPager.getCurrentItem());
+
+            EventBus.getDefault().post(new OnPressPreviousNextEvent(RelatedArticlesFragment.class, OnPressPreviousNextEvent.Press.NEXT));
+            settle();
+            assertEquals(2, detail.viewPager.getCurrentItem());
+        } finally {
+            server.stop(0);
+        }
+    }
+}
