@@ -1,0 +1,102 @@
+package com.melvotro.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import app.messaging.AppPreferences;
+import app.messaging.MessageWrapper;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.melvotro.ui.activity.MainActivity;
+import com.melvotro.ui.activity.SplashActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Push from a fresh start: the sync worker MainActivity schedules registers the token at the push
+// server, then a delivered match message becomes a notification that opens the match.
+@RunWith(RobolectricTestRunner.class)
+public final class PushTest {
+
+    private static HttpServer server;
+    private static String base;
+
+    // Before the application starts: App.onCreate reads the push base from backend.url
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("backend.url", base);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop(0);
+    }
+
+    @Test
+    public void tokenIsStoredAndAMessageBecomesANotification() throws Exception {
+        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        Robolectric.buildActivity(MainActivity.class, next).setup();
+        // The worker runs after its short delay; its answers come back on the main thread
+        for (int i = 0; i < 200 && !MessageWrapper.isTokenValid(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertTrue(MessageWrapper.isTokenValid());
+        String state;
+        try (InputStream in = new URL(base + "_state").openStream()) {
+            state = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        assertTrue(state, state.contains("\"token_id\":\"" + MessageWrapper.getInternalToken() + "\""));
+        assertTrue(state, state.contains(MessageWrapper.getFirebaseToken()));
+
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Bundle data = new Bundle();
+        data.putString("google.message_id", "m1");
+        data.putString("sport", "5");
+        data.putString("match_id", "m-42");
+        data.putString("title", "Kings v Lions");
+        data.putString("body1", "Kings 120/3");
+        data.putString("body2", "Lions need 40");
+        Robolectric.buildService(MessageService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Notification> shown = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals("CHANNEL_MATCH_ID", notification.getChannelId());
+        assertEquals("Kings v Lions", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Kings 120/3", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent open = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("m-42", open.getStringExtra("MATCH_ID_KEY"));
+    }
+}

@@ -1,0 +1,100 @@
+package drawer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Switch;
+
+import androidx.core.view.GravityCompat;
+
+import app.messaging.AppPreferences;
+
+import com.melvotro.R;
+import com.melvotro.ui.activity.MainActivity;
+import com.melvotro.ui.activity.SplashActivity;
+import com.melvotro.ui.dialog.custom.FeedbackCustomDialogFragment;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// The drawer as a user opens it: the sound switch stores its state, and Feedback refuses an empty
+// email, then posts the message with its detail lines to the backend.
+@RunWith(RobolectricTestRunner.class)
+public final class DrawerTest {
+    private static HttpServer server;
+    private static String base;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("backend.url", base);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop(0);
+    }
+
+    private static String state() throws Exception {
+        try (InputStream in = new URL(base + "_state").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void soundSwitchAndFeedback() throws Exception {
+        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        main.drawerLayout.openDrawer(GravityCompat.START);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Switch sound = main.drawerLayout.findViewById(R.id.switch_sound);
+        assertTrue(sound.isChecked());
+        sound.performClick();
+        assertFalse(AppPreferences.loadBooleanOrTrue("NOTIFICATION_SETTINGS_SOUND"));
+
+        main.drawerLayout.findViewById(R.id.rlSubtoolbarCommunity).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedbackCustomDialogFragment feedback = (FeedbackCustomDialogFragment)
+                main.getSupportFragmentManager().findFragmentByTag("FeedbackCustomDialogFragment");
+        feedback.messageInput.setText("Scores lag behind");
+        feedback.binding.dialogButtonPositive.performClick();
+        assertEquals(View.VISIBLE, feedback.binding.dialogEmailAddressError.getVisibility());
+        assertTrue(feedback.isAdded());
+        assertFalse(state().contains("Scores lag behind"));
+
+        feedback.emailInput.setText("a@b.co");
+        feedback.binding.dialogButtonPositive.performClick();
+        String stored = state();
+        for (int i = 0; i < 100 && !stored.contains("a@b.co"); i++) {
+            Thread.sleep(50);
+            stored = state();
+        }
+        assertTrue(stored, stored.contains("Scores lag behind"));
+        assertTrue(stored, stored.contains("1.6.6"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(feedback.isAdded());
+    }
+}
