@@ -28,6 +28,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,12 +46,19 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppRun {
     private Activity current;
 
-    @Test
-    public void run() throws Exception {
+    private static HttpServer server;
+
+    // Before the application starts: App.onCreate copies the address into the push base.
+    @BeforeClass
+    public static void startBackend() throws Exception {
         String today = System.getProperty("run.today");
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"),
+        server = backend.Server.start(0, Paths.get("stubs/backend/data"),
                 today == null ? LocalDate.now(ZoneOffset.UTC) : LocalDate.parse(today));
         System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @Test
+    public void run() throws Exception {
         try {
             // The launcher's tap: the manifest's MAIN/LAUNCHER activity.
             Application app = RuntimeEnvironment.getApplication();

@@ -1,6 +1,7 @@
 package app.competition.info;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.navigation.Navigation;
 
@@ -26,6 +27,19 @@ public final class NoOpClickListener implements View.OnClickListener {
             case 3:
                 // the team screen's search bar and field open the team search
                 SearchNavigator.openSearch(SearchType.TEAM);
+                break;
+            case 4:
+            case 8:
+                // the add and rankings screens' clear button empties their search field
+                ((EditText) ((View) view.getParent()).findViewById(R.id.search_text)).setText("");
+                break;
+            case 5:
+                // the add screen's field ("competition or team") opens the search on teams
+                SearchNavigator.openSearch(SearchType.TEAM);
+                break;
+            case 9:
+                // the rankings screen's field ("competition") opens the competition search
+                SearchNavigator.openSearch(SearchType.COMPETITION);
                 break;
             case 10:
                 // the Scores tab's calendar button opens the calendar tab

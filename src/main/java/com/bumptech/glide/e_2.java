@@ -546,7 +546,7 @@ public abstract class e_2 {
             }
         }
         if (logoUrl == null) {
-            logoUrl = "https://static.example/logos/".concat(slug);
+            logoUrl = config.ApiConfig.baseUrl + "logos/" + slug;
         }
         Log.d("#ImageUtils#", "showOddIcon: ".concat(logoUrl));
         RequestManager requestManager = Glide.with(imageView.getContext());
