@@ -176,7 +176,8 @@ abstract class BaseTabbedFragment<VB> : BaseFragment<VB>() {
         )
     }
 
-    private fun tabLayout(): TabLayout? = requireView().findViewById(R.id.tabLayout)
+    // The detail headers (match, team, competition) name their strip tabs
+    private fun tabLayout(): TabLayout? = requireView().findViewById(R.id.tabLayout) ?: requireView().findViewById(R.id.tabs)
 
     companion object {
         private const val VIEWPAGER_POSITION_KEY = "VIEWPAGER_POSITION_KEY"
