@@ -1,0 +1,82 @@
+package app.matchdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ads.SearchNavigator;
+import app.messaging.AppPreferences;
+
+import com.google.gson.Gson;
+import com.melvotro.data.models.backend.data.ApiMatchLiveDetails;
+import com.melvotro.ui.activity.MainActivity;
+import com.melvotro.ui.fragment.detail.match.MatchParentFragment;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// J4 from the app's start: a live match (5004) opens on its combined tab, whose Live section shows
+// the summary of the innings in play: the batting team and its score as the backend gives them.
+@RunWith(RobolectricTestRunner.class)
+public final class MatchLiveFragmentTest {
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void liveMatchOpensOnItsLiveSummary() throws Exception {
+        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
+        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("backend.url", base);
+        try {
+            AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            SearchNavigator.openMatch("5004");
+            shadowOf(Looper.getMainLooper()).idle();
+            MatchParentFragment match = (MatchParentFragment) main.getSupportFragmentManager()
+                    .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
+            await(() -> match.liveFragment != null && match.liveFragment.liveFragment.isAdded()
+                    && !match.liveFragment.liveFragment.getSummaryItems().isEmpty());
+            assertEquals(match.tabFragments.indexOf(match.liveFragment), match.viewPager.getCurrentItem());
+            assertEquals(match.liveFragment.liveFragment, match.liveFragment.activeFragment);
+
+            ApiMatchLiveDetails sent;
+            try (InputStream in = new URL(base + "matches/live/5004").openStream()) {
+                sent = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), ApiMatchLiveDetails.class);
+            }
+            StringBuilder shown = new StringBuilder();
+            texts(match.liveFragment.liveFragment.recyclerView.getLayoutManager().findViewByPosition(0), shown);
+            assertTrue(shown.toString(), shown.toString().contains(sent.battingTeam.getName()));
+            assertTrue(shown.toString(), shown.toString().contains(sent.currInningScores.displayScore));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
