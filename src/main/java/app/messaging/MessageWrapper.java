@@ -20,6 +20,7 @@ import app.config.ApiUrls;
 import app.dispatch2.EventHandler;
 import app.listener.TeamsSelectionListener;
 import app.network.ApiClient;
+import app.di.ClipPayload;
 import app.logging.Logger2;
 import app.search.SearchDao;
 
@@ -218,7 +219,7 @@ public final class MessageWrapper extends AppWrapper {
         Call postUpdateToken = getFcmService().postUpdateToken(ApiUrls.baseUrl +
                         "token-update",
                 new TokenUpdatePost(2, internalToken, str));
-        postUpdateToken.enqueue(new TokenUpdateCallback(this, str, internalToken));
+        postUpdateToken.enqueue(new ClipPayload(this, str, internalToken));
     }
 
     public final synchronized void saveFirebaseToken(String token) {
