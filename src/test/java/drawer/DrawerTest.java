@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
@@ -27,6 +29,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,6 +63,15 @@ public final class DrawerTest {
         }
     }
 
+    private static void tap(MainActivity main, String label) {
+        ArrayList<View> found = new ArrayList<>();
+        main.drawerLayout.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void soundSwitchAndFeedback() throws Exception {
         AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
@@ -67,16 +79,26 @@ public final class DrawerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         Intent next = shadowOf(splash).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        main.drawerLayout.openDrawer(GravityCompat.START);
         shadowOf(Looper.getMainLooper()).idle();
+        // The Scores tab's toolbar button opens the drawer (its frames run the slide)
+        main.findViewById(R.id.iv_toolbar_back_action_bar).performClick();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            View root = main.getWindow().getDecorView();
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
+        assertTrue(main.drawerLayout.isDrawerOpen(GravityCompat.START));
+        assertFalse(main.isFinishing());
 
         Switch sound = main.drawerLayout.findViewById(R.id.switch_sound);
         assertTrue(sound.isChecked());
         sound.performClick();
         assertFalse(AppPreferences.loadBooleanOrTrue("NOTIFICATION_SETTINGS_SOUND"));
 
-        main.drawerLayout.findViewById(R.id.rlSubtoolbarCommunity).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The items by their labels, as a finger finds them
+        tap(main, "About");
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("AboutCustomDialogFragment") != null);
+        tap(main, "Feedback");
         FeedbackCustomDialogFragment feedback = (FeedbackCustomDialogFragment)
                 main.getSupportFragmentManager().findFragmentByTag("FeedbackCustomDialogFragment");
         feedback.messageInput.setText("Scores lag behind");

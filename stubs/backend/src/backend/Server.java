@@ -643,13 +643,13 @@ public final class Server {
         return reg;
     }
 
-    // Added where enabled, removed where deleteAfterSend; the answer lists the item ids kept.
+    // Stored as posted (enabled or not), removed where deleteAfterSend; the answer lists the item ids kept.
     private static Map<String, Object> subscriptions(Map<String, Object> reg, Map<String, Object> body) {
         Map<String, Object> subs = Json.map(reg.get("subscriptions"));
         for (Map<String, Object> s : Json.<Map<String, Object>>list(body.get("subscriptions"))) {
             if (Boolean.TRUE.equals(s.get("deleteAfterSend"))) {
                 subs.remove(Json.str(s, "item_id"));
-            } else if (Boolean.TRUE.equals(s.get("enabled"))) {
+            } else {
                 subs.put(Json.str(s, "item_id"), s);
             }
         }

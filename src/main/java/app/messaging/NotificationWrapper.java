@@ -100,7 +100,10 @@ public final class NotificationWrapper {
 
     public final synchronized void addNotificationId(int notificationId) {
         Logger2.logDebug("#NotificationWrapper#", "addNotificationId", String.valueOf(notificationId));
-        notificationIds.add(notificationId);
+        // Tracked once: an update re-posts an id already tracked, and a dismissal removes it
+        if (!notificationIds.contains(notificationId)) {
+            notificationIds.add(notificationId);
+        }
         NotificationHelper.saveNotificationIds();
     }
 

@@ -7,16 +7,22 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,7 +46,7 @@ import org.robolectric.android.controller.ActivityController;
  * Starts the program as a user would: the backend replacement in this JVM, the app pointed at it,
  * the launcher's activity, then the activities it starts. Prints what each screen shows. Runs only
  * when named (its name matches no surefire default pattern): mvn -q -o test -Dtest=AppRun -Dsurefire.failIfNoSpecifiedTests=false
- * [-Drun.steps="tap:Scores,wait:30,back"] [-Drun.today=2026-12-14].
+ * [-Drun.steps="tap:Scores,scroll,wait:30,back"] [-Drun.today=2026-12-14].
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppRun {
@@ -113,8 +119,17 @@ public final class AppRun {
         if (step.startsWith("tap:")) {
             View view = find(arg);
             if (view == null) throw new AssertionError("nothing to tap: " + arg);
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            view.performClick();
+            while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
+                view = (View) view.getParent();
+            }
+            if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+                // a cell of a list or grid: the adapter view's item click, as a finger on the cell
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
         } else if (step.equals("back")) {
             current.onBackPressed();
         } else if (step.equals("longback")) {
@@ -123,6 +138,12 @@ public final class AppRun {
             // the toolbar's Up button reaches an AppCompat activity as onSupportNavigateUp
             if (current instanceof AppCompatActivity) ((AppCompatActivity) current).onSupportNavigateUp();
             else current.onNavigateUp();
+        } else if (step.equals("scroll")) {
+            View list = null;
+            for (View root : roots()) if (list == null) list = scrolling(root);
+            if (list == null) throw new AssertionError("nothing to scroll");
+            if (list instanceof AbsListView) ((AbsListView) list).scrollListBy(list.getHeight());
+            else list.scrollBy(0, list.getHeight());
         } else if (step.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg)));
         } else {
@@ -149,6 +170,21 @@ public final class AppRun {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = find(group.getChildAt(i), what);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    // The first list on screen that can scroll down: a RecyclerView, ListView or ScrollView.
+    private static View scrolling(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return null;
+        if ((view instanceof RecyclerView || view instanceof AbsListView || view instanceof ScrollView
+                || view instanceof NestedScrollView) && view.canScrollVertically(1)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = scrolling(group.getChildAt(i));
                 if (found != null) return found;
             }
         }
@@ -188,7 +224,8 @@ public final class AppRun {
     }
 
     private static void texts(View view, StringBuilder out) {
-        if (!view.isShown()) return;
+        // on screen: not hidden, and not clipped away (a pager's pages beside the current one)
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) out.append("  ").append(text).append('\n');

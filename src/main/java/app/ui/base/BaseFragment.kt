@@ -188,8 +188,9 @@ abstract class BaseFragment<VB> : Fragment(), Observer<DataModel> {
             ToolbarNavigationState.MAIN_MENU -> {
                 val backImageView = rootView!!.findViewById<ImageView?>(R.id.iv_toolbar_back_action_bar)
                 backImageView?.let {
-                    it.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_delete))
-                    it.setOnClickListener { getMainActivity()!!.onBackPressed() }
+                    // Top-level screens: the button opens the drawer (MainActivity's top-level configuration)
+                    it.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_menu))
+                    it.setOnClickListener { getMainActivity()!!.onSupportNavigateUp() }
                 }
             }
 

@@ -14,8 +14,12 @@ import android.os.Looper;
 
 import app.messaging.AppPreferences;
 import app.messaging.MessageWrapper;
+import app.messaging.SubscriptionRepository;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.mivenix.favourites.data.enums.Sport;
+import com.mivenix.favourites.data.enums.Type;
+import com.mivenix.favourites.receiver.NotificationDismissedReceiver;
 import com.melvotro.ui.activity.MainActivity;
 import com.melvotro.ui.activity.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -98,5 +102,46 @@ public final class PushTest {
         Intent open = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("m-42", open.getStringExtra("MATCH_ID_KEY"));
+
+        // A dismissed notification stays away on its match's next update; a new message shows it
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        deliver("m2", data, "77", null);
+        deliver("m3", data, "77", "true");
+        Notification shown77 = shadowOf(manager).getNotification(77);
+        manager.cancel(77);
+        new NotificationDismissedReceiver().onReceive(context, shadowOf(shown77.deleteIntent).getSavedIntent());
+        deliver("m4", data, "77", "true");
+        assertEquals(null, shadowOf(manager).getNotification(77));
+        deliver("m5", data, "77", null);
+        assertTrue(shadowOf(manager).getNotification(77) != null);
+
+        // Follow then unfollow a team: the push server holds it enabled, then not
+        SubscriptionRepository.addFavourite(Sport.CRICKET, Type.TEAM, "13");
+        awaitState(true);
+        SubscriptionRepository.removeFavourite(Sport.CRICKET, Type.TEAM, "13");
+        awaitState(false);
+    }
+
+    private static void deliver(String messageId, Bundle base, String notificationId, String isUpdate) {
+        Bundle data = new Bundle(base);
+        data.putString("google.message_id", messageId);
+        data.putString("notification_id", notificationId);
+        if (isUpdate != null) data.putString("is_update", isUpdate);
+        Robolectric.buildService(MessageService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Waits until the push server holds team 13 (its subscription object) with that enabled flag
+    private static void awaitState(boolean enabled) throws Exception {
+        String pattern = "\\{(?=[^{}]*\"item_id\":\"13\")(?=[^{}]*\"enabled\":" + enabled + ")[^{}]*\\}";
+        String state = "";
+        for (int i = 0; i < 100 && !java.util.regex.Pattern.compile(pattern).matcher(state).find(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+            try (InputStream in = new URL(base + "_state").openStream()) {
+                state = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertTrue(state, java.util.regex.Pattern.compile(pattern).matcher(state).find());
     }
 }
