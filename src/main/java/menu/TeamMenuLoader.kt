@@ -29,7 +29,7 @@ class TeamMenuLoader : BaseListFragment<ApiTeamMenu, SharedTeamsParentRecyclerAd
         get() = App.instance!!.getString(R.string.teams)
 
     override fun createAdapter(): SharedTeamsParentRecyclerAdapter {
-        return SharedTeamsParentRecyclerAdapter().apply { listener = AdapterFactory(this@TeamMenuLoader, 17); cards = ArrayList<Any>() }
+        return SharedTeamsParentRecyclerAdapter().apply { listener = AdapterFactory(this@TeamMenuLoader, 17); cards = ArrayList<Any>(); expanded = true }
     }
 
     override fun convert() {

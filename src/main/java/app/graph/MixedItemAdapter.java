@@ -54,16 +54,16 @@ public final class MixedItemAdapter extends BaseOverAdapter
             // The player is reread and rechecked before each field; all four fields must be
             // Strings or the casts throw.
             Preconditions.checkNotNull(player);
-            v.primaryText.setText((String) player.first);
+            v.primaryText.setText((String) player.fourth);
             final PairResult player2 = rel.player;
             Preconditions.checkNotNull(player2);
-            v.secondaryText.setText((String) player2.second);
+            v.secondaryText.setText((String) player2.fifth);
             final PairResult player3 = rel.player;
             Preconditions.checkNotNull(player3);
-            v.tertiaryText.setText((String) player3.third);
+            v.tertiaryText.setText((String) player3.sixth);
             final PairResult player4 = rel.player;
             Preconditions.checkNotNull(player4);
-            v.quaternaryText.setText((String) player4.fourth);
+            v.quaternaryText.setText((String) player4.seventh);
         }
     }
     

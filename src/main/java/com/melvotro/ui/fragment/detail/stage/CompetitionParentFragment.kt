@@ -178,7 +178,8 @@ class CompetitionParentFragment : BaseDetailFragment<FragmentCustomDetailCompeti
                 state!!.selectedIndex = header?.stages?.indexOfFirst { it.stageBasic?.id == header.currentStageSeasonId } ?: -1
                 if (state!!.selectedIndex == -1) state!!.selectedIndex = 0
             }
-            setupTabs(false)
+            // A rebuilt view's pager holds only the empty adapter, so its tabs are set up again
+            setupTabs(adapter.itemCount == 0)
             updateHeader()
         }
     }

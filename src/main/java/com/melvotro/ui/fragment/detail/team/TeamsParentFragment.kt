@@ -280,7 +280,8 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
             }
             // setupTabs runs before updateHeader so that an out-of-range selectedIndex is already
             // reset to 0 when the header text is built from it.
-            setupTabs(false)
+            // A rebuilt view's pager holds only the empty adapter, so its tabs are set up again.
+            setupTabs(adapter.itemCount == 0)
             updateHeader()
             val teamId = this.teamId
             if (teamId != null) {

@@ -7,13 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
 import app.ads.SearchNavigator;
 import app.competition.info.StageInfoConverter;
+import app.competition.info.StatsConverter;
 import app.graph.GroupedRow;
 import app.graph.GroupedRowAdapter;
+import app.graph.MixedItemAdapter;
+import app.graph.NamedDetailViewHolder;
 import app.messaging.AppPreferences;
 
 import com.melvotro.ui.activity.MainActivity;
@@ -31,7 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J7 from the app's start: a competition opened by id shows its season, the tabs its displayTabs
-// allow and its info rows; picking the other season relabels the header.
+// allow and its info rows, and again after a match and back; picking the other season relabels
+// the header.
 @RunWith(RobolectricTestRunner.class)
 public final class CompetitionParentFragmentTest {
 
@@ -62,6 +67,21 @@ public final class CompetitionParentFragmentTest {
         await(() -> info.items.size() > 7);
         GroupedRow mostRuns = (GroupedRow) info.items.get(7);
         assertEquals("Vikram Rao (94)", mostRuns.texts.get(1));
+
+        // Back from a match the rebuilt view shows its tabs again, on the page left open, whose
+        // Statistics rows read the player's name and value
+        stage.getViewPager().setCurrentItem(3, false);
+        SearchNavigator.openMatch("5003");
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, stage.getViewPager().getAdapter().getItemCount());
+        assertEquals(3, stage.getViewPager().getCurrentItem());
+        MixedItemAdapter stats = (MixedItemAdapter) ((StatsConverter) stage.getAdapter().createFragment(3)).getListAdapter();
+        await(() -> stats.items.size() > 1);
+        NamedDetailViewHolder row = (NamedDetailViewHolder) stats.onCreateViewHolder(new FrameLayout(main), 2);
+        stats.onBindViewHolder(row, 1);
+        assertEquals("Vikram Rao 94", row.primaryText.getText() + " " + row.secondaryText.getText() + " " + row.quaternaryText.getText());
 
         stage.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("ARG_INDEX", 1));
         assertEquals("2024", stage.getBinding().header.listSeasonTextView.getText().toString());

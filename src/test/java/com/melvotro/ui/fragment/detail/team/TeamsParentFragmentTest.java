@@ -63,6 +63,15 @@ public final class TeamsParentFragmentTest {
         await(() -> squad.items.size() > 2);
         assertEquals("Rohan Mehra", ((FavouriteRow) squad.items.get(2)).title);
 
+        // Back from a squad player the rebuilt view shows its tabs again, on the page left open
+        team.getViewPager().setCurrentItem(2, false);
+        SearchNavigator.openPlayer("1101", null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, team.getViewPager().getAdapter().getItemCount());
+        assertEquals(2, team.getViewPager().getCurrentItem());
+
         team.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("ARG_INDEX", 1));
         assertTrue(team.getMatchesFragment().getUrl(), team.getMatchesFragment().getUrl().endsWith("teams/matches/11/2101/2024"));
         server.stop(0);
