@@ -3,7 +3,12 @@ package config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.AppWrapper;
+import app.detail.adapter.PartnershipAdapter;
 
 import com.google.gson.Gson;
 import com.melvotro.data.models.backend.data.child.ApiInning;
@@ -54,5 +59,13 @@ public final class ScorecardItemTest {
         assertEquals("201", bowler.data.get(7));
         assertEquals("101", ((OverItem) rows.get(6)).data.get(7));
         assertEquals(1, ((OverItem) rows.get(7)).apiPartnerships.getList().size());
+
+        // A tap on the card, as the adapter binds it, opens its rows under it.
+        PartnershipAdapter adapter = new PartnershipAdapter();
+        adapter.setItems(new ArrayList(Arrays.asList(card)), false);
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(AppWrapper.context), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.performClick();
+        assertEquals(1 + rows.size(), adapter.getItemCount());
     }
 }

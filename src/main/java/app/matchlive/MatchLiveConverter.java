@@ -326,10 +326,12 @@ public abstract class MatchLiveConverter {
                                                         commentEntries.add(ballNo);
                                                         commentEntries.add(commentText);
                                                         commentEntries.add(scoreDisplay);
-                                                        // Adds a new empty MatchSummaryData for each
-                                                        // comment. The entries filled just above are not
-                                                        // attached to it.
-                                                        overItems.add(new MatchSummaryData());
+                                                        // Count 1 marks a ball comment: ball number,
+                                                        // commentary and score.
+                                                        final MatchSummaryData commentItem = new MatchSummaryData();
+                                                        commentItem.count = 1;
+                                                        commentItem.entries = (ArrayList) commentEntries;
+                                                        overItems.add(commentItem);
                                                     }
                                                 }
                                             }

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ads.SearchNavigator;
+import app.graph.DetailRowItem;
+import app.graph.MatchSummaryData;
 import app.messaging.AppPreferences;
 
 import com.google.gson.Gson;
@@ -75,6 +77,11 @@ public final class MatchLiveFragmentTest {
             texts(match.liveFragment.liveFragment.recyclerView.getLayoutManager().findViewByPosition(0), shown);
             assertTrue(shown.toString(), shown.toString().contains(sent.battingTeam.getName()));
             assertTrue(shown.toString(), shown.toString().contains(sent.currInningScores.displayScore));
+            // The over cards' comment rows (count 1) carry each ball's commentary as the backend sends it.
+            String comment = sent.overCommentsList.get(0).overDetail.apiOverComments.get(0).commentary;
+            assertTrue(comment, match.liveFragment.liveFragment.getDetailItems().stream().anyMatch(row -> row instanceof DetailRowItem
+                    && ((DetailRowItem) row).layoutType == 10 && ((DetailRowItem) row).secondValues.stream().anyMatch(item ->
+                    ((MatchSummaryData) item).count == 1 && ((MatchSummaryData) item).entries.contains(comment))));
         } finally {
             server.stop(0);
         }
