@@ -224,8 +224,12 @@ public final class AppRun {
     }
 
     private static void texts(View view, StringBuilder out) {
-        // on screen: not hidden, and not clipped away (a pager's pages beside the current one)
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) return;
+        if (!view.isShown()) return;
+        // beside the screen (a pager's pages next to the current one) is not shown; below it, in
+        // a list or scroll view, is printed
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (at[0] >= view.getRootView().getWidth() || at[0] + view.getWidth() <= 0) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) out.append("  ").append(text).append('\n');
