@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.data.models.backend.data.ApiMatch;
 import com.melvotro.data.models.internal.DataModel;
@@ -14,9 +15,6 @@ import com.melvotro.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
-
-import java.nio.file.Paths;
-import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,8 +56,8 @@ public final class BaseListFragmentTest {
 
     @Test
     public void liveMatchesReachTheListAndNoNetworkIsShown() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now());
-        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        ApiConfig.baseUrl = Launch.base(server);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LiveList list = new LiveList();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();

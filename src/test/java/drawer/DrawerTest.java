@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,26 +15,22 @@ import androidx.core.view.GravityCompat;
 
 import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 import com.melvotro.ui.dialog.custom.FeedbackCustomDialogFragment;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The drawer as a user opens it: the sound switch stores its state, and Feedback refuses an empty
@@ -47,8 +42,8 @@ public final class DrawerTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        server = Launch.backend();
+        base = Launch.base(server);
         System.setProperty("backend.url", base);
     }
 
@@ -74,11 +69,7 @@ public final class DrawerTest {
 
     @Test
     public void soundSwitchAndFeedback() throws Exception {
-        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = Launch.fromSplash();
         shadowOf(Looper.getMainLooper()).idle();
         // The Scores tab's toolbar button opens the drawer (its frames run the slide)
         main.findViewById(R.id.iv_toolbar_back_action_bar).performClick();

@@ -4,27 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
 
 import app.crash.DateUtils;
-import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.app.App;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 import com.melvotro.ui.fragment.calendar.CalendarParentFragment;
 import com.melvotro.ui.fragment.scores.ScoresParentFragment;
 
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The calendar tab as a user runs it: a tapped day of the month page opens the Scores tab on that
@@ -34,11 +30,7 @@ public final class CalendarPickTest {
 
     @Test
     public void aTappedDayShowsTheScoresTabOnThatDay() {
-        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        MainActivity main = Launch.fromSplash();
         shadowOf(Looper.getMainLooper()).idle();
 
         main.bottomNavigation.setSelectedItemId(R.id.calendar_menu_item);

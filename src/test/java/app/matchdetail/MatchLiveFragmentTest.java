@@ -15,6 +15,7 @@ import app.graph.MatchSummaryData;
 import app.messaging.AppPreferences;
 
 import com.google.gson.Gson;
+import com.melvotro.Launch;
 import com.melvotro.data.models.backend.data.ApiMatchLiveDetails;
 import com.melvotro.ui.activity.MainActivity;
 import com.melvotro.ui.fragment.detail.match.MatchParentFragment;
@@ -23,10 +24,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class MatchLiveFragmentTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static void texts(View view, StringBuilder out) {
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
         if (view instanceof ViewGroup) {
@@ -54,8 +44,8 @@ public final class MatchLiveFragmentTest {
 
     @Test
     public void liveMatchOpensOnItsLiveSummary() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        String base = Launch.base(server);
         System.setProperty("backend.url", base);
         try {
             AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
@@ -64,7 +54,7 @@ public final class MatchLiveFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             MatchParentFragment match = (MatchParentFragment) main.getSupportFragmentManager()
                     .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
-            await(() -> match.liveFragment != null && match.liveFragment.liveFragment.isAdded()
+            Launch.await(() -> match.liveFragment != null && match.liveFragment.liveFragment.isAdded()
                     && !match.liveFragment.liveFragment.getSummaryItems().isEmpty());
             assertEquals(match.tabFragments.indexOf(match.liveFragment), match.viewPager.getCurrentItem());
             assertEquals(match.liveFragment.liveFragment, match.liveFragment.activeFragment);

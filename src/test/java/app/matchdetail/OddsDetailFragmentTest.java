@@ -15,6 +15,7 @@ import app.ads.RemoteConfigWrapper;
 import app.ads.SearchNavigator;
 import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.ui.activity.MainActivity;
 import com.melvotro.ui.activity.SplashActivity;
 import com.melvotro.ui.fragment.detail.match.MatchParentFragment;
@@ -22,11 +23,7 @@ import com.mivenix.odds.data.enums.OddsRemoteConfig;
 import com.mivenix.odds.databinding.ItemOddsLayoutExpandableParentBinding;
 import com.sun.net.httpserver.HttpServer;
 
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,13 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class OddsDetailFragmentTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private static void texts(View view, StringBuilder out) {
         if (view instanceof TextView) out.append('|').append(((TextView) view).getText()).append('|');
         if (view instanceof ViewGroup) {
@@ -54,29 +44,29 @@ public final class OddsDetailFragmentTest {
 
     @Test
     public void oddsTabShowsABookmakerRow() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = Launch.backend();
+        System.setProperty("backend.url", Launch.base(server));
         try {
             AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
             // The splash fetches the remote config, whose odds setting lets the Odds tab in
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            await(() -> RemoteConfigWrapper.provider.getOddsConfig() != OddsRemoteConfig.DISABLED);
+            Launch.await(() -> RemoteConfigWrapper.provider.getOddsConfig() != OddsRemoteConfig.DISABLED);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
             MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
             SearchNavigator.openMatch("5005");
             shadowOf(Looper.getMainLooper()).idle();
             MatchParentFragment match = (MatchParentFragment) main.getSupportFragmentManager()
                     .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
-            await(() -> match.oddsFragment != null && match.tabLayout.getTabCount() == match.tabFragments.size());
+            Launch.await(() -> match.oddsFragment != null && match.tabLayout.getTabCount() == match.tabFragments.size());
             match.tabLayout.getTabAt(match.tabFragments.indexOf(match.oddsFragment)).select();
             OddsDetailFragment odds = match.oddsFragment;
-            await(() -> odds.detailAdapter != null && !odds.detailAdapter.parentItems.isEmpty()
+            Launch.await(() -> odds.detailAdapter != null && !odds.detailAdapter.parentItems.isEmpty()
                     && odds.recyclerView.findViewHolderForAdapterPosition(0) != null);
             assertEquals(match.tabFragments.indexOf(odds), match.viewPager.getCurrentItem());
             RecyclerView rows = ItemOddsLayoutExpandableParentBinding.bind(
                     odds.recyclerView.findViewHolderForAdapterPosition(0).itemView).oddsRecyclerView;
             assertEquals(View.VISIBLE, rows.getVisibility());
-            await(() -> rows.getChildCount() > 0);
+            Launch.await(() -> rows.getChildCount() > 0);
             // northbet's plain market for 5005 in stubs/backend/data/odds.json: home 1.85, away 1.95
             StringBuilder shown = new StringBuilder();
             texts(rows.getChildAt(rows.getChildCount() - 1), shown);

@@ -5,13 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.melvotro.Launch;
 import com.melvotro.data.models.backend.data.child.ApiBasicTeam;
 import com.melvotro.data.models.internal.DataModel;
 import com.melvotro.data.models.internal.DataModel.DataState;
 import com.sun.net.httpserver.HttpServer;
-
-import java.nio.file.Paths;
-import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +32,8 @@ public final class DataLoaderTest {
 
     @Test
     public void answersMapToStates() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now());
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        String base = Launch.base(server);
         DataModel found = load(base + "teams/search/autocomplete?userInput=Coastal", ApiBasicTeam[].class);
         assertEquals(DataState.SUCCESS, found.dataState);
         assertEquals("Coastal Chargers", ((ApiBasicTeam[]) found.data)[0].name);

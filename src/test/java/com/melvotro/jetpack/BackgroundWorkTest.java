@@ -15,16 +15,15 @@ import androidx.work.WorkManager;
 
 import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.receiver.UpdateReceiver;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 
 import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -50,11 +49,7 @@ public final class BackgroundWorkTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        Launch.fromSplash();
 
         WorkManager work = WorkManager.getInstance(context);
         List<WorkInfo> clear = work.getWorkInfosByTag("ClearCacheWorker").get();

@@ -12,25 +12,21 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.messaging.AppPreferences;
 import app.messaging.MessageWrapper;
 import app.messaging.SubscriptionRepository;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.melvotro.Launch;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.favourites.data.enums.Type;
 import com.mivenix.favourites.receiver.NotificationDismissedReceiver;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -52,8 +48,8 @@ public final class PushTest {
     // Before the application starts: App.onCreate reads the push base from backend.url
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        server = Launch.backend();
+        base = Launch.base(server);
         System.setProperty("backend.url", base);
     }
 
@@ -64,11 +60,7 @@ public final class PushTest {
 
     @Test
     public void tokenIsStoredAndAMessageBecomesANotification() throws Exception {
-        AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Robolectric.buildActivity(MainActivity.class, next).setup();
+        Launch.fromSplash();
         // The worker runs after its short delay; its answers come back on the main thread
         for (int i = 0; i < 200 && !MessageWrapper.isTokenValid(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

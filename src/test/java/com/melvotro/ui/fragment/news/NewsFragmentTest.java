@@ -3,32 +3,26 @@ package com.melvotro.ui.fragment.news;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.graph.ImageListAdapter;
 import app.graph.NewsItem;
-import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.data.models.internal.bus.OnPressPreviousNextEvent;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
 
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 
 import news.ui.RelatedArticlesFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J11 from the app's start: the news list opens on the big card; a tapped row opens the article
@@ -49,14 +43,10 @@ public final class NewsFragmentTest {
 
     @Test
     public void tappedArticleOpensInThePager() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        ApiConfig.baseUrl = Launch.base(server);
         try {
-            AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            MainActivity main = Launch.fromSplash();
             settle();
             main.navController.navigate(R.id.newsFragment);
             settle();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -14,26 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.graph.ScoresOddsAdapter;
 import app.graph.TypedCell;
 import app.matches.MatchesByDayFragment;
-import app.messaging.AppPreferences;
 
 import com.google.gson.Gson;
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.data.models.backend.data.ApiMatch;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
-import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // The Scores tab against the backend: today's page (index 3) lists a match under its stage, with
@@ -43,14 +36,10 @@ public final class ScoresTabTest {
 
     @Test
     public void todaysPageShowsTheBackendsMatchUnderItsStage() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = Launch.backend();
+        System.setProperty("backend.url", Launch.base(server));
         try {
-            AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            MainActivity main = Launch.fromSplash();
             ScoresParentFragment scores = (ScoresParentFragment) main.getSupportFragmentManager()
                     .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
             assertEquals(3, scores.viewPager.getCurrentItem());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,24 +11,19 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import app.ads.SearchNavigator;
-import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.data.enums.internal.type.SearchType;
 import com.melvotro.ui.activity.MainActivity;
-import com.melvotro.ui.activity.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
 
-import java.nio.file.Paths;
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // J12 from the app's start: the team search lists the backend's teams matching the typed text.
@@ -56,14 +50,10 @@ public final class SearchParentFragmentTest {
 
     @Test
     public void typedTextListsMatchingTeams() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        ApiConfig.baseUrl = Launch.base(server);
         try {
-            AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-            Intent next = shadowOf(splash).getNextStartedActivity();
-            MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+            MainActivity main = Launch.fromSplash();
             settle();
             SearchNavigator.openSearch(SearchType.TEAM);
             settle();

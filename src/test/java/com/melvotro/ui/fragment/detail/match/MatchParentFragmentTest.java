@@ -13,6 +13,7 @@ import app.ads.SearchNavigator;
 import app.matchdetail.MatchInfoFragment;
 import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.ui.activity.MainActivity;
 import com.mivenix.predictions.databinding.AdapterItemPredictionVoteBinding;
 import com.sun.net.httpserver.HttpServer;
@@ -20,10 +21,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Paths;
-import java.time.LocalDate;
-import java.time.ZoneOffset;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,17 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class MatchParentFragmentTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void matchShowsHeaderTabsAndInfoAndTakesAVote() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now(ZoneOffset.UTC));
-        String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        String base = Launch.base(server);
         System.setProperty("backend.url", base);
         try {
             AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
@@ -55,19 +45,19 @@ public final class MatchParentFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             MatchParentFragment match = (MatchParentFragment) main.getSupportFragmentManager()
                     .getPrimaryNavigationFragment().getChildFragmentManager().getPrimaryNavigationFragment();
-            await(() -> match.matchHeader != null && match.tabLayout != null && match.tabLayout.getTabCount() > 0);
+            Launch.await(() -> match.matchHeader != null && match.tabLayout != null && match.tabLayout.getTabCount() > 0);
             assertEquals("Highland Rangers", match.binding.header.team1Name.getText().toString());
             assertEquals("Metro Royals", match.binding.header.team2Name.getText().toString());
             assertEquals(match.tabFragments.size(), match.tabLayout.getTabCount());
             assertEquals("Info", match.tabLayout.getTabAt(0).getText().toString());
 
             MatchInfoFragment info = match.infoFragment;
-            await(() -> info.recyclerView.getAdapter() != null && info.recyclerView.getAdapter().getItemCount() > 3);
+            Launch.await(() -> info.recyclerView.getAdapter() != null && info.recyclerView.getAdapter().getItemCount() > 3);
             RecyclerView.ViewHolder row = info.recyclerView.findViewHolderForAdapterPosition(0);
             AdapterItemPredictionVoteBinding vote = AdapterItemPredictionVoteBinding.bind(row.itemView);
             assertEquals(View.VISIBLE, vote.predictionsPartVote.getVisibility());
             vote.vote1.performClick();
-            await(() -> "1".equals(info.getPredictionItems().get(0).getPrediction().getVoted()));
+            Launch.await(() -> "1".equals(info.getPredictionItems().get(0).getPrediction().getVoted()));
             AdapterItemPredictionVoteBinding voted = AdapterItemPredictionVoteBinding.bind(
                     info.recyclerView.findViewHolderForAdapterPosition(0).itemView);
             assertEquals(View.VISIBLE, voted.predictionsPartVoted.getVisibility());

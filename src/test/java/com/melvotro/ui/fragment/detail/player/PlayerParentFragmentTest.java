@@ -13,15 +13,12 @@ import app.graph.TextPairAdapter;
 import app.graph.TypedLabel;
 import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.R;
 import com.melvotro.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
-
-import java.nio.file.Paths;
-import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerParentFragmentTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void playerShowsCurrentSeasonAndStatistics() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now());
-        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        ApiConfig.baseUrl = Launch.base(server);
         AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -51,7 +41,7 @@ public final class PlayerParentFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
         PlayerParentFragment player = (PlayerParentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> player.getProfile() != null);
+        Launch.await(() -> player.getProfile() != null);
         assertEquals("Rohan Mehra", ((TextView) player.rootView.findViewById(R.id.toolbar_name)).getText().toString());
         assertEquals("Premier T20 League", ((TextView) player.rootView.findViewById(R.id.league_text_view)).getText().toString());
         assertEquals("2025", ((TextView) player.rootView.findViewById(R.id.year_text_view)).getText().toString());

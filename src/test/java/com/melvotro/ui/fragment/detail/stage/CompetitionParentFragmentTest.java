@@ -20,14 +20,11 @@ import app.graph.MixedItemAdapter;
 import app.graph.NamedDetailViewHolder;
 import app.messaging.AppPreferences;
 
+import com.melvotro.Launch;
 import com.melvotro.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
-
-import java.nio.file.Paths;
-import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class CompetitionParentFragmentTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void competitionShowsTabsAndInfoAndPicksASeason() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now());
-        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        ApiConfig.baseUrl = Launch.base(server);
         AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -58,13 +48,13 @@ public final class CompetitionParentFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
         CompetitionParentFragment stage = (CompetitionParentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> stage.getLoaded());
+        Launch.await(() -> stage.getLoaded());
         assertEquals("2025", stage.getBinding().header.listSeasonTextView.getText().toString());
         assertEquals(4, stage.getAdapter().getItemCount());
         assertEquals("Info", stage.getAdapter().getPageTitle(2));
 
         GroupedRowAdapter info = (GroupedRowAdapter) ((StageInfoConverter) stage.getAdapter().createFragment(2)).getListAdapter();
-        await(() -> info.items.size() > 7);
+        Launch.await(() -> info.items.size() > 7);
         GroupedRow mostRuns = (GroupedRow) info.items.get(7);
         assertEquals("Vikram Rao (94)", mostRuns.texts.get(1));
 
@@ -78,7 +68,7 @@ public final class CompetitionParentFragmentTest {
         assertEquals(4, stage.getViewPager().getAdapter().getItemCount());
         assertEquals(3, stage.getViewPager().getCurrentItem());
         MixedItemAdapter stats = (MixedItemAdapter) ((StatsConverter) stage.getAdapter().createFragment(3)).getListAdapter();
-        await(() -> stats.items.size() > 1);
+        Launch.await(() -> stats.items.size() > 1);
         NamedDetailViewHolder row = (NamedDetailViewHolder) stats.onCreateViewHolder(new FrameLayout(main), 2);
         stats.onBindViewHolder(row, 1);
         assertEquals("Vikram Rao 94", row.primaryText.getText() + " " + row.secondaryText.getText() + " " + row.quaternaryText.getText());

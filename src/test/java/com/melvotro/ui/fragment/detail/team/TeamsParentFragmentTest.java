@@ -16,14 +16,11 @@ import app.graph.FavouritesAdapter;
 import app.messaging.AppPreferences;
 import app.teams.TeamSquadPage;
 
+import com.melvotro.Launch;
 import com.melvotro.ui.activity.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
-
-import java.nio.file.Paths;
-import java.time.LocalDate;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,17 +32,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class TeamsParentFragmentTest {
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void teamShowsTabsAndSquadAndFollowsAPickedStage() throws Exception {
-        HttpServer server = backend.Server.start(0, Paths.get("stubs/backend/data"), LocalDate.now());
-        ApiConfig.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        HttpServer server = Launch.backend();
+        ApiConfig.baseUrl = Launch.base(server);
         AppPreferences.saveBoolean("SCORES_OVERLAY_KEY", false);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
@@ -53,14 +43,14 @@ public final class TeamsParentFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment host = main.getSupportFragmentManager().getPrimaryNavigationFragment();
         TeamsParentFragment team = (TeamsParentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        await(() -> team.getLoaded());
+        Launch.await(() -> team.getLoaded());
         assertEquals("Coastal Chargers", team.getBinding().header.titleNameTextView.getText().toString());
         assertEquals(3, team.getAdapter().getItemCount());
         assertEquals("Matches", team.getAdapter().getPageTitle(0));
         assertEquals("Squad", team.getAdapter().getPageTitle(2));
 
         FavouritesAdapter squad = (FavouritesAdapter) ((TeamSquadPage) team.getAdapter().createFragment(2)).getListAdapter();
-        await(() -> squad.items.size() > 2);
+        Launch.await(() -> squad.items.size() > 2);
         assertEquals("Rohan Mehra", ((FavouriteRow) squad.items.get(2)).title);
 
         // Back from a squad player the rebuilt view shows its tabs again, on the page left open
