@@ -674,7 +674,8 @@ public final class Match {
         String title = d.playerById.containsKey(row.get(0).toString()) ? name(row.get(0).toString()) : row.get(0).toString();
         List<Map<String, Object>> values = new ArrayList<>(), heads = new ArrayList<>();
         for (int c = 0; c < columns.size(); c++) {
-            String valueTitle = columns.size() == 1 ? title : columns.get(c);
+            // a line market's outcome names its line, as "Over 170.5 runs"
+            String valueTitle = columns.size() == 1 ? title : "MATCH_WINNER".equals(market) ? columns.get(c) : columns.get(c) + " " + title;
             String now = row.get(1 + 2 * c).toString();
             double change = Double.parseDouble(now) - Double.parseDouble(row.get(2 + 2 * c).toString());
             values.add(Json.obj("valueId", id + "-" + market + "-" + rowNo + "-" + c, "valueTitle", valueTitle,

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.RemoteConfigWrapper;
 import app.ads.SearchNavigator;
+import app.odds.adapter.ExpandableChildItem;
+import app.odds.adapter.OddsSection;
 import app.messaging.AppPreferences;
 
 import com.melvotro.Launch;
@@ -71,6 +73,9 @@ public final class OddsDetailFragmentTest {
             StringBuilder shown = new StringBuilder();
             texts(rows.getChildAt(rows.getChildCount() - 1), shown);
             assertTrue(shown.toString(), shown.toString().contains("|1.85|") && shown.toString().contains("|1.95|"));
+            // the line market's row is titled by its line, beside the shared Over/Under columns
+            OddsSection runs = odds.detailAdapter.parentItems.get(odds.detailAdapter.parentItems.size() - 1);
+            assertEquals("O/U 165.5 runs", ((ExpandableChildItem) runs.children.get(0)).title);
         } finally {
             server.stop(0);
         }

@@ -162,7 +162,7 @@ public final class AppRun {
     }
 
     private View find(View view, String what) {
-        if (!view.isShown()) return null;
+        if (!view.isShown() || beside(view)) return null;
         if (what.startsWith("@id/") && view.getId() > 0 && view.getId()
                 == view.getResources().getIdentifier(what.substring(4), "id", view.getContext().getPackageName())) return view;
         if (view instanceof TextView && what.contentEquals(((TextView) view).getText())) return view;
@@ -205,6 +205,14 @@ public final class AppRun {
         return views;
     }
 
+    // Beside the screen (a pager's pages next to the current one) is not shown; below it, in a
+    // list or scroll view, is printed and can be tapped
+    private static boolean beside(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[0] >= view.getRootView().getWidth() || at[0] + view.getWidth() <= 0;
+    }
+
     private void print(String step) throws Exception {
         StringBuilder out = new StringBuilder("== ").append(step).append(": ")
                 .append(current.getClass().getSimpleName());
@@ -224,12 +232,7 @@ public final class AppRun {
     }
 
     private static void texts(View view, StringBuilder out) {
-        if (!view.isShown()) return;
-        // beside the screen (a pager's pages next to the current one) is not shown; below it, in
-        // a list or scroll view, is printed
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        if (at[0] >= view.getRootView().getWidth() || at[0] + view.getWidth() <= 0) return;
+        if (!view.isShown() || beside(view)) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) out.append("  ").append(text).append('\n');

@@ -139,6 +139,8 @@ abstract class BaseTabbedFragment<VB> : BaseFragment<VB>() {
                     // no tab is selected here.
                     if (i == getViewPagerPosition()) {
                         setViewPagerPosition(this.position)
+                        // the saved page is shown at once: a new adapter's pages are not laid out yet
+                        setCurrentItem(this.position)
                         tabController.selectTab(tabLayout ?: return, getViewPagerPosition(), true)
                     }
                 }

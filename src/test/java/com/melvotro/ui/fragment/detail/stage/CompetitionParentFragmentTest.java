@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.SearchNavigator;
 import app.competition.info.StageInfoConverter;
@@ -67,6 +68,8 @@ public final class CompetitionParentFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, stage.getViewPager().getAdapter().getItemCount());
         assertEquals(3, stage.getViewPager().getCurrentItem());
+        RecyclerView pages = (RecyclerView) stage.getViewPager().getChildAt(0);
+        assertEquals(3, pages.getChildAdapterPosition(pages.findChildViewUnder(1, 1)));
         MixedItemAdapter stats = (MixedItemAdapter) ((StatsConverter) stage.getAdapter().createFragment(3)).getListAdapter();
         Launch.await(() -> stats.items.size() > 1);
         NamedDetailViewHolder row = (NamedDetailViewHolder) stats.onCreateViewHolder(new FrameLayout(main), 2);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.SearchNavigator;
 import app.graph.FavouriteRow;
@@ -61,6 +62,8 @@ public final class TeamsParentFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, team.getViewPager().getAdapter().getItemCount());
         assertEquals(2, team.getViewPager().getCurrentItem());
+        RecyclerView pages = (RecyclerView) team.getViewPager().getChildAt(0);
+        assertEquals(2, pages.getChildAdapterPosition(pages.findChildViewUnder(1, 1)));
 
         team.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("ARG_INDEX", 1));
         assertTrue(team.getMatchesFragment().getUrl(), team.getMatchesFragment().getUrl().endsWith("teams/matches/11/2101/2024"));
