@@ -117,8 +117,9 @@ public final class MatchComparator implements Comparator {
                 try {
                     Preconditions.checkValueNotNull(record4, "o2");
                     Long timestamp3 = record3.timestamp;
-                    // A record with a null timestamp in the first argument returns -1 whatever the
-                    // second holds. A non-null first timestamp against a null second returns 1.
+                    // A record with a null timestamp in the first argument returns -1 against a
+                    // non-null second and 0 against a null second. A non-null first timestamp
+                    // against a null second returns 1.
                     if (timestamp3 != null) {
                         long l1 = timestamp3;
                         Long timestamp4 = record4.timestamp;
@@ -126,7 +127,7 @@ public final class MatchComparator implements Comparator {
                         // compared with case 3.
                         return timestamp4 == null ? 1 : Preconditions.compareLongs(timestamp4, l1);
                     }
-                    return result;
+                    return record4.timestamp == null ? 0 : result;
                 } catch (Throwable bugsnag) {
                     CrashShield.handleThrowable(bugsnag, CrashReporter.class);
                     return 0;
@@ -144,7 +145,7 @@ public final class MatchComparator implements Comparator {
                     Long timestamp4 = record4.timestamp;
                     return timestamp4 == null ? 1 : Preconditions.compareLongs(timestamp4, l1);
                 }
-                return result;
+                return record4.timestamp == null ? 0 : result;
             }
             case 9: {
                 SessionEntry session = (SessionEntry) obj;
@@ -156,7 +157,7 @@ public final class MatchComparator implements Comparator {
                     Long start2 = session2.startTime;
                     return start2 == null ? 1 : Preconditions.compareLongs(start2, l2);
                 }
-                return result;
+                return session2.startTime == null ? 0 : result;
             }
             case 10: {
                 Rank order = (Rank) obj;
