@@ -377,7 +377,7 @@ public final class GraphAdapter extends BaseAdapter {
             minAxis.setAxisMinimum(0.0F);
             AxisBase maxAxis = barChart.getXAxis();
             // The axis runs one unit past the entry count; grouping moves bars to multiples of the
-            // group width, so a long series may reach past this bound.
+            // group width, so the bound is widened after grouping when the groups reach past it.
             maxAxis.setAxisMaximum((float)max + 1);
             // This width replaces the 0.85 set above; the grouping below reads the width from the
             // data and depends on this value.
@@ -439,6 +439,7 @@ public final class GraphAdapter extends BaseAdapter {
             // Entry x values were changed in place, so the data and chart must recompute their
             // bounds before drawing.
             groupedData.notifyDataChanged();
+            maxAxis.setAxisMaximum(Math.max((float)max + 1, groupStart));
             barChart.notifyDataSetChanged();
             barChart.getLegend().setEnabled(false);
             barChart.setDescription(null);

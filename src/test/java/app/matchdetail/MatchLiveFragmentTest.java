@@ -9,10 +9,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ads.SearchNavigator;
 import app.graph.DetailRowItem;
 import app.graph.MatchSummaryData;
 import app.messaging.AppPreferences;
+
+import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import com.google.gson.Gson;
 import com.melvotro.Launch;
@@ -24,6 +30,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +41,15 @@ import org.robolectric.RobolectricTestRunner;
 // the summary of the innings in play: the batting team and its score as the backend gives them.
 @RunWith(RobolectricTestRunner.class)
 public final class MatchLiveFragmentTest {
+
+    private static BarChart barChart(View view) {
+        if (view instanceof BarChart) return (BarChart) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            BarChart chart = barChart(((ViewGroup) view).getChildAt(i));
+            if (chart != null) return chart;
+        }
+        return null;
+    }
 
     private static void texts(View view, StringBuilder out) {
         if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
@@ -72,6 +88,15 @@ public final class MatchLiveFragmentTest {
             assertTrue(comment, match.liveFragment.liveFragment.getDetailItems().stream().anyMatch(row -> row instanceof DetailRowItem
                     && ((DetailRowItem) row).layoutType == 10 && ((DetailRowItem) row).secondValues.stream().anyMatch(item ->
                     ((MatchSummaryData) item).count == 1 && ((MatchSummaryData) item).entries.contains(comment))));
+            // The Manhattan graph of the innings in play (13 overs) holds every bar of its last group.
+            RecyclerView list = match.liveFragment.liveFragment.recyclerView;
+            list.scrollToPosition(((ConcatAdapter) list.getAdapter()).getAdapters().subList(0, 4).stream().mapToInt(RecyclerView.Adapter::getItemCount).sum());
+            Launch.await(() -> barChart(list) != null);
+            BarChart manhattan = barChart(list);
+            List<IBarDataSet> sets = manhattan.getBarData().getDataSets();
+            IBarDataSet last = sets.get(sets.size() - 1);
+            float lastEdge = last.getEntryForIndex(last.getEntryCount() - 1).getX() + manhattan.getBarData().getBarWidth() / 2;
+            assertTrue(lastEdge + " > " + manhattan.getXAxis().getAxisMaximum(), lastEdge <= manhattan.getXAxis().getAxisMaximum());
         } finally {
             server.stop(0);
         }
