@@ -133,7 +133,9 @@ public final class ModalLayoutRenderer extends BaseModalRenderer {
                     // empty body leaves no blank scroll area.
                     scrollView.setVisibility(View.VISIBLE);
                     bodyText.setVisibility(View.VISIBLE);
-                    bodyText.setTextColor(Color.parseColor(body.hexColor));
+                    if (!TextUtils.isEmpty(body.hexColor)) {
+                        bodyText.setTextColor(Color.parseColor(body.hexColor));
+                    }
                     bodyText.setText(bodyString);
                 } else {
                     scrollView.setVisibility(View.GONE);
