@@ -22,8 +22,8 @@ public final class TaggedParcelable implements Parcelable {
 
     @Override
     public final int describeContents() {
-        // 1 is Parcelable.CONTENTS_FILE_DESCRIPTOR.
-        return 1;
+        // Report file descriptors only when the wrapped value carries them.
+        return this.value != null ? this.value.describeContents() : 0;
     }
 
     @Override
