@@ -86,9 +86,12 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         FirebaseRemoteConfig remoteConfig = provider.getRemoteConfig().remoteConfig;
         Preconditions.checkNotNull(remoteConfig);
         String json = remoteConfig.getString("config_odds_dense_markets");
-        // The config value has to be a JSON array of strings; the copy and the HashSet below
-        // assume the parse returned an array.
+        // The config value has to be a JSON array of strings; an empty value parses to null and
+        // is read as an empty array.
         String[] ids = new Gson().fromJson(json, String[].class);
+        if (ids == null) {
+            ids = new String[0];
+        }
         List idList = Arrays.asList(Arrays.copyOf(ids, ids.length));
         // An empty array falls back to the shared SetsKt.emptySet() set, so an empty config costs no
         // new set.
