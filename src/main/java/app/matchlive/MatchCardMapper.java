@@ -195,11 +195,12 @@ abstract public class MatchCardMapper {
 
                 } else {
                     // Reached only for the last match when there are at least two. Its section is
-                    // titled only if its day differs from the previous match's day.
+                    // titled unless its day already got a title when the first section closed at index 0.
                     ApiMatch previousMatch = matchesBasic[i - 1];
                     boolean sameDate = DateUtils.startOfDay(Objects.requireNonNull(match.startDateTimeUTCTs)) == DateUtils.startOfDay(Objects.requireNonNull(previousMatch.startDateTimeUTCTs));
+                    boolean titledAtFirst = DateUtils.startOfDay(Objects.requireNonNull(matchesBasic[0].startDateTimeUTCTs)) == DateUtils.startOfDay(Objects.requireNonNull(match.startDateTimeUTCTs)) && !Objects.equals(Objects.requireNonNull(matchesBasic[0].apiStageBasic).id, Objects.requireNonNull(matchesBasic[1].apiStageBasic).id);
                     String stageTitle = null;
-                    if (!(sameDate) || i == 0) {
+                    if (!(sameDate) || !(titledAtFirst) || i == 0) {
                         stageTitle = DateUtils.formatDate(Objects.requireNonNull(match.startDateTimeUTCTs));
                     }
                     allMatches.add(new SectionItem(stageTitle, filteredMatches));
@@ -314,7 +315,7 @@ abstract public class MatchCardMapper {
     public static String getDisplayScore(ApiMatch match, int index) {
 
 
-        if (match.teamsWithScores != null && match.teamsWithScores.size() > 0) {
+        if (match.teamsWithScores != null && match.teamsWithScores.size() > index) {
             // The display score is returned only when the team has at least one score. A null
             // displayScores then throws.
             if (Objects.requireNonNull(match.teamsWithScores).get(index).scores != null && Objects.requireNonNull(Objects.requireNonNull(match.teamsWithScores).get(index).scores).size() > 0) {
