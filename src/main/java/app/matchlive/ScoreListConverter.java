@@ -130,9 +130,9 @@ public abstract class ScoreListConverter extends DateUtils {
     public static ArrayList<TypedCell> buildByStage(ApiMatch[] matchListArray, int conversionType) {
         ArrayList<TypedCell> list = new ArrayList<>();
         // Favourites are marked on the ApiMatch objects before sorting, only when exactly two
-        // teams are present; match.apiStageBasic is read here without a null check.
+        // teams and a stage are present.
         for (ApiMatch match : matchListArray) {
-            if (match.teamsWithScores != null && match.teamsWithScores.size() == 2) {
+            if (match.teamsWithScores != null && match.teamsWithScores.size() == 2 && match.apiStageBasic != null) {
                 match.favourite = AppWrapper.isFavourite(match.matchId, match.apiStageBasic.id, match.teamsWithScores.get(0).getId(), match.teamsWithScores.get(1).getId());
             }
         }
@@ -195,7 +195,7 @@ public abstract class ScoreListConverter extends DateUtils {
         // Missing team ids, names, match type or number become empty strings, so MatchRow fields
         // hold no nulls for these; the comment is dropped when the overall status blocks it.
         return new TypedCell(2, null,
-                new MatchRow(match.apiStageBasic.id, match.matchId,
+                new MatchRow(match.apiStageBasic == null ? null : match.apiStageBasic.id, match.matchId,
                         DateUtils.formatTime(match.startDateTimeUTCTs),
                         match.displayStatusShort,
                         match.matchType == null ? "" : match.matchType,
