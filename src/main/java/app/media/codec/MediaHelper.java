@@ -175,10 +175,10 @@ public final class MediaHelper implements SyncLock, Bindable, GraphBar, InningCl
         }
         // Clears the marker bit. For example, 0x41 0x23 gives one extra byte and the value 0x0123
         // = 291.
-        int byteToBinary2 = (~mask) & byteToBinary;
+        long byteToBinary2 = (~mask) & byteToBinary;
         input.readFully(((ByteHolder) this.data).bytes, 1, mask2, false);
         for (int i = 0; i < mask2; i++) {
-            // The result is accumulated in an int, so values wider than 32 bits overflow.
+            // The result is accumulated in a long, so values wider than 32 bits are kept.
             byteToBinary2 = (((ByteHolder) this.data).bytes[i + 1] & 255) + (byteToBinary2 << 8);
         }
         // Flags counts the total bytes consumed so far.
