@@ -46,9 +46,8 @@ public final class AppLanguage extends AppWrapper {
          } else {
             Preconditions.checkNotNull(companion.getPrefs());
             String key = AppPreferences.loadString("app_language_key");
-            // Nothing guards the stored key here, so a missing key reaches the Locale constructor
-            // as it stands.
-            targetLocale = new Locale(key);
+            // A missing key falls back to English.
+            targetLocale = key == null ? Locale.ENGLISH : new Locale(key);
          }
 
          this.cachedLocale = targetLocale;
