@@ -162,7 +162,7 @@ public final class MessageWrapper extends AppWrapper {
         int id = sport.getId();
         String internalToken = getInternalToken();
         SettingsUpdatePost settingsUpdatePost = new SettingsUpdatePost(2, id, internalToken,
-                NotificationSettings.getCurrentSettings(sport, Type.MATCH), TimeUnit.NANOSECONDS.toMicros(System.nanoTime()));
+                NotificationSettings.getCurrentSettings(sport, Type.MATCH), TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()));
         RetrofitFcm fcmService = getFcmService();
         Call postSettingsUpdate = fcmService.postSettingsUpdate(
                 ApiUrls.baseUrl + "settings-update", settingsUpdatePost

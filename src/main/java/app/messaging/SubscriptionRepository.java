@@ -319,10 +319,10 @@ public abstract class SubscriptionRepository {
     // The uuid joins sport, type and item id with '#'
     public static Subscription buildSubscription(Sport sport, Type type, String str, boolean z, boolean z2) {
         // Example: a sport, type and id 42 give "sport#type#42", built from each value's string
-        // form, so re-adding the same item hits the same row; the timestamp is System.nanoTime in
-        // microseconds, which is not wall-clock time.
+        // form, so re-adding the same item hits the same row; the timestamp is wall-clock time in
+        // microseconds.
         return new Subscription(sport + "#" + type + "#" + str, str, sport.getId(), type.id,
                 NotificationSettings.getCurrentSettings(sport, type), z, z2,
-                TimeUnit.NANOSECONDS.toMicros(System.nanoTime()), false, 1000000);
+                TimeUnit.MILLISECONDS.toMicros(System.currentTimeMillis()), false, 1000000);
     }
 }
