@@ -292,7 +292,7 @@ public abstract class SubscriptionRepository {
     /**
      * Removes the key from all four caches, then reloads the sport's defaults at once.
      */
-    public static void invalidateCache(Sport sport, Type type) {
+    public static synchronized void invalidateCache(Sport sport, Type type) {
         favouriteCache.remove(Integer.valueOf(cacheKey(sport, type)));
         pushCache.remove(Integer.valueOf(cacheKey(sport, type)));
         allCache.remove(Integer.valueOf(cacheKey(sport, type)));
