@@ -119,8 +119,8 @@ class PredictionVoteAdapter(
         // views untouched.
         if (!item.odds?.values.isNullOrEmpty()) {
           // The odds block only runs for voted rows. voteEnabled can make a row voted while voted
-          // is still null, and then this !! throws.
-          val voted = item.prediction!!.voted!!
+          // is still null, and then it is read as empty.
+          val voted = item.prediction!!.voted.orEmpty()
           if (voted.isNotEmpty()) {
             // Show the odd of the outcome the user voted for
             for ((oddId, oddModel) in item.odds!!.values!!.withIndex()) {
