@@ -162,9 +162,10 @@ public final class SerializedObserver implements Observer, Disposable {
             if (this.done) {
                 return;
             }
-            // done stays false here. The drain loop delivers onComplete when it reaches the
-            // marker.
+            // done is recorded here as well. The drain loop delivers onComplete when it reaches
+            // the marker.
             if (this.emitting) {
+                this.done = true;
                 ImmutableMapBuilder pending = this.queue;
                 if (pending == null) {
                     pending = new ImmutableMapBuilder();
