@@ -93,7 +93,7 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
         fun parseErrorCodes(eligibility: JSONObject): HashMap<Int, HashSet<Int>?>? {
             val items = eligibility.optJSONArray("items")
             // An empty "items" array gives null, not an empty map.
-            if (items.length() == 0) {
+            if (items == null || items.length() == 0) {
                 return null
             }
 
@@ -599,8 +599,8 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
     }
 
     override fun getSummary(preference: Preference): CharSequence? {
-        val preference1: Preference = preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) preference1.context.getString(R.string.not_set) else null
+        val preference1 = preference as EditTextPreference
+        return if (TextUtils.isEmpty(preference1.text)) preference1.context.getString(R.string.not_set) else preference1.text
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
