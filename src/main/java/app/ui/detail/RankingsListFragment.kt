@@ -87,8 +87,8 @@ abstract class RankingsListFragment : BaseListFragment() {
                                 val position = (index + 1).toString()
                                 val name = ranking.name
                                 val teamName = ranking.teamBasic!!.name
-                                // Player rows show N/A for a missing rating. Team rows instead
-                                // throw on a null rating or team id.
+                                // Player rows show N/A for a missing rating. Team rows do the
+                                // same, and may carry a null team id.
                                 val rating = ranking.rating ?: "N/A"
                                 val values = StringOnlyList(1)
                                 values.add(position)
@@ -98,14 +98,14 @@ abstract class RankingsListFragment : BaseListFragment() {
                                 list.add(RankingListItem(1, values, teamId, playerId))
                             }
                             RankingsType.TEAM -> {
-                                val teamId = ranking.teamBasic!!.id!!
+                                val teamId = ranking.teamBasic!!.id
                                 val position = (index + 1).toString()
                                 val name = ranking.name
-                                val rating = ranking.rating
+                                val rating = ranking.rating ?: "N/A"
                                 val values = StringOnlyList(3)
                                 values.add(position)
                                 values.add(name!!)
-                                values.add(rating!!)
+                                values.add(rating)
                                 list.add(RankingListItem(2, values, teamId, null))
                             }
                             else -> {}
