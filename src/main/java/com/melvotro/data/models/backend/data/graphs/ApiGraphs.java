@@ -8,8 +8,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Holds four optional graph groups, each a list of ApiGraph. ApiGraph is Serializable, but
- * Companion.Graph and ApiSeriesValue do not declare Serializable.
+ * Holds four optional graph groups, each a list of ApiGraph. Every class down to ApiSeriesValue is
+ * Serializable.
  */
 public final class ApiGraphs implements Serializable {
     /**
@@ -43,7 +43,7 @@ public final class ApiGraphs implements Serializable {
         /**
          * Wraps the list of graphs that belong to one graph kind. The list may be null.
          */
-        public static final class Graph {
+        public static final class Graph implements Serializable {
             @SerializedName("graphs")
             private List<ApiGraph> graphList;
 
