@@ -179,8 +179,9 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
             formattedCountDown = time;
         }
         Preconditions.checkNotNull(binding);
-        binding.toolbar.expandedTitle.setText(matchHeader.matchNo + " | "
-                + matchHeader.apiStageBasic.name);
+        binding.toolbar.expandedTitle.setText(matchHeader.apiStageBasic != null
+                ? matchHeader.matchNo + " | " + matchHeader.apiStageBasic.name
+                : String.valueOf(matchHeader.matchNo));
         binding.toolbar.expandedTitle.setOnClickListener(
                 new ScoreDetailClickListener(this, 0)
         );
