@@ -29,6 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import app.calendar.PageChangeRouter
 import app.init.StartupTask
@@ -50,6 +51,7 @@ class SearchParentFragment : BaseParentFragment<Any>() {
     private var searchPending = false
     private var suggestionsShown = false
     private var itemSelected = false
+    private var inputSubscription: Disposable? = null
     @JvmField val queries = arrayOf("", "", "")
     @JvmField val teamsTab = 1
     @JvmField val playersTab = 2
@@ -122,9 +124,11 @@ class SearchParentFragment : BaseParentFragment<Any>() {
         val mapper = StartupTask(15)
         val queryHandler = SearchInputHandler(this, 1)
         val consumer = EventHandler(queryHandler, 19)
+        inputSubscription?.let { compositeDisposable.remove(it) }
         val observer = debounced.observeOn(mainScheduler).map { mapper.apply(it) as String }.subscribe { consumer.accept(it) }
         // The observer is added to the shared disposables so disposeSubscriptions in onDestroyView
-        // ends it; as onStart runs again after each stop, a new subscription is made each time.
+        // ends it; as onStart runs again after each stop, the previous one is ended first.
+        inputSubscription = observer
         compositeDisposable.add(observer)
     }
 
