@@ -32,7 +32,7 @@ public abstract class OverAdapter extends BaseOverAdapter {
         HashMap hashMap = this.expandedIds;
         // Case 1 restores saved expansions, case 2 expands the first item, case 3 expands every item.
         if (modeCase != 1) {
-            if (modeCase == 2) {
+            if (modeCase == 2 && !list.isEmpty()) {
                 // Needs a non-empty list, because list.get(0) throws on an empty one.
                 hashMap.put(((OverItem) list.get(0)).id, Boolean.TRUE);
                 ((OverItem) list.get(0)).expandState = 2;
