@@ -3,21 +3,21 @@ package app.graph;
 import text.TextUtils2;
 
 /**
- * A favourite entry; a null name or subtitle becomes "" so readers never see null.
+ * A favourite entry; a null id or name becomes "" so readers never see null.
  */
 public final class FavouriteItem {
-    public final boolean isFavourite;
+    public final boolean isLast;
+    public final String id;
     public final String name;
-    public final String subtitle;
     public final int type;
 
-    public FavouriteItem(String str, int i, String str2, boolean z) {
+    public FavouriteItem(String id, int type, String name, boolean isLast) {
         // type is validated before it is stored.
-        TextUtils2.checkParameter(i, "type");
-        this.type = i;
-        this.name = str == null ? "" : str;
-        str2 = str2 == null ? "" : str2;
-        this.subtitle = str2;
-        this.isFavourite = z;
+        TextUtils2.checkParameter(type, "type");
+        this.type = type;
+        this.id = id == null ? "" : id;
+        name = name == null ? "" : name;
+        this.name = name;
+        this.isLast = isLast;
     }
 }

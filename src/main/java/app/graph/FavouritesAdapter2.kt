@@ -36,23 +36,22 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
 
    public override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
       val item: FavouriteItem = this.items[position]
-      val subtitle = item.subtitle
+      val name = item.name
       if (viewHolder is LoadingViewHolder) {
-         viewHolder.primaryText.setText(subtitle)
+         viewHolder.primaryText.setText(name)
       } else {
-         val isFavourite: Boolean = item.isFavourite
-         val id = item.name
+         val isLast: Boolean = item.isLast
+         val id = item.id
          if (viewHolder is CompetitionViewHolder) {
             viewHolder.itemView.setOnClickListener(ItemClickListener2(this, item, 0))
             val starClickListener = CompetitionTeamClickListener(this, item, viewHolder, 0)
             val starImageView: ImageView = viewHolder.starImageView
             starImageView.setOnClickListener(starClickListener)
-            viewHolder.primaryText.setText(subtitle)
+            viewHolder.primaryText.setText(name)
             ImageLoader.setStageImage(viewHolder.imageView, id)
             val itemView: LinearLayout = viewHolder.itemView as LinearLayout
-            // Favourite rows get no bottom padding and the others get 10dp, so consecutive
-            // favourites sit flush against each other.
-            val bottom: Int = if (!isFavourite) 10 else 0
+            // The last row gets no bottom padding and the others get 10dp.
+            val bottom: Int = if (!isLast) 10 else 0
             val padding = 10f
             itemView.setPadding(
                DimensionUtils.dpToPx(padding),
@@ -60,19 +59,18 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
                DimensionUtils.dpToPx(padding),
                DimensionUtils.dpToPx(bottom.toFloat())
             )
-            // The star is read again from the subscription store on every bind rather than from
-            // item.isFavourite, so it stays correct after a toggle even when the list was not
-            // rebuilt.
+            // The star is read again from the subscription store on every bind, so it stays correct
+            // after a toggle even when the list was not rebuilt.
             updateFavouriteIcon(SearchScope.COMPETITION, starImageView, id)
          } else if (viewHolder is TeamViewHolder) {
             viewHolder.itemView.setOnClickListener(ItemClickListener2(this, item, 1))
             val starClickListener = CompetitionTeamClickListener(this, item, viewHolder, 1)
             val starImageView: ImageView = viewHolder.starImageView
             starImageView.setOnClickListener(starClickListener)
-            viewHolder.primaryText.setText(subtitle)
+            viewHolder.primaryText.setText(name)
             ImageLoader.loadTeamImage(viewHolder.imageView, id)
             val itemView: LinearLayout = viewHolder.itemView as LinearLayout
-            val bottom: Int = if (!isFavourite) 10 else 0
+            val bottom: Int = if (!isLast) 10 else 0
             val padding = 10f
             itemView.setPadding(
                DimensionUtils.dpToPx(padding),
@@ -83,9 +81,9 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
             updateFavouriteIcon(SearchScope.TEAM, starImageView, id)
          } else if (viewHolder is SectionViewHolder) {
             viewHolder.itemView.setOnClickListener(ItemClickListener2(this, item, 2))
-            viewHolder.primaryText.setText(subtitle)
+            viewHolder.primaryText.setText(name)
             val itemView: LinearLayout = viewHolder.itemView as LinearLayout
-            val bottom: Int = if (!isFavourite) 10 else 0
+            val bottom: Int = if (!isLast) 10 else 0
             val padding = 10f
             itemView.setPadding(
                DimensionUtils.dpToPx(padding),
@@ -128,7 +126,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
       public fun storeFavourite(scope: SearchScope, item: FavouriteItem) {
          val ordinal: Int = scope.ordinal
          val navigator = SearchNavigator.provider
-         val id = item.name
+         val id = item.id
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal == 2) {
@@ -155,7 +153,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
       @JvmStatic
       public fun toggleFavourite(scope: SearchScope, item: FavouriteItem, view: ImageView) {
          val ordinal: Int = scope.ordinal
-         val id = item.name
+         val id = item.id
          if (ordinal != 0) {
             if (ordinal == 1) {
                val sport: Sport = Sport.CRICKET

@@ -7,7 +7,7 @@ import app.ads.SearchScope;
 import app.graph.FavouriteItem;
 
 /**
- * Stored search entry keyed by scope and item name, so repeating the same search for the same item
+ * Stored search entry keyed by scope and item id, so repeating the same search for the same item
  * yields the same primary key.
  */
 public final class Search {
@@ -32,11 +32,11 @@ public final class Search {
         primaryKey = "";
 
         // set primary key
-        primaryKey = String.valueOf(type) + "#" + item.name;
+        primaryKey = String.valueOf(type) + "#" + item.id;
 
         this.timestamp = System.currentTimeMillis();
         this.type = type.value;
-        this.id = item.name;
-        this.name = item.subtitle;
+        this.id = item.id;
+        this.name = item.name;
     }
 }
