@@ -21,16 +21,16 @@ public final class ItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                String p = item.playerName;
-                // Without a host, or with no name on the item, the click does nothing.
+                String p = item.playerId;
+                // Without a host, or with no id on the item, the click does nothing.
                 if (null != p && SearchNavigator.navController != null) {
                     SearchNavigator.openPlayer(p, null, null);
                 }
                 return;
             }
             default: {
-                String team = item.teamName;
-                // Same guards as the player branch, applied to the team name.
+                String team = item.teamId;
+                // Same guards as the player branch, applied to the team id.
                 if (null != team && SearchNavigator.navController != null) {
                     SearchNavigator.openTeam(team);
                 }

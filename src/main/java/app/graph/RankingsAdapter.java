@@ -99,7 +99,7 @@ public final class RankingsAdapter extends BaseOverAdapter
         // second, e.g. 0,1,2,3 gives A,A,B,A.
         viewHolder.itemView.setBackgroundColor(n % 2 != 0 || n == 0 ? ContextCompat.getColor(context, 2131099726) : ContextCompat.getColor(context, 2131099725));
 
-        String teamName = item.teamName;
+        String teamId = item.teamId;
         ArrayList texts = item.texts;
 
         // Flag rows need four texts, flag-text rows three; fewer throw IndexOutOfBoundsException.
@@ -113,9 +113,9 @@ public final class RankingsAdapter extends BaseOverAdapter
             TextView tertiaryTextView = flagViewHolder.tertiaryText;
              TextView quaternaryTextView = flagViewHolder.quaternaryText;
 
-            // With a team name the texts are normal weight (style 0); without one they are bold
+            // With a team id the texts are normal weight (style 0); without one they are bold
             // (style 1).
-            if (teamName != null) {
+            if (teamId != null) {
                 Preconditions.checkNotNullParameter(primaryTextView, "textView");
                 primaryTextView.setText((String) texts.get(0));
                 primaryTextView.setTypeface(null, 0);
@@ -149,10 +149,10 @@ public final class RankingsAdapter extends BaseOverAdapter
                 quaternaryTextView.setText((String) texts.get(3));
                 quaternaryTextView.setTypeface(null, 1);
             }
-            // Visibility 0 is VISIBLE and 8 is GONE, so the flag shows only with a team name;
-            // loadImage still runs with an empty name.
-            flagViewHolder.flagImage.setVisibility(teamName != null ? 0 : 8);
-            DateUtils.loadImage(flagViewHolder.flagImage, teamName != null ? teamName : "");
+            // Visibility 0 is VISIBLE and 8 is GONE, so the flag shows only with a team id;
+            // loadImage still runs with an empty id.
+            flagViewHolder.flagImage.setVisibility(teamId != null ? 0 : 8);
+            DateUtils.loadImage(flagViewHolder.flagImage, teamId != null ? teamId : "");
         } else if (viewHolder instanceof FlagTextViewHolder) {
             FlagTextViewHolder flagTextViewHolder = (FlagTextViewHolder) viewHolder;
             // Action 1 makes a click open the team page.
@@ -162,7 +162,7 @@ public final class RankingsAdapter extends BaseOverAdapter
             TextView secondaryTextView = flagTextViewHolder.secondaryText;
             TextView tertiaryTextView = flagTextViewHolder.tertiaryText;
 
-            if (teamName != null) {
+            if (teamId != null) {
                 Preconditions.checkNotNullParameter(primaryTextView, "textView");
                 primaryTextView.setText((String) texts.get(0));
                 primaryTextView.setTypeface(null, 0);
@@ -191,8 +191,8 @@ public final class RankingsAdapter extends BaseOverAdapter
                 // Clears any flag left in a reused holder when this row has no team.
                 flagTextViewHolder.flagImage.setImageDrawable(null);
             }
-            flagTextViewHolder.flagImage.setVisibility(teamName != null ? 0 : 8);
-            DateUtils.loadImage(flagTextViewHolder.flagImage, teamName != null ? teamName : "");
+            flagTextViewHolder.flagImage.setVisibility(teamId != null ? 0 : 8);
+            DateUtils.loadImage(flagTextViewHolder.flagImage, teamId != null ? teamId : "");
         } else if (viewHolder instanceof TwoTextViewHolder) {
             TwoTextViewHolder v = (TwoTextViewHolder) viewHolder;
             v.primaryText.setText((CharSequence) texts.get(0));

@@ -10,14 +10,14 @@ public final class RankingsItem {
     public final int type;
     public final ArrayList texts;
     // The team's id, for its flag and to open it
-    public final String teamName;
+    public final String teamId;
     // The player's id, to open him
-    public final String playerName;
+    public final String playerId;
 
-    public RankingsItem(int type, ArrayList texts, String teamName, String playerName) {
+    public RankingsItem(int type, ArrayList texts, String teamId, String playerId) {
         this.type = type;
         this.texts = texts;
-        this.teamName = teamName;
-        this.playerName = playerName;
+        this.teamId = teamId;
+        this.playerId = playerId;
     }
 }
