@@ -161,7 +161,7 @@ class MatchInfoFragment : BaseOddsFragment() {
             val voteAdapter = this.predictionVoteAdapter
             if (voteAdapter != null) {
                 voteAdapter.items = this.predictionItems
-                voteAdapter.voteEnabled = this.blockVote
+                voteAdapter.voteBlocked = this.blockVote
                 voteAdapter.notifyDataSetChanged()
             }
             // New rows take over the expanded state of the rows shown before

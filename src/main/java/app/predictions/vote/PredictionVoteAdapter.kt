@@ -32,7 +32,7 @@ class PredictionVoteAdapter(
   val listener: SeasonSelectListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-  var voteEnabled = false
+  var voteBlocked = false
 
   override fun getItemCount(): Int {
     return items.size
@@ -50,9 +50,9 @@ class PredictionVoteAdapter(
     with(holder) {
       val context = binding.root.context
       val oddsRemoteConfig = oddsConfig.remoteConfig!!
-      // A row counts as voted if the prediction carries a vote or voting is enabled for the whole
+      // A row counts as voted if the prediction carries a vote or voting is blocked for the whole
       // adapter. Voted rows show percentages and unvoted rows show the vote buttons.
-      val isVoted = item.prediction!!.voted.isNullOrEmpty().not() || voteEnabled
+      val isVoted = item.prediction!!.voted.isNullOrEmpty().not() || voteBlocked
       val oddsVisibility = if (oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS) View.VISIBLE else View.GONE
 
       // An empty listener still consumes taps on the header, so they do not reach views
@@ -118,7 +118,7 @@ class PredictionVoteAdapter(
         // Odds are shown only when values are present, so a voted row with no odds leaves the odds
         // views untouched.
         if (!item.odds?.values.isNullOrEmpty()) {
-          // The odds block only runs for voted rows. voteEnabled can make a row voted while voted
+          // The odds block only runs for voted rows. voteBlocked can make a row voted while voted
           // is still null, and then it is read as empty.
           val voted = item.prediction!!.voted.orEmpty()
           if (voted.isNotEmpty()) {
