@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J4 from the app's start: a live match (5004) opens on its combined tab, whose Live section shows
+// From the app's start: a live match (5004) opens on its combined tab, whose Live section shows
 // the summary of the innings in play: the batting team and its score as the backend gives them.
 @RunWith(RobolectricTestRunner.class)
 public final class MatchLiveFragmentTest {

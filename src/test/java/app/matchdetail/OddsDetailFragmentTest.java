@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J6 from the app's start: the Odds tab of a match with odds (5005), reached by its tab, opens its
+// From the app's start: the Odds tab of a match with odds (5005), reached by its tab, opens its
 // first market with the bookmaker's rows and prices from the backend's odds.
 @RunWith(RobolectricTestRunner.class)
 public final class OddsDetailFragmentTest {

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J11 from the app's start: the news list opens on the big card; a tapped row opens the article
+// From the app's start: the news list opens on the big card; a tapped row opens the article
 // pager on that article, and Next moves one page.
 @RunWith(RobolectricTestRunner.class)
 public final class NewsFragmentTest {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J10 from the app's start: the batsmen page lists the backend's ODI rankings; its TEST button
+// From the app's start: the batsmen page lists the backend's ODI rankings; its TEST button
 // loads and shows the TEST list.
 @RunWith(RobolectricTestRunner.class)
 public final class RankingsParentFragmentTest {

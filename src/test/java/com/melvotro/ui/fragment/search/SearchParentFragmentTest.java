@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// J12 from the app's start: the team search lists the backend's teams matching the typed text.
+// From the app's start: the team search lists the backend's teams matching the typed text.
 @RunWith(RobolectricTestRunner.class)
 public final class SearchParentFragmentTest {
 

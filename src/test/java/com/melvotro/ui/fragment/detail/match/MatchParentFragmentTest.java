@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J3 from the app's start: a match not yet begun (5005) opens with the backend's teams, the tab
+// From the app's start: a match not yet begun (5005) opens with the backend's teams, the tab
 // strip the header's displayTabs give, and its Info tab; a vote there reaches the predictions
 // server and the row turns to percentages.
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J9 from the app's start: a player opened without a stage shows the competition and season of
+// From the app's start: a player opened without a stage shows the competition and season of
 // his current stage season and his statistics as label and value rows.
 @RunWith(RobolectricTestRunner.class)
 public final class PlayerParentFragmentTest {

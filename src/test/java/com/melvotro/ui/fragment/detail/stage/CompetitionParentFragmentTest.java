@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J7 from the app's start: a competition opened by id shows its season, the tabs its displayTabs
+// From the app's start: a competition opened by id shows its season, the tabs its displayTabs
 // allow and its info rows, and again after a match and back; picking the other season relabels
 // the header.
 @RunWith(RobolectricTestRunner.class)

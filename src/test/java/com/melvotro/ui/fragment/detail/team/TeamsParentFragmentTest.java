@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J8 from the app's start: a team opened by id shows the tabs its current stage season allows and
+// From the app's start: a team opened by id shows the tabs its current stage season allows and
 // its squad; picking another stage season points the pages at it ("2024" season of stage 2101).
 @RunWith(RobolectricTestRunner.class)
 public final class TeamsParentFragmentTest {
