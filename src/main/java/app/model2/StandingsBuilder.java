@@ -15,7 +15,7 @@ import I1.b_2;
 import K1.m_2;
 import K1.y_2;
 
-import L1.j_2;
+import kotlin.collections.CollectionsKt;
 
 import O2.w_2;
 
@@ -373,7 +373,7 @@ public abstract class StandingsBuilder implements ContentInfoProvider {
         Matcher matcher = compile.matcher(str);
         List list;
         if (!matcher.find()) {
-            list = j_2.p(str.toString());
+            list = CollectionsKt.listOf(str.toString());
         } else {
             ArrayList arrayList = new ArrayList(10);
             int i4 = 0;
