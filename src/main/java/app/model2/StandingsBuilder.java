@@ -4,7 +4,7 @@ import app.content.ContentInfoProvider;
 import app.graph.ScoreRow;
 import app.logging.Logger2;
 
-import H7.h_2;
+import kotlin.collections.ArraysKt;
 import H7.i_2;
 import H7.r_2;
 import H7.t;
@@ -288,7 +288,7 @@ public abstract class StandingsBuilder implements ContentInfoProvider {
      */
     public static HashSet hashSetOf(Object... objArr) {
         HashSet hashSet = new HashSet(u_2.C(objArr.length));
-        h_2.B(objArr, hashSet);
+        ArraysKt.toCollection(objArr, hashSet);
         return hashSet;
     }
 
@@ -325,7 +325,7 @@ public abstract class StandingsBuilder implements ContentInfoProvider {
             }
             if (objArr.length != 1) {
                 LinkedHashSet linkedHashSet = new LinkedHashSet(u_2.C(objArr.length));
-                h_2.B(objArr, linkedHashSet);
+                ArraysKt.toCollection(objArr, linkedHashSet);
                 return linkedHashSet;
             }
             Set singleton = Collections.singleton(objArr[0]);
