@@ -28,7 +28,7 @@ import search.SearchDao;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -568,7 +568,7 @@ public abstract class e_2 {
         } catch (Throwable error) {
             result = new CompletedExceptionally(error, false);
         }
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended && (state = coroutine.B(result)) != JobStates.WAITING_CHILDREN) {
             if (state instanceof CompletedExceptionally) {
                 Throwable cause = ((CompletedExceptionally) state).cause;
