@@ -61,7 +61,7 @@ import styles.TextStyle;
 
 import values.ValueType;
 
-import views.ViewElevation;
+import androidx.core.view.ViewCompat;
 import views.ViewSupport;
 
 /**
@@ -517,7 +517,7 @@ public abstract class e_2 {
             float elevation = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 WeakHashMap viewMap = ViewSupport.viewMap;
-                elevation += ViewElevation.getElevation((View) parent);
+                elevation += ViewCompat.getElevation((View) parent);
             }
             DrawableState state = drawable.state;
             // Refreshes only when the sum changed, avoiding redundant updates.
