@@ -21,7 +21,7 @@ import app.graph.ResultHolder
 import sections.Section
 import app.logging.Logger2
 import measure.MeasureLog
-import resources.ColorResources
+import androidx.appcompat.content.res.AppCompatResources
 import compat.SignatureReader
 import fonts.FontQuery
 import sdk.SdkEnvironment
@@ -228,7 +228,7 @@ abstract class f_2 : ComponentProvider {
                 // rather than a reference, so the typed array handles that case.
                 if (resourceId != 0) {
                     // A null result from the resource lookup also falls through to the fallback.
-                    ColorResources.getColorStateList(context, resourceId)?.let { return it }
+                    AppCompatResources.getColorStateList(context, resourceId)?.let { return it }
                 }
             }
             // SECTION: fallback branch
@@ -245,7 +245,7 @@ abstract class f_2 : ComponentProvider {
             if (typedArray.hasValue(index)) {
                 val resourceId = typedArray.getResourceId(index, 0)
                 if (resourceId != 0) {
-                    ColorResources.getColorStateList(context, resourceId)?.let { return it }
+                    AppCompatResources.getColorStateList(context, resourceId)?.let { return it }
                 }
             }
             // SECTION: fallback branch
