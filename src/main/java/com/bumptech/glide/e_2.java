@@ -55,7 +55,7 @@ import shape.DrawableState;
 import shape.ElevatedDrawable;
 import shape.RoundCorner;
 
-import sqlite.SyncLock;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import styles.TextStyle;
 
@@ -175,7 +175,7 @@ public abstract class e_2 {
      * names are read and the cursor closed before any DROP, so the schema table is not changed
      * while being walked.
      */
-    public static void e(SyncLock sync) {
+    public static void e(SupportSQLiteDatabase sync) {
         ArrayList arrayList = new ArrayList();
         Cursor cursor = sync.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
