@@ -1,10 +1,10 @@
 package app.db.invalidation;
 
-import storage.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Gives access to the database behind an open helper.
  */
 public interface OpenHelperProvider {
-    SupportDatabase getOpenHelper();
+    SupportSQLiteOpenHelper getOpenHelper();
 }
