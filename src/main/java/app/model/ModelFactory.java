@@ -1,11 +1,11 @@
 package app.model;
 
-import spec.ModelSpec;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ModelFactory {
 
     /**
      * Returns a ModelFactory built from the given class and spec.
      */
-    ModelFactory create(Class modelClass, ModelSpec modelSpec);
+    ModelFactory create(Class modelClass, CreationExtras modelSpec);
 }
