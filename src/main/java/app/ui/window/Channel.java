@@ -69,7 +69,7 @@ import request.RequestParams;
 import session.SessionConfig;
 import streams.Observable;
 import transform.ImageUrlTransformer;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.Initializer;
 
 /**
