@@ -2,9 +2,9 @@
 package androidx.emoji2.text;
 
 import android.content.Context;
-import fonts.FontQuery;
+import androidx.core.provider.FontRequest;
 
 public class o_2 {
-    public o_2(Context context, FontQuery request) {
+    public o_2(Context context, FontRequest request) {
     }
 }

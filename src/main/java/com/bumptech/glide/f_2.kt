@@ -23,7 +23,7 @@ import app.logging.Logger2
 import measure.MeasureLog
 import androidx.appcompat.content.res.AppCompatResources
 import compat.SignatureReader
-import fonts.FontQuery
+import androidx.core.provider.FontRequest
 import sdk.SdkEnvironment
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic
 import com.melvotro.app.App
@@ -189,12 +189,12 @@ abstract class f_2 : ComponentProvider {
             .firstOrNull()
 
         // Font request construction (may throw NameNotFoundException)
-        val fontRequest: FontQuery? = if (providerInfo != null) {
+        val fontRequest: FontRequest? = if (providerInfo != null) {
             try {
                 val authority = providerInfo.authority
                 val packageName = providerInfo.packageName
                 val signatures = helper.getSignatures(packageManager, packageName)
-                FontQuery(
+                FontRequest(
                     authority,
                     packageName,
                     "emojicompat-emoji-font",
