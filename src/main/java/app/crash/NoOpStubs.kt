@@ -30,7 +30,7 @@ import drm.DrmProvider
 import drm.PlayerNameUtils
 import drm.Request
 import drm.ResponseBody
-import encoding.GifWriter
+import com.bumptech.glide.util.ByteBufferUtil
 import engine.Resource
 import filters.CrashReportFilter
 import filters.MatchComparator
@@ -378,7 +378,7 @@ open class NoOpStubs : Cancelable, DataCodec, Encoder, SettingsSource, ResourceD
         // unchanged.
         val drawable = (data as Resource<*>).get() as GifDrawable
         try {
-            GifWriter.write((drawable.state.frameLoader as GifState).decoder.data.asReadOnlyBuffer(), file)
+            ByteBufferUtil.toFile((drawable.state.frameLoader as GifState).decoder.data.asReadOnlyBuffer(), file)
             return true
         } catch (e: IOException) {
             if (Log.isLoggable("GifEncoder", Log.WARN)) {
