@@ -31,7 +31,7 @@ import drm.PlayerNameUtils
 import drm.Request
 import drm.ResponseBody
 import com.bumptech.glide.util.ByteBufferUtil
-import engine.Resource
+import com.bumptech.glide.load.engine.Resource
 import filters.CrashReportFilter
 import filters.MatchComparator
 import functions.Cancelable

@@ -11,7 +11,7 @@ import util.Checks;
 import gif.ImageSource;
 import load.Decoder;
 import load.Options;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import pool.BufferPool;
 import listener.HeaderListener;
 import resource.BitmapResource;

@@ -8,7 +8,7 @@ import app.messaging.ByteArrayPool;
 import device.identity.DimensionUtils;
 import load.Decoder;
 import load.Options;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -41,7 +41,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 
 import load.Options;
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import resource.BytesResource;
 
 /**
