@@ -2,7 +2,7 @@
 package codec;
 
 import java.io.File;
-import resources.Options;
+import com.bumptech.glide.load.Options;
 
 public interface Encoder {
     default boolean encode(Object data, File file, Options options) {

@@ -49,7 +49,7 @@ import org.json.JSONObject
 import reporting.Reporter
 import reports.Report
 import resources.DataCodec
-import resources.Options
+import com.bumptech.glide.load.Options
 import sdk.Init
 import settings.AppSettings
 import settings.FeatureFlags

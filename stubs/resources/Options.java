@@ -1,5 +1,0 @@
-// Stand-in for Glide's Options (invented name resources.Options).
-package resources;
-
-public class Options {
-}
