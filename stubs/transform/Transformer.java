@@ -2,7 +2,7 @@
 package transform;
 
 import android.graphics.Bitmap;
-import bitmaps.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 public interface Transformer {
     default void paint(Bitmap bitmap, BitmapPool pool) {

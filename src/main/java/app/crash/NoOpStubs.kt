@@ -12,7 +12,7 @@ import android.util.Log
 import android.util.SparseIntArray
 import api.ApiConfig
 import appevents.EventNames
-import bitmaps.BitmapPool
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import cache.CacheProvider
 import callbacks.ReportCallback
 import charts.GraphBar
