@@ -2,9 +2,9 @@
 package storage;
 
 import app.di.ClipPayload;
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 
 public interface Listener {
-    default void handle(CacheKey key, ClipPayload payload) {
+    default void handle(Key key, ClipPayload payload) {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Glide's DiskCache (invented name storage.StorageProvider).
 package storage;
 
-import cache.CacheKey;
+import com.bumptech.glide.load.Key;
 import java.io.File;
 
 public interface StorageProvider {
-    default File getFile(CacheKey key) {
+    default File getFile(Key key) {
         return null;
     }
 

@@ -26,7 +26,7 @@ import app.init.TokenManager
 import app.init.TokenRefreshInfo
 import app.logging.Logger2 as Logger
 import broadcast.BroadcastHub
-import cache.CacheKey
+import com.bumptech.glide.load.Key
 import chart.GraphBar
 import codec.CodecConfig
 import com.bumptech.glide.manager.f_2
@@ -402,7 +402,7 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
         throw UnsupportedOperationException()
     }
 
-    override fun getFile(key: CacheKey): File? {
+    override fun getFile(key: Key): File? {
         return null
     }
 
@@ -413,7 +413,7 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
         return SemaphoreCache()
     }
 
-    override fun handle(key: CacheKey, payload: ClipPayload) {
+    override fun handle(key: Key, payload: ClipPayload) {
     }
 
     override fun onValue(value: Any?) {
