@@ -50,7 +50,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import loader.Fetcher
 import loader.FetcherFactory
-import loader.ImageUrl
+import com.bumptech.glide.load.model.GlideUrl
 import loader.LoadContext
 import loader.Result
 import mediacodec.CodecAdapter
@@ -376,7 +376,7 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
     override fun createFetcher(
         context: LoadContext
     ): Fetcher<InputStream> {
-        return Result(context.build(ImageUrl::class.java, InputStream::class.java), 1)
+        return Result(context.build(GlideUrl::class.java, InputStream::class.java), 1)
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -1,5 +1,0 @@
-// Stand-in for Glide's GlideUrl (invented name loader.ImageUrl).
-package loader;
-
-public class ImageUrl {
-}
