@@ -51,7 +51,7 @@ import java.util.LinkedHashSet
 import loader.Fetcher
 import loader.FetcherFactory
 import com.bumptech.glide.load.model.GlideUrl
-import loader.LoadContext
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
 import loader.Result
 import mediacodec.CodecAdapter
 import mediacodec.CodecAdapterFactory
@@ -374,7 +374,7 @@ class CompositeHandler(@JvmField val kind: Int) : ValueConsumer, Callback<Any>, 
     }
 
     override fun createFetcher(
-        context: LoadContext
+        context: MultiModelLoaderFactory
     ): Fetcher<InputStream> {
         return Result(context.build(GlideUrl::class.java, InputStream::class.java), 1)
     }
