@@ -51,7 +51,7 @@ import app.dispatch.ResultPair;
 import fetchers.AssetFetcher;
 import fetchers.Fetcher;
 import fetchers.FetcherFactory;
-import fetchers.LoadContext;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import fetchers.Loadable;
 import fetchers.Releasable;
 import fetchers.StreamFetcher;
@@ -139,7 +139,7 @@ public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, 
     }
 
     @Override
-    public final Fetcher createFetcher(LoadContext loadContext) {
+    public final Fetcher createFetcher(MultiModelLoaderFactory loadContext) {
         // Only kind 14 reads from an asset manager; every other kind gets a stream fetcher over
         // this instance.
         switch (kind) {
