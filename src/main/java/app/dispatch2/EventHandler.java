@@ -107,7 +107,7 @@ import d4.SdkInitListener;
 import d5.Listener;
 import d5.Supplier;
 
-import e0.Consumer;
+import io.reactivex.functions.Consumer;
 
 import g7.KotlinContract;
 
@@ -137,7 +137,7 @@ import y4.AppLog;
  * target to the class that type expects. A type paired with the wrong target fails with
  * ClassCastException on first use.
  */
-public final class EventHandler implements LifecycleCallback, Callback, EventSink, StateListener, Observer, x3.Listener, CalendarListener, Completable, androidx.lifecycle.Observer<Object>, Cancelable, ComponentRegistrar, Handler, OnCompleteListener, SdkInitListener, Listener, ThrowableHandler, Consumer, KotlinContract {
+public final class EventHandler implements LifecycleCallback, Callback, EventSink, StateListener, Observer, x3.Listener, CalendarListener, Completable, androidx.lifecycle.Observer<Object>, Cancelable, ComponentRegistrar, Handler, OnCompleteListener, SdkInitListener, Listener, ThrowableHandler, Consumer<Object>, KotlinContract {
     public final int type;
     public final Object target;
 
