@@ -11,7 +11,7 @@ import app.messaging.SubscriptionRepository;
 import app.sso.SsoLogger;
 import instrument.Report;
 import instrument.ReportType;
-import errors.ErrorUtils;
+import io.reactivex.internal.util.ExceptionHelper;
 import shield.CrashShield;
 import favourites.ui.FixedList;
 import parsing.ByteReader;
@@ -687,7 +687,7 @@ abstract public class KeyBuilder {
             ObjectHelper.requireNonNull(ret, "Scheduler Callable result can't be null");
             return (ResultPair)ret;
         } catch (Throwable t) {
-            throw ErrorUtils.wrapOrThrow(t);
+            throw ExceptionHelper.wrapOrThrow(t);
         }
     }
 
