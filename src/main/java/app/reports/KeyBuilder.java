@@ -24,7 +24,7 @@ import ranges.IntInterval;
 import ranges.SteppedInterval;
 import kotlin.text.StringsKt;
 import reactive.Pipeline;
-import reactive.ResultPair;
+import io.reactivex.Scheduler;
 import scorecard.ui.OverItem;
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -679,13 +679,13 @@ abstract public class KeyBuilder {
         return relevantRatings;
     }
 
-    public static ResultPair callScheduler (Callable producer) {
+    public static Scheduler callScheduler (Callable producer) {
         try {
             Object ret = producer.call();
             // A null result is rejected. That check's exception and any thrown by the callable
             // both go through wrapOrThrow.
             ObjectHelper.requireNonNull(ret, "Scheduler Callable result can't be null");
-            return (ResultPair)ret;
+            return (Scheduler)ret;
         } catch (Throwable t) {
             throw ExceptionHelper.wrapOrThrow(t);
         }
