@@ -43,7 +43,7 @@ import app.tasks.TaskListener;
 import app.predicates.Predicate;
 import app.sdk.SdkInitListener;
 import app.errors.ErrorHandler;
-import app.reactive.Callback2;
+import io.reactivex.functions.Function;
 import app.reactive.Cancelable;
 import app.reactive.ResultHandler;
 import app.reactive.Releasable;
@@ -60,7 +60,7 @@ import app.media.Wrapper;
  * One class serves many callback interfaces. The type passed in picks the branch each callback
  * takes, so an instance only makes sense for the interfaces its type handles.
  */
-public final class StartupTask implements ConfigListener, ComponentRegistrar, ConsentListener, TaskListener, OnSuccessListener, Callback2, Predicate, AppLovinSdk.SdkInitializationListener, SdkInitListener, ErrorHandler, Cancelable, ResultHandler, Releasable {
+public final class StartupTask implements ConfigListener, ComponentRegistrar, ConsentListener, TaskListener, OnSuccessListener, Function<Object, Object>, Predicate, AppLovinSdk.SdkInitializationListener, SdkInitListener, ErrorHandler, Cancelable, ResultHandler, Releasable {
 
     public final int type;
 
