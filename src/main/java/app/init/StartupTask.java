@@ -37,7 +37,7 @@ import app.components.Component;
 import app.components.ListBuffer;
 import app.di.ComponentContainer;
 import app.di.ComponentRegistrar;
-import app.consent.ConsentListener;
+import io.reactivex.functions.Consumer;
 import app.tasks.Action;
 import app.tasks.TaskListener;
 import app.predicates.Predicate;
@@ -60,7 +60,7 @@ import app.media.Wrapper;
  * One class serves many callback interfaces. The type passed in picks the branch each callback
  * takes, so an instance only makes sense for the interfaces its type handles.
  */
-public final class StartupTask implements ConfigListener, ComponentRegistrar, ConsentListener, TaskListener, OnSuccessListener, Function<Object, Object>, Predicate, AppLovinSdk.SdkInitializationListener, SdkInitListener, ErrorHandler, Cancelable, ResultHandler, Releasable {
+public final class StartupTask implements ConfigListener, ComponentRegistrar, Consumer<Object>, TaskListener, OnSuccessListener, Function<Object, Object>, Predicate, AppLovinSdk.SdkInitializationListener, SdkInitListener, ErrorHandler, Cancelable, ResultHandler, Releasable {
 
     public final int type;
 
