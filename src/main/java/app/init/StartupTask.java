@@ -40,7 +40,7 @@ import app.di.ComponentRegistrar;
 import io.reactivex.functions.Consumer;
 import app.tasks.Action;
 import app.tasks.TaskListener;
-import app.predicates.Predicate;
+import io.reactivex.functions.Predicate;
 import app.sdk.SdkInitListener;
 import app.errors.ErrorHandler;
 import io.reactivex.functions.Function;
@@ -60,7 +60,7 @@ import app.media.Wrapper;
  * One class serves many callback interfaces. The type passed in picks the branch each callback
  * takes, so an instance only makes sense for the interfaces its type handles.
  */
-public final class StartupTask implements ConfigListener, ComponentRegistrar, Consumer<Object>, TaskListener, OnSuccessListener, Function<Object, Object>, Predicate, AppLovinSdk.SdkInitializationListener, SdkInitListener, ErrorHandler, Cancelable, ResultHandler, Releasable {
+public final class StartupTask implements ConfigListener, ComponentRegistrar, Consumer<Object>, TaskListener, OnSuccessListener, Function<Object, Object>, Predicate<Object>, AppLovinSdk.SdkInitializationListener, SdkInitListener, ErrorHandler, Cancelable, ResultHandler, Releasable {
 
     public final int type;
 
@@ -330,7 +330,7 @@ public final class StartupTask implements ConfigListener, ComponentRegistrar, Co
     }
 
     @Override
-    public boolean invert(Object obj) {
+    public boolean test(Object obj) {
         // Throws for null or for any non-Boolean input.
         return !((Boolean) obj).booleanValue();
     }
