@@ -35,7 +35,7 @@ import java.util.concurrent.CountDownLatch;
 
 import binding.Bindable;
 import builders.ImmutableMapBuilder;
-import callbacks.Callback2;
+import io.reactivex.functions.Function;
 import checks.Preconditions;
 import collect.CollectionUtils;
 import collect.EmptyMultiMap;
@@ -76,7 +76,7 @@ import viewmodel.Initializer;
  * One class serving many callback roles; kind picks the role and fixes the runtime type of
  * payload, and each method casts payload to the type its role expects.
  */
-public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, Bindable, Callback2, Listener, Completable, FetcherFactory, Loadable, Releasable, androidx.lifecycle.T_2, Observable, OnCompletedInterface, OnSuccessListener, OnFailureListener, OnCanceledListener {
+public final class Channel implements kotlinx.coroutines.flow.d_2, NavListener, Bindable, Function<Object, Object>, Listener, Completable, FetcherFactory, Loadable, Releasable, androidx.lifecycle.T_2, Observable, OnCompletedInterface, OnSuccessListener, OnFailureListener, OnCanceledListener {
     // Selects which role this instance plays and how payload is interpreted.
     public final int kind;
     public final Object payload;
