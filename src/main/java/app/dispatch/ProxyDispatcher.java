@@ -63,7 +63,7 @@ import proto.ProtoMessage;
 import report.CrashReport;
 import resource.ResourceStrings;
 import result.Callback2;
-import result.Cancelable;
+import io.reactivex.functions.Action;
 import result.Releasable;
 import result.ResultHandler;
 import shield.CrashShield;
@@ -76,7 +76,7 @@ import util.NameFilter;
 /**
  * One class backing many small callbacks; {@code type} selects which behaviour each method performs.
  */
-public final class ProxyDispatcher implements Releasable, Cancelable, ResultHandler, Callback2, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
+public final class ProxyDispatcher implements Releasable, Action, ResultHandler, Callback2, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
     private final int type;
 
     public ProxyDispatcher(int i2) {
