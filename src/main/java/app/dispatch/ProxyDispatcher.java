@@ -65,7 +65,7 @@ import resource.ResourceStrings;
 import result.Callback2;
 import io.reactivex.functions.Action;
 import result.Releasable;
-import result.ResultHandler;
+import io.reactivex.functions.Consumer;
 import shield.CrashShield;
 import sink.Sink;
 import state.ExpandStateHelper;
@@ -76,7 +76,7 @@ import util.NameFilter;
 /**
  * One class backing many small callbacks; {@code type} selects which behaviour each method performs.
  */
-public final class ProxyDispatcher implements Releasable, Action, ResultHandler, Callback2, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
+public final class ProxyDispatcher implements Releasable, Action, Consumer<Object>, Callback2, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
     private final int type;
 
     public ProxyDispatcher(int i2) {
