@@ -62,7 +62,7 @@ import network.ComponentModule;
 import proto.ProtoMessage;
 import report.CrashReport;
 import resource.ResourceStrings;
-import result.Callback2;
+import io.reactivex.functions.Function;
 import io.reactivex.functions.Action;
 import result.Releasable;
 import io.reactivex.functions.Consumer;
@@ -76,7 +76,7 @@ import util.NameFilter;
 /**
  * One class backing many small callbacks; {@code type} selects which behaviour each method performs.
  */
-public final class ProxyDispatcher implements Releasable, Action, Consumer<Object>, Callback2, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
+public final class ProxyDispatcher implements Releasable, Action, Consumer<Object>, Function<Object, Object>, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
     private final int type;
 
     public ProxyDispatcher(int i2) {
