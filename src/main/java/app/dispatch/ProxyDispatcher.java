@@ -46,7 +46,7 @@ import empty.EmptyState;
 import errors.ErrorReport;
 import event.Event;
 import event.EventObserver;
-import filter.Predicate;
+import io.reactivex.functions.Predicate;
 import device.identity.DimensionUtils;
 import init.BatchUploadTask;
 import init.FeatureFlags;
@@ -76,7 +76,7 @@ import util.NameFilter;
 /**
  * One class backing many small callbacks; {@code type} selects which behaviour each method performs.
  */
-public final class ProxyDispatcher implements Releasable, Action, Consumer<Object>, Function<Object, Object>, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate, ConsentListener, EventObserver {
+public final class ProxyDispatcher implements Releasable, Action, Consumer<Object>, Function<Object, Object>, ConfigListener, ActionListener, Sink, Continuation, ComponentRegistrar, Predicate<Object>, ConsentListener, EventObserver {
     private final int type;
 
     public ProxyDispatcher(int i2) {
