@@ -29,7 +29,7 @@ public class CalendarDayFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558597;
+        return R.layout.fragment_dialog_calendar_simple;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class CalendarDayFragment extends BaseFragment {
 
     @Override
     public final String getTitle() {
-        return App.instance.getString(2132017215);
+        return App.instance.getString(R.string.calendar);
     }
 
     @Override

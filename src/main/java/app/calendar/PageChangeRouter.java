@@ -1,5 +1,6 @@
 package app.calendar;
 
+import com.melvotro.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
@@ -65,14 +66,14 @@ public final class PageChangeRouter extends OnPageChangeCallback {
                     TabLayout tabLayout = favouriteAddParentFragment.tabLayout;
                     Intrinsics.checkNotNull(tabLayout);
                     tabController.selectTab(tabLayout, position, true);
-                    favouriteAddParentFragment.showMessage(favouriteAddParentFragment.getString(2132017375));
+                    favouriteAddParentFragment.showMessage(favouriteAddParentFragment.getString(R.string.hint_follow_teams));
                 } else if (position == favouriteAddParentFragment.initialTab) {
                     FavouriteTabController tabController = favouriteAddParentFragment.tabController;
                     Intrinsics.checkNotNull(tabController);
                     TabLayout tabLayout = favouriteAddParentFragment.tabLayout;
                     Intrinsics.checkNotNull(tabLayout);
                     tabController.selectTab(tabLayout, position, true);
-                    favouriteAddParentFragment.showMessage(favouriteAddParentFragment.getString(2132017373));
+                    favouriteAddParentFragment.showMessage(favouriteAddParentFragment.getString(R.string.hint_follow_competitions));
                 }
                 break;
             case 2:
@@ -106,10 +107,10 @@ public final class PageChangeRouter extends OnPageChangeCallback {
                 // Only positions 0 and 1 show a message; other tabs just record the position.
                 switch (position) {
                     case 0:
-                        seriesParentFragment.showMessage(seriesParentFragment.getString(2132017375));
+                        seriesParentFragment.showMessage(seriesParentFragment.getString(R.string.hint_follow_teams));
                         break;
                     case 1:
-                        seriesParentFragment.showMessage(seriesParentFragment.getString(2132017373));
+                        seriesParentFragment.showMessage(seriesParentFragment.getString(R.string.hint_follow_competitions));
                         break;
                 }
                 break;

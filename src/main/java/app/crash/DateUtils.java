@@ -1,5 +1,6 @@
 package app.crash;
 
+import com.melvotro.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -74,22 +75,22 @@ public abstract class DateUtils {
             long days = (currentTimeMillis - timestamp) / dayMillis;
             Context context = App.instance;
             Intrinsics.checkNotNull(context);
-            str = days + " " + context.getString(2132017267);
+            str = days + " " + context.getString(R.string.days_ago);
         } else if (currentTimeMillis - timestamp > hourMillis) {
             long hours = (currentTimeMillis - timestamp) / hourMillis;
             Context context = App.instance;
             Intrinsics.checkNotNull(context);
-            str = hours + " " + context.getString(2132017378);
+            str = hours + " " + context.getString(R.string.hours_ago);
         } else {
             if ((currentTimeMillis - timestamp) / minuteMillis > 0L) {
                 long minutes = (currentTimeMillis - timestamp) / minuteMillis;
                 Context context = App.instance;
                 Intrinsics.checkNotNull(context);
-                str = minutes + " " + context.getString(2132017456);
+                str = minutes + " " + context.getString(R.string.minutes_ago);
             } else {
                 Context context = App.instance;
                 Intrinsics.checkNotNull(context);
-                str = context.getString(2132017551);
+                str = context.getString(R.string.now);
             }
             // The "N.A" fallback applies only to the minute and under-a-minute branches.
             if (str == null) {
@@ -143,11 +144,11 @@ public abstract class DateUtils {
         if (isToday(timeMillis)) {
             Context context = App.instance;
             Intrinsics.checkNotNull(context);
-            string = context.getString(2132017674) + " - " + simpleDateFormat.format(englishCalendar.getTime());
+            string = context.getString(R.string.today) + " - " + simpleDateFormat.format(englishCalendar.getTime());
         } else if (startOfDay(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(1L)) == startOfDay(timeMillis)) {
             Context context2 = App.instance;
             Intrinsics.checkNotNull(context2);
-            string = context2.getString(2132017686) + " - " + simpleDateFormat.format(englishCalendar.getTime());
+            string = context2.getString(R.string.yesterday) + " - " + simpleDateFormat.format(englishCalendar.getTime());
         } else {
             Locale locale3 = Locale.ENGLISH;
             Intrinsics.checkNotNullExpressionValue(locale3, "ENGLISH");
@@ -214,7 +215,7 @@ public abstract class DateUtils {
             Intrinsics.checkNotNull(context);
             Resources resources = context.getResources();
             Integer num = Integer.valueOf(roundedDays);
-            String quantityString = resources.getQuantityString(2131886080, roundedDays, num);
+            String quantityString = resources.getQuantityString(R.plurals.days_count, roundedDays, num);
             Intrinsics.checkNotNullExpressionValue(quantityString, "getContext()!!.resources…lurals, rounded, rounded)");
             return quantityString;
         }
@@ -245,7 +246,7 @@ public abstract class DateUtils {
         if (imageView == null) {
             return;
         }
-        loadImage(imageView, ApiConfig.baseUrl + "stages/logo/" + stageId, 2131231191);
+        loadImage(imageView, ApiConfig.baseUrl + "stages/logo/" + stageId, R.drawable.placeholder_stage);
     }
 
     public static void setTeamImage(ImageView imageView, String teamId) {
@@ -258,9 +259,9 @@ public abstract class DateUtils {
         Intrinsics.checkNotNull(firebaseRemoteConfigSource);
         // With the remote flag off, no team-specific URL is requested.
         if (firebaseRemoteConfigSource.getBoolean("config_enable_team_flags")) {
-            loadImage(imageView, ApiConfig.baseUrl + "teams/logo/" + teamId, 2131231192);
+            loadImage(imageView, ApiConfig.baseUrl + "teams/logo/" + teamId, R.drawable.placeholder_team);
         } else {
-            loadImage(imageView, "", 2131231192);
+            loadImage(imageView, "", R.drawable.placeholder_team);
         }
     }
 

@@ -42,7 +42,7 @@ class PlayerSeasonsFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(2131558601, container, false)
+        return inflater.inflate(R.layout.fragment_dialog_rankings, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,7 +51,7 @@ class PlayerSeasonsFragment : BaseDialogFragment() {
         val nameText = view.findViewById<TextView>(R.id.title)!!
         nameText.setText(profile!!.name)
         val titleText = view.findViewById<TextView>(R.id.sub_title)!!
-        titleText.setText(getString(2132017235))
+        titleText.setText(getString(R.string.choose_season))
         val closeIcon = view.findViewById<ImageView>(R.id.close)!!
         closeIcon.setOnClickListener(DialogClickListener(this, 1))
         // Stages are searched in order; only the inner loop breaks, so if several stages hold the

@@ -40,7 +40,7 @@ class PlayerStagesFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(2131558601, container, false)
+        return inflater.inflate(R.layout.fragment_dialog_rankings, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -49,7 +49,7 @@ class PlayerStagesFragment : BaseDialogFragment() {
         val nameText = view.findViewById<TextView>(R.id.title)!!
         nameText.setText(profile!!.name)
         val titleText = view.findViewById<TextView>(R.id.sub_title)!!
-        titleText.setText(getString(2132017234))
+        titleText.setText(getString(R.string.choose_competition))
         val closeIcon = view.findViewById<ImageView>(R.id.close)!!
         closeIcon.setOnClickListener(DialogClickListener(this, 2))
         val stageSeasonsByStageNames = profile!!.stageSeasonsByStageNames!!

@@ -42,7 +42,7 @@ class TeamHeaderFragment : BaseDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        return inflater.inflate(2131558602, container, false)
+        return inflater.inflate(R.layout.fragment_dialog_season, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import java.util.ArrayList;
 
 import checks.Preconditions;
@@ -59,6 +60,6 @@ public final class CardAdapter extends BaseOverAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Preconditions.checkNotNullParameter(parent, "viewGroup");
-        return new CardViewHolder(BaseOverAdapter.inflateView(parent, 2131558517));
+        return new CardViewHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_shared_card_content0));
     }
 }

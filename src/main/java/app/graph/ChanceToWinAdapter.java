@@ -19,6 +19,7 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
+import com.melvotro.R;
 import com.melvotro.data.models.backend.data.ApiMatchLiveDetails;
 import com.melvotro.data.models.backend.data.graphs.ApiGraph;
 import com.melvotro.data.models.backend.data.graphs.ApiGraphSeries;
@@ -85,8 +86,8 @@ public final class ChanceToWinAdapter extends BaseAdapter {
         binding.team2name.setText(team2Title);
         // These two colour ids are the same ones given to the data sets below, keeping legend
         // swatches and lines in step.
-        binding.team1Color.setBackgroundColor(ContextCompat.getColor(context, 2131099783));
-        binding.team2Color.setBackgroundColor(ContextCompat.getColor(context, 2131099784));
+        binding.team1Color.setBackgroundColor(ContextCompat.getColor(context, R.color.team1_color));
+        binding.team2Color.setBackgroundColor(ContextCompat.getColor(context, R.color.team2_color));
         e_2.c(team2Title);
         // the second team's colour is only shown when a second series exists
         binding.team2Color.setVisibility((team2Title.length() == 0) ? 4 : 0);
@@ -133,10 +134,10 @@ public final class ChanceToWinAdapter extends BaseAdapter {
             }
         }
         ArrayList chartItems = new ArrayList();
-        chartItems.add(ChartHelper.createLineDataSet(context, firstEntries, team1Title, 2131099783));
+        chartItems.add(ChartHelper.createLineDataSet(context, firstEntries, team1Title, R.color.team1_color));
         // Data sets are always added in team1, team2 order to match the name and colour rows
         // above.
-        chartItems.add(ChartHelper.createLineDataSet(context, secondEntries, team2Title, 2131099784));
+        chartItems.add(ChartHelper.createLineDataSet(context, secondEntries, team2Title, R.color.team2_color));
 
         XAxis xAxis = lineChart.getXAxis();
         ChartHelper.styleXAxis(context, xAxis);

@@ -76,7 +76,7 @@ public final class CompetitionsRecyclerAdapter extends BaseOverAdapter {
             holder.starImage.setOnClickListener(new AdapterClickListener(this, position, 0));
             holder.nameText.setText(item.title);
             DateUtils.setStageImage(holder.flagImage, item.name);
-            BaseOverAdapter.setIconDrawable(holder.starImage, favourites.contains(item.name) ? 2131231107 : 2131231106);
+            BaseOverAdapter.setIconDrawable(holder.starImage, favourites.contains(item.name) ? R.drawable.ic_star_hl : R.drawable.ic_star);
         } else if (viewHolder instanceof EmptyViewHolder3) {
             ((EmptyViewHolder3) viewHolder).primaryText.setText(item.title);
         }
@@ -92,11 +92,11 @@ public final class CompetitionsRecyclerAdapter extends BaseOverAdapter {
             case 3:
                 return new EmptyViewHolder3(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_competitions_title));
             case 5:
-                return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558519));
+                return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_divider));
             case 6:
-                return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558433));
+                return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_bottom));
             default:
-                return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497));
+                return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null));
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.clicks.DialogClickListener
 import app.ui.holder.PlaceholderHolder
+import com.melvotro.R
 import com.melvotro.data.models.backend.data.child.ApiPartnership
 import com.melvotro.databinding.AdapterItemDetailInfoVenueScoringPatternBinding
 import com.melvotro.databinding.AdapterItemDetailLiveCardScoreBinding
@@ -82,14 +83,14 @@ class DetailAdapter : BaseOverAdapter {
                 when (viewType) {
                     // Types 1 and 2 share a layout. Type 2 differs only in its holder, which makes
                     // the whole row clickable when bound.
-                    10 -> TitleViewHolder(inflateView(parent, 2131558469))
-                    1 -> InfoRowViewHolder(inflateView(parent, 2131558451))
-                    2 -> ClickableInfoRowViewHolder(inflateView(parent, 2131558451))
-                    3 -> ButtonPairViewHolder(inflateView(parent, 2131558453))
-                    4 -> LinkPairViewHolder(inflateView(parent, 2131558452))
-                    98 -> PlaceholderHolder(inflateView(parent, 2131558434))
-                    99 -> PlaceholderHolder(inflateView(parent, 2131558433))
-                    else -> PlaceholderHolder(LayoutInflater.from(parent.context).inflate(2131558497, parent, false))
+                    10 -> TitleViewHolder(inflateView(parent, R.layout.adapter_item_detail_shared_title_top))
+                    1 -> InfoRowViewHolder(inflateView(parent, R.layout.adapter_item_detail_info_content_1))
+                    2 -> ClickableInfoRowViewHolder(inflateView(parent, R.layout.adapter_item_detail_info_content_1))
+                    3 -> ButtonPairViewHolder(inflateView(parent, R.layout.adapter_item_detail_info_extra))
+                    4 -> LinkPairViewHolder(inflateView(parent, R.layout.adapter_item_detail_info_content_2))
+                    98 -> PlaceholderHolder(inflateView(parent, R.layout.adapter_item_card_top))
+                    99 -> PlaceholderHolder(inflateView(parent, R.layout.adapter_item_card_bottom))
+                    else -> PlaceholderHolder(LayoutInflater.from(parent.context).inflate(R.layout.adapter_item_null, parent, false))
                 }
             }
             1 -> {
@@ -99,16 +100,16 @@ class DetailAdapter : BaseOverAdapter {
                 PartnershipChildViewHolder(AdapterItemPartnershipChildBinding.inflate(LayoutInflater.from(parent.context), parent, false))
             }
             3 -> {
-                HeaderViewHolder3(inflateView(parent, 2131558508))
+                HeaderViewHolder3(inflateView(parent, R.layout.adapter_item_rounded_score))
             }
             else -> {
                 when (viewType) {
                     10 -> LiveCardScoreViewHolder(AdapterItemDetailLiveCardScoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-                    0 -> BlankViewHolder(inflateView(parent, 2131558465))
-                    20 -> HeaderViewHolder(inflateView(parent, 2131558457))
-                    1 -> SpacerViewHolder(inflateView(parent, 2131558456))
-                    2 -> PlaceholderHolder(inflateView(parent, 2131558519))
-                    else -> PlaceholderHolder(inflateView(parent, 2131558497))
+                    0 -> BlankViewHolder(inflateView(parent, R.layout.adapter_item_detail_shared_comment))
+                    20 -> HeaderViewHolder(inflateView(parent, R.layout.adapter_item_detail_live_header))
+                    1 -> SpacerViewHolder(inflateView(parent, R.layout.adapter_item_detail_live_info))
+                    2 -> PlaceholderHolder(inflateView(parent, R.layout.adapter_item_shared_divider))
+                    else -> PlaceholderHolder(inflateView(parent, R.layout.adapter_item_null))
                 }
             }
         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
 import app.crash.DateUtils;
+import com.melvotro.R;
 import org.greenrobot.eventbus.EventBus;
 import app.listeners.FavouriteChangeListener;
 import favourites.FavouriteToggleListener;
@@ -148,7 +149,7 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
                     ImageView imageView = matchViewHolder.starImageView;
                     // The filled star is shown when the match is a favourite; the team branch
                     // reuses the same two icons.
-                    int iconRes = itemData.favourite ? 2131231107 : 2131231106;
+                    int iconRes = itemData.favourite ? R.drawable.ic_star_hl : R.drawable.ic_star;
                     BaseOverAdapter.setIconDrawable(imageView, iconRes);
                     TextView textView = matchViewHolder.primaryText;
                     String status = itemData.status;
@@ -156,13 +157,13 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
                     // Cancelled and Live share one colour but have separate icons, and any other
                     // status gets a third icon.
                     if (status == null) {
-                        PlayerNameUtils.setStatus(textView, itemData.primaryText, 2131099789, null);
+                        PlayerNameUtils.setStatus(textView, itemData.primaryText, R.color.text_primary, null);
                     } else if (Preconditions.areEqual(status, "Cancelled")) {
-                        PlayerNameUtils.setStatus(textView, status, 2131099802, 2131230966);
+                        PlayerNameUtils.setStatus(textView, status, R.color.text_white, R.drawable.bg_status_upcoming);
                     } else if (Preconditions.areEqual(status, "Live")) {
-                        PlayerNameUtils.setStatus(textView, status, 2131099802, 2131230965);
+                        PlayerNameUtils.setStatus(textView, status, R.color.text_white, R.drawable.bg_status_live);
                     } else {
-                        PlayerNameUtils.setStatus(textView, status, 2131099789, 2131230964);
+                        PlayerNameUtils.setStatus(textView, status, R.color.text_primary, R.drawable.bg_status_finished);
                     }
                     matchViewHolder.secondaryText.setText(itemData.secondaryText);
                     matchViewHolder.tertiaryText.setText(itemData.tertiaryText);
@@ -203,7 +204,7 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
             AdapterClickListener adapterClickListener = new AdapterClickListener(this, position, 3);
             flagStarViewHolder.starImage.setOnClickListener(adapterClickListener);
             ImageView imageView = flagStarViewHolder.starImage;
-            int iconRes = namedValue.selected ? 2131231107 : 2131231106;
+            int iconRes = namedValue.selected ? R.drawable.ic_star_hl : R.drawable.ic_star;
             BaseOverAdapter.setIconDrawable(imageView, iconRes);
             String value = namedValue.value;
             // A flag row requires a non-null value; a null one fails here.
@@ -228,12 +229,12 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
                 Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
                 // Match mode: 10 gives a single-image row, 1 a match card, 20 a placeholder, and
                 // anything else a default placeholder.
-                return viewType == 10 ? new SingleImageViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558512)) : (viewType == 1 ? new MatchViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558511)) : (viewType == 20 ? new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558510)) : new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497))));
+                return viewType == 10 ? new SingleImageViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_scores_stage)) : (viewType == 1 ? new MatchViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_scores_match)) : (viewType == 20 ? new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_scores_divider)) : new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null))));
             }
         }
         Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
         // Team mode: 1 gives a flag and star row, 10 a name-only row, 20 a clickable name row, and
         // 11 or anything else a placeholder layout.
-        return viewType == 1 ? new FlagStarViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558522)) : (viewType == 10 ? new EmptyViewHolder3(BaseOverAdapter.inflateView(viewGroup, 2131558524)) : (viewType == 11 ? new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558519)) : (viewType == 20 ? new PlainTextViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558523)) : new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497)))));
+        return viewType == 1 ? new FlagStarViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_teams_content)) : (viewType == 10 ? new EmptyViewHolder3(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_teams_title)) : (viewType == 11 ? new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_divider)) : (viewType == 20 ? new PlainTextViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_teams_more)) : new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null)))));
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import java.util.ArrayList;
 
 import app.ui.clicks.DialogClickListener;
@@ -53,14 +54,14 @@ public final class FavouritesAdapter extends BaseOverAdapter {
         // View types 1 and 10 both use DetailViewHolder with different layouts; 11, 98 and 99 are
         // fixed placeholders, and anything else gets the generic placeholder.
         if (viewType == 1) {
-            return new DetailViewHolder(BaseOverAdapter.inflateView(parent, 2131558525));
+            return new DetailViewHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_team_squad_content));
         }
         if (viewType == 10) {
-            return new DetailViewHolder(BaseOverAdapter.inflateView(parent, 2131558526));
+            return new DetailViewHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_team_squad_title));
         }
-        return viewType == 11 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558519)) :
-                viewType == 98 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558434)) :
-                        (viewType == 99 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558433)) :
-                                new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558497)));
+        return viewType == 11 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_shared_divider)) :
+                viewType == 98 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_card_top)) :
+                        (viewType == 99 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_card_bottom)) :
+                                new PlaceholderHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_null)));
     }
 }

@@ -9,6 +9,7 @@ import app.ads.SearchNavigator
 import app.ads.SearchScope
 import app.messaging.SubscriptionRepository
 import app.ui.holder.PlaceholderHolder
+import com.melvotro.R
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.favourites.data.enums.Type
 import com.melvotro.data.models.internal.database.Search
@@ -98,23 +99,23 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
    public override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
       val holder: RecyclerView.ViewHolder
       if (viewType == 5) {
-         holder = LoadingViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558516))
+         holder = LoadingViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_search_title))
       } else if (viewType == 6) {
-         holder = CompetitionViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558513))
+         holder = CompetitionViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_search_result_competition))
       } else if (viewType == 7) {
-         holder = TeamViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558515))
+         holder = TeamViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_search_result_team))
       } else if (viewType == 8) {
-         holder = SectionViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558514))
+         holder = SectionViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_search_result_player))
       } else if (viewType == 1) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558434))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_top))
       } else if (viewType == 2) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558433))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_bottom))
       } else if (viewType == 3) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558519))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_divider))
       } else if (viewType == 4) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558520))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_spacer05))
       } else {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null))
       }
 
       return holder
@@ -162,10 +163,10 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
                // the same id is tapped twice.
                if (SubscriptionRepository.getFavourites(sport, type).contains(id)) {
                   SubscriptionRepository.removeFavourite(sport, type, id)
-                  view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), 2131231106))
+                  view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), R.drawable.ic_star))
                } else {
                   SubscriptionRepository.addFavourite(sport, type, id)
-                  view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), 2131231107))
+                  view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), R.drawable.ic_star_hl))
                }
             }
          } else {
@@ -173,10 +174,10 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
             val type: Type = Type.STAGE
             if (SubscriptionRepository.getFavourites(sport, type).contains(id)) {
                SubscriptionRepository.removeFavourite(sport, type, id)
-               view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), 2131231106))
+               view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), R.drawable.ic_star))
             } else {
                SubscriptionRepository.addFavourite(sport, type, id)
-               view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), 2131231107))
+               view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), R.drawable.ic_star_hl))
             }
          }
       }
@@ -199,7 +200,7 @@ public class FavouritesAdapter2 : BaseOverAdapter() {
             isFavourite = SubscriptionRepository.getFavourites(Sport.CRICKET, Type.STAGE).contains(id)
          }
 
-         view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), if (isFavourite) 2131231107 else 2131231106))
+         view.setImageDrawable(DrawableResolver.getDrawable(view.getContext(), if (isFavourite) R.drawable.ic_star_hl else R.drawable.ic_star))
       }
    }
 }

@@ -15,6 +15,7 @@ import app.chart.graph.ChartHelper;
 import app.types.ItemTypes;
 import adapters.BaseAdapter;
 import app.ui.holder.NullItemHolder;
+import com.melvotro.R;
 import state.ExpandStateHelper;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -116,9 +117,9 @@ public final class GraphAdapter extends BaseAdapter {
                binding.type.setText(graph.title);
                binding.team1name.setText(team1Title);
                binding.team2name.setText(team2Title);
-               binding.extraName.setText(context.getString(2132017363));
-               binding.team1Color.setBackgroundColor(ContextCompat.getColor(holder.context, 2131099783));
-               binding.team2Color.setBackgroundColor(ContextCompat.getColor(holder.context, 2131099784));
+               binding.extraName.setText(context.getString(R.string.graph_extra_wickets));
+               binding.team1Color.setBackgroundColor(ContextCompat.getColor(holder.context, R.color.team1_color));
+               binding.team2Color.setBackgroundColor(ContextCompat.getColor(holder.context, R.color.team2_color));
                View team2Color = binding.team2Color;
                int visibility;
                // The second team's colour swatch is hidden, yet keeps its space, when there is no
@@ -175,8 +176,8 @@ public final class GraphAdapter extends BaseAdapter {
                ArrayList lineDataSets = new ArrayList();
                // Both line sets are always added, even empty, so team 1 and team 2 keep their
                // colours whatever the data holds.
-               lineDataSets.add(ChartHelper.createLineDataSet(context, team1Entries, team1Title, 2131099783));
-               lineDataSets.add(ChartHelper.createLineDataSet(context, team2Entries, team2Title, 2131099784));
+               lineDataSets.add(ChartHelper.createLineDataSet(context, team1Entries, team1Title, R.color.team1_color));
+               lineDataSets.add(ChartHelper.createLineDataSet(context, team2Entries, team2Title, R.color.team2_color));
                String team1ExtraTitle;
                if (graph.series.size() > 1) {
                   team1ExtraTitle = graph.series.get(1).title;
@@ -298,8 +299,8 @@ public final class GraphAdapter extends BaseAdapter {
             binding.type.setText(graph.title);
             binding.team1name.setText(team1Title);
             binding.team2name.setText(team2Title);
-            binding.team1Color.setBackgroundColor(ContextCompat.getColor(context, 2131099783));
-            binding.team2Color.setBackgroundColor(ContextCompat.getColor(context, 2131099784));
+            binding.team1Color.setBackgroundColor(ContextCompat.getColor(context, R.color.team1_color));
+            binding.team2Color.setBackgroundColor(ContextCompat.getColor(context, R.color.team2_color));
             View team2Color = binding.team2Color;
             int visibility;
             if (team2Title.length() == 0) {
@@ -356,11 +357,11 @@ public final class GraphAdapter extends BaseAdapter {
 
             ArrayList barDataSets = new ArrayList();
             BarDataSet team1DataSet = new BarDataSet(team1Entries, team1Title);
-            team1DataSet.setColor(ContextCompat.getColor(context, 2131099783));
+            team1DataSet.setColor(ContextCompat.getColor(context, R.color.team1_color));
             team1DataSet.setDrawValues(false);
             barDataSets.add(team1DataSet);
             BarDataSet team2DataSet = new BarDataSet(team2Entries, team2Title);
-            team2DataSet.setColor(ContextCompat.getColor(context, 2131099784));
+            team2DataSet.setColor(ContextCompat.getColor(context, R.color.team2_color));
             team2DataSet.setDrawValues(false);
             barDataSets.add(team2DataSet);
             BarChart barChart = holder.barChart;
@@ -479,8 +480,8 @@ public final class GraphAdapter extends BaseAdapter {
          binding.type.setText(graph.title);
          binding.team1name.setText(team1Title);
          binding.team2name.setText(team2Title);
-         binding.team1Color.setBackgroundColor(ContextCompat.getColor(holder.context, 2131099783));
-         binding.team2Color.setBackgroundColor(ContextCompat.getColor(holder.context, 2131099784));
+         binding.team1Color.setBackgroundColor(ContextCompat.getColor(holder.context, R.color.team1_color));
+         binding.team2Color.setBackgroundColor(ContextCompat.getColor(holder.context, R.color.team2_color));
          View team2Color = binding.team2Color;
          int visibility;
          if (team2Title.length() == 0) {
@@ -531,8 +532,8 @@ public final class GraphAdapter extends BaseAdapter {
          }
 
          ArrayList lineDataSets = new ArrayList();
-         lineDataSets.add(ChartHelper.createLineDataSet(context, team1Entries, team1Title, 2131099783));
-         lineDataSets.add(ChartHelper.createLineDataSet(context, team2Entries, team2Title, 2131099784));
+         lineDataSets.add(ChartHelper.createLineDataSet(context, team1Entries, team1Title, R.color.team1_color));
+         lineDataSets.add(ChartHelper.createLineDataSet(context, team2Entries, team2Title, R.color.team2_color));
          LineChart lineChart = holder.lineChart;
          XAxis xAxis = lineChart.getXAxis();
          ChartHelper.styleXAxis(context, xAxis);

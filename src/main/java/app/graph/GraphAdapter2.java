@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import com.melvotro.databinding.AdapterItemGraphBarBinding;
 import com.melvotro.databinding.AdapterItemGraphCombinedBinding;
 import com.melvotro.databinding.AdapterItemGraphLineBinding;
@@ -70,7 +71,7 @@ public final class GraphAdapter2 extends BaseOverAdapter {
             }
         }
         // An unmatched view type falls back to a placeholder holder instead of throwing.
-        return graphType == 0 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558497)) : switch (ExpandStateHelper.ordinal(graphType)) {
+        return graphType == 0 ? new PlaceholderHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_null)) : switch (ExpandStateHelper.ordinal(graphType)) {
             // Ordinals 0 and 3 share the line chart layout.
             case 0, 3 -> {
                 AdapterItemGraphLineBinding c = AdapterItemGraphLineBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
+import com.melvotro.R;
 import text.TextUtils2;
 import androidx.core.content.ContextCompat;
 import state.ExpandStateHelper;
@@ -149,22 +150,22 @@ public final class GraphParentAdapter extends BaseAdapter implements SwitchGraph
         Preconditions.checkNotNullExpression(textView, "binding.graphTextManhattan");
         // The first colour marks the selected tab and the second the others. Each tab tests its
         // own type code: Manhattan 2, worm 3, run 1.
-        textView.setTextColor(ContextCompat.getColor(textView.getContext(), this.graphType == 2 ? 2131099770 : 2131099771));
+        textView.setTextColor(ContextCompat.getColor(textView.getContext(), this.graphType == 2 ? R.color.graph_type_active : R.color.graph_type_inactive));
         TextView textView2 = adapterItemDetailGraphParentBinding.graphTextWorm;
         Preconditions.checkNotNullExpression(textView2, "binding.graphTextWorm");
-        textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), this.graphType == 3 ? 2131099770 : 2131099771));
+        textView2.setTextColor(ContextCompat.getColor(textView2.getContext(), this.graphType == 3 ? R.color.graph_type_active : R.color.graph_type_inactive));
         TextView textView3 = adapterItemDetailGraphParentBinding.graphTextRun;
         Preconditions.checkNotNullExpression(textView3, "binding.graphTextRun");
-        textView3.setTextColor(ContextCompat.getColor(textView3.getContext(), this.graphType == 1 ? 2131099770 : 2131099771));
+        textView3.setTextColor(ContextCompat.getColor(textView3.getContext(), this.graphType == 1 ? R.color.graph_type_active : R.color.graph_type_inactive));
         ImageView imageView = adapterItemDetailGraphParentBinding.graphIconManhattan;
         Preconditions.checkNotNullExpression(imageView, "binding.graphIconManhattan");
-        imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), this.graphType == 2 ? 2131231075 : 2131231076));
+        imageView.setImageDrawable(ContextCompat.getDrawable(imageView.getContext(), this.graphType == 2 ? R.drawable.ic_graph_manhattan_active : R.drawable.ic_graph_manhattan_inactive));
         ImageView imageView2 = adapterItemDetailGraphParentBinding.graphIconWorm;
         Preconditions.checkNotNullExpression(imageView2, "binding.graphIconWorm");
-        imageView2.setImageDrawable(ContextCompat.getDrawable(imageView2.getContext(), this.graphType == 3 ? 2131231079 : 2131231080));
+        imageView2.setImageDrawable(ContextCompat.getDrawable(imageView2.getContext(), this.graphType == 3 ? R.drawable.ic_graph_worm_active : R.drawable.ic_graph_worm_inactive));
         ImageView imageView3 = adapterItemDetailGraphParentBinding.graphIconRun;
         Preconditions.checkNotNullExpression(imageView3, "binding.graphIconRun");
-        imageView3.setImageDrawable(ContextCompat.getDrawable(imageView3.getContext(), this.graphType == 1 ? 2131231077 : 2131231078));
+        imageView3.setImageDrawable(ContextCompat.getDrawable(imageView3.getContext(), this.graphType == 1 ? R.drawable.ic_graph_run_active : R.drawable.ic_graph_run_inactive));
         // The indices here must stay in step with the switch in GraphTypeClickListener: 0 gives
         // type 2, 1 gives 3, 2 gives 1.
         adapterItemDetailGraphParentBinding.graphTypeManhattan.setOnClickListener(new GraphTypeClickListener(graphParentViewHolder, 0));

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.holder.PlaceholderHolder;
+import com.melvotro.R;
 import model.ItemTypes;
 import scorecard.ui.BaseOverAdapter;
 import util.Preconditions;
@@ -33,17 +34,17 @@ public final class GroupedRowAdapter extends BaseOverAdapter
         // Types 98 and 99 and any unknown type get text-less placeholder holders, so their texts
         // are never read.
         if (viewType == 1) {
-            return new HeaderViewHolder2(BaseOverAdapter.inflateView(viewGroup, 2131558435));
+            return new HeaderViewHolder2(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_competition_info_content));
         } else if (viewType == 2) {
-            return new SubHeaderViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558436));
+            return new SubHeaderViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_competition_info_history));
         } else if (viewType == 10) {
-            return new TextOnlyViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558437));
+            return new TextOnlyViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_competition_info_title));
         } else if (viewType == 98) {
-            return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558434));
+            return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_top));
         } else if (viewType == 99) {
-            return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558433));
+            return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_bottom));
         }
-        return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497));
+        return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null));
     }
 
     public int getItemCount()

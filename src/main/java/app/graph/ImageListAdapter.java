@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.checks.Preconditions;
+import com.melvotro.R;
 import state.ExpandStateHelper;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -84,6 +85,6 @@ public final class ImageListAdapter extends BaseOverAdapter {
         Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
         // Ordinals 0 and 1 both give photo rows, using different layouts; any other ordinal gives
         // a placeholder.
-        return n == 0 ? new PhotoViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558496)) : (n == 1 ? new PhotoViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558495)) : new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497)));
+        return n == 0 ? new PhotoViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_news_small)) : (n == 1 ? new PhotoViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_news_big)) : new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null)));
     }
 }

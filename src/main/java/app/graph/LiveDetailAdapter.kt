@@ -9,6 +9,7 @@ import app.logging.Logger2
 import app.ui.clicks.DialogClickListener
 import app.ui.holder.PartnershipParentHolder
 import app.ui.holder.PlaceholderHolder
+import com.melvotro.R
 import com.melvotro.app.App
 import com.melvotro.data.models.backend.data.child.ApiKeyStats
 import com.melvotro.databinding.AdapterItemDetailLiveComparisonBinding
@@ -134,21 +135,21 @@ class LiveDetailAdapter(
             val lastFiveInfo =
                 d.lastFiveOvers!!.scoreTotal.toString() +
                         " " +
-                        viewHolder.itemView.context.getString(2132017602)
+                        viewHolder.itemView.context.getString(R.string.runs)
                             .lowercase(Locale.getDefault()) +
                         ", " +
                         resources.getQuantityString(
-                            2131886086,
+                            R.plurals.wickets_count,
                             d.lastFiveOvers!!.wickets!!, d.lastFiveOvers!!.wickets
                         )
             val lastTenInfo =
                 d.lastTenOvers!!.scoreTotal.toString() +
                         " " +
-                        viewHolder.itemView.context.getString(2132017602)
+                        viewHolder.itemView.context.getString(R.string.runs)
                             .lowercase(Locale.getDefault()) +
                         ", " +
                         viewHolder.itemView.context.resources.getQuantityString(
-                            2131886086,
+                            R.plurals.wickets_count,
                             d.lastTenOvers!!.wickets!!, d.lastTenOvers!!.wickets
                         )
             val viewHolder2 = viewHolder
@@ -244,40 +245,40 @@ class LiveDetailAdapter(
         return if (viewType == 10) {
             MessageViewHolder(
                 inflateView(
-                    viewGroup, 2131558463
+                    viewGroup, R.layout.adapter_item_detail_live_static
                 )
             )
         } else if (viewType == 0) {
             PlaceholderViewHolder(
                 inflateView(
-                    viewGroup, 2131558465
+                    viewGroup, R.layout.adapter_item_detail_shared_comment
                 )
             )
         } else if (viewType == 1) {
             EmptyStateViewHolder(
-                inflateView(viewGroup, 2131558460)
+                inflateView(viewGroup, R.layout.adapter_item_detail_live_row)
             )
         } else if (viewType == TYPE_EMPTY_ROW) {
             EmptyViewHolder(
-                inflateView(viewGroup, 2131558461)
+                inflateView(viewGroup, R.layout.adapter_item_detail_live_row_empty)
             )
         } else if (viewType == 72) {
             TeamIconViewHolder(
-                inflateView(viewGroup, 2131558466)
+                inflateView(viewGroup, R.layout.adapter_item_detail_shared_extra)
             )
         } else if (viewType == 70) {
             PlaceholderHolder(
-                inflateView(viewGroup, 2131558519)
+                inflateView(viewGroup, R.layout.adapter_item_shared_divider)
             )
         } else if (viewType == 71) {
             PlaceholderHolder(
-                inflateView(viewGroup, 2131558520)
+                inflateView(viewGroup, R.layout.adapter_item_shared_spacer05)
             )
         } else if (viewType == 80) {
-            val inflater = inflateView(viewGroup, 2131558518)
+            val inflater = inflateView(viewGroup, R.layout.adapter_item_shared_card_content5)
             WrapRecyclerViewHolder(inflater)
         } else if (viewType == 81) {
-            val inflater = inflateView(viewGroup, 2131558467)
+            val inflater = inflateView(viewGroup, R.layout.adapter_item_detail_shared_key_stats)
             StatsLayoutViewHolder(inflater)
         } else if (viewType == 12) {
             LiveGraphViewHolder(
@@ -305,15 +306,15 @@ class LiveDetailAdapter(
             )
         } else if (viewType == 98) {
             PlaceholderHolder(
-                inflateView(viewGroup, 2131558434)
+                inflateView(viewGroup, R.layout.adapter_item_card_top)
             )
         } else if (viewType == 99) {
             PlaceholderHolder(
-                inflateView(viewGroup, 2131558433)
+                inflateView(viewGroup, R.layout.adapter_item_card_bottom)
             )
         } else {
             val inflater = LayoutInflater.from(viewGroup.context).inflate(
-                2131558497, viewGroup, false
+                R.layout.adapter_item_null, viewGroup, false
             )
             PlaceholderHolder(inflater)
         }

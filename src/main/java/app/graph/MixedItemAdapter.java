@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.clicks.DialogClickListener;
 import app.ui.holder.PlaceholderHolder;
+import com.melvotro.R;
 import common.PairResult;
 import data.TeamInfo;
 import model.ItemTypes;
@@ -71,15 +72,15 @@ public final class MixedItemAdapter extends BaseOverAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, int n) {
         Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
         if (n == 1) {
-            final View inflateView = BaseOverAdapter.inflateView(viewGroup, 2131558492);
+            final View inflateView = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_league_stats_title);
             return (RecyclerView.ViewHolder) new LabelViewHolder(inflateView);
         }
         if (n == 2) {
-            final View inflateView2 = BaseOverAdapter.inflateView(viewGroup, 2131558491);
+            final View inflateView2 = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_league_stats_card);
             return (RecyclerView.ViewHolder) new NamedDetailViewHolder(inflateView2);
         }
         // Any other view type gets a placeholder that is never bound.
-        final View inflateView2 = BaseOverAdapter.inflateView(viewGroup, 2131558497);
+        final View inflateView2 = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null);
 
         return (RecyclerView.ViewHolder) new PlaceholderHolder(inflateView2);
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.crash.DateUtils;
 import app.ui.holder.PlaceholderHolder;
+import com.melvotro.R;
 import recycler.RecyclerHolder;
 import androidx.core.content.ContextCompat;
 import app.ui.detail.RankingsPresenter;
@@ -59,24 +60,24 @@ public final class RankingsAdapter extends BaseOverAdapter
 
         RecyclerHolder holder;
         if (viewType == 10) {
-            View view = BaseOverAdapter.inflateView(viewGroup, 2131558490);
+            View view = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_league_leaders_title);
             holder = new TwoTextViewHolder(view);
         } else if (viewType == 20) {
-            View view = BaseOverAdapter.inflateView(viewGroup, 2131558489);
+            View view = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_league_leaders_subtitle);
             holder =  new ThreeColumnViewHolder(view);
         } else if (viewType == 0) {
-            View view = BaseOverAdapter.inflateView(viewGroup, 2131558505);
+            View view = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_rankings_content_player);
             holder =  new FlagViewHolder(view);
         } else if (viewType == 1) {
-            View view = BaseOverAdapter.inflateView(viewGroup, 2131558506);
+            View view = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_rankings_content_team);
             holder =  new FlagTextViewHolder(view);
         } else if (viewType == 70) {
-            View view = BaseOverAdapter.inflateView(viewGroup, 2131558488);
+            View view = BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_league_leaders_extra);
             holder =  new RankingsHeaderViewHolder(view);
         } else {
             // Unknown types inflate the placeholder layout directly, not through inflateView, and
             // get a text-less holder.
-            View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558497, viewGroup, false);
+            View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.adapter_item_null, viewGroup, false);
             Preconditions.checkNotNullExpressionValue(view, "from(viewGroup.context)\n\u2026m_null, viewGroup, false)");
             holder = new PlaceholderHolder(view);
         }
@@ -97,7 +98,7 @@ public final class RankingsAdapter extends BaseOverAdapter
         viewHolder.itemView.setOnClickListener((View.OnClickListener) null);
         // Position 0 and odd positions get the first color and even positions from 2 up the
         // second, e.g. 0,1,2,3 gives A,A,B,A.
-        viewHolder.itemView.setBackgroundColor(n % 2 != 0 || n == 0 ? ContextCompat.getColor(context, 2131099726) : ContextCompat.getColor(context, 2131099725));
+        viewHolder.itemView.setBackgroundColor(n % 2 != 0 || n == 0 ? ContextCompat.getColor(context, R.color.background_row_alt) : ContextCompat.getColor(context, R.color.background_row));
 
         String teamId = item.teamId;
         ArrayList texts = item.texts;
@@ -215,26 +216,26 @@ public final class RankingsAdapter extends BaseOverAdapter
             // The selected tab gets the highlight color and background, the other two the plain
             // pair; a null format leaves whatever a reused holder had.
             if (format == RankingsFormat.ODI) {
-                PlayerNameUtils.setTextColorRes(v.primaryText, 2131099802);
-                PlayerNameUtils.setTextColorRes(v.secondaryText, 2131099789);
-                PlayerNameUtils.setTextColorRes(v.tertiaryText, 2131099789);
-                PlayerNameUtils.setBackgroundRes(v.primaryText, 2131230953);
-                PlayerNameUtils.setBackgroundRes(v.secondaryText, 2131230956);
-                PlayerNameUtils.setBackgroundRes(v.tertiaryText, 2131230956);
+                PlayerNameUtils.setTextColorRes(v.primaryText, R.color.text_white);
+                PlayerNameUtils.setTextColorRes(v.secondaryText, R.color.text_primary);
+                PlayerNameUtils.setTextColorRes(v.tertiaryText, R.color.text_primary);
+                PlayerNameUtils.setBackgroundRes(v.primaryText, R.drawable.bg_rankings_highlight);
+                PlayerNameUtils.setBackgroundRes(v.secondaryText, R.drawable.bg_rankings_plain);
+                PlayerNameUtils.setBackgroundRes(v.tertiaryText, R.drawable.bg_rankings_plain);
             } else if (format == RankingsFormat.TEST) {
-                PlayerNameUtils.setTextColorRes(v.primaryText, 2131099789);
-                PlayerNameUtils.setTextColorRes(v.secondaryText, 2131099802);
-                PlayerNameUtils.setTextColorRes(v.tertiaryText, 2131099789);
-                PlayerNameUtils.setBackgroundRes(v.primaryText, 2131230956);
-                PlayerNameUtils.setBackgroundRes(v.secondaryText, 2131230953);
-                PlayerNameUtils.setBackgroundRes(v.tertiaryText, 2131230956);
+                PlayerNameUtils.setTextColorRes(v.primaryText, R.color.text_primary);
+                PlayerNameUtils.setTextColorRes(v.secondaryText, R.color.text_white);
+                PlayerNameUtils.setTextColorRes(v.tertiaryText, R.color.text_primary);
+                PlayerNameUtils.setBackgroundRes(v.primaryText, R.drawable.bg_rankings_plain);
+                PlayerNameUtils.setBackgroundRes(v.secondaryText, R.drawable.bg_rankings_highlight);
+                PlayerNameUtils.setBackgroundRes(v.tertiaryText, R.drawable.bg_rankings_plain);
             } else if (format == RankingsFormat.T20I) {
-                PlayerNameUtils.setTextColorRes(v.primaryText, 2131099789);
-                PlayerNameUtils.setTextColorRes(v.secondaryText, 2131099789);
-                PlayerNameUtils.setTextColorRes(v.tertiaryText, 2131099802);
-                PlayerNameUtils.setBackgroundRes(v.primaryText, 2131230956);
-                PlayerNameUtils.setBackgroundRes(v.secondaryText, 2131230956);
-                PlayerNameUtils.setBackgroundRes(v.tertiaryText, 2131230953);
+                PlayerNameUtils.setTextColorRes(v.primaryText, R.color.text_primary);
+                PlayerNameUtils.setTextColorRes(v.secondaryText, R.color.text_primary);
+                PlayerNameUtils.setTextColorRes(v.tertiaryText, R.color.text_white);
+                PlayerNameUtils.setBackgroundRes(v.primaryText, R.drawable.bg_rankings_plain);
+                PlayerNameUtils.setBackgroundRes(v.secondaryText, R.drawable.bg_rankings_plain);
+                PlayerNameUtils.setBackgroundRes(v.tertiaryText, R.drawable.bg_rankings_highlight);
             }
         }
     }

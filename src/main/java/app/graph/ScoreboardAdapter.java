@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import java.util.ArrayList;
 
 import app.crash.DateUtils;
@@ -72,7 +73,7 @@ public final class ScoreboardAdapter extends BaseOverAdapter {
             // Team row loading requires a non-null team; a null team throws here.
             Preconditions.checkNotNull((Object) str3);
             DateUtils.loadImage(teamImageViewHolder.teamImage, str3);
-            holder.itemView.setBackgroundColor(scoreRow.highlighted ? ContextCompat.getColor(holder.itemView.getContext(), 2131099726) : ContextCompat.getColor(holder.itemView.getContext(), 2131099725));
+            holder.itemView.setBackgroundColor(scoreRow.highlighted ? ContextCompat.getColor(holder.itemView.getContext(), R.color.background_row_alt) : ContextCompat.getColor(holder.itemView.getContext(), R.color.background_row));
         } else if (holder instanceof PlaceholderViewHolder4) {
             // Placeholder rows fill only column 2 and the column 8 visibility.
             String str4 = scoreRow.column2;
@@ -87,8 +88,8 @@ public final class ScoreboardAdapter extends BaseOverAdapter {
         Preconditions.checkNotNullParameter(parent, "viewGroup");
         // Any view type besides 1 and 10 falls back to a generic placeholder holder rather than
         // failing.
-        return viewType == 1 ? new TeamImageViewHolder(BaseOverAdapter.inflateView(parent, 2131558493)) :
-                (viewType == 10 ? new PlaceholderViewHolder4(BaseOverAdapter.inflateView(parent, 2131558494)) :
-                        new PlaceholderHolder(BaseOverAdapter.inflateView(parent, 2131558497)));
+        return viewType == 1 ? new TeamImageViewHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_leagues_standings_content)) :
+                (viewType == 10 ? new PlaceholderViewHolder4(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_leagues_standings_title)) :
+                        new PlaceholderHolder(BaseOverAdapter.inflateView(parent, R.layout.adapter_item_null)));
     }
 }

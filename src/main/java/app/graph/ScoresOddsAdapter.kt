@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ads.RemoteConfigWrapper
 import app.ui.clicks.DialogClickListener
 import app.ui.holder.PlaceholderHolder
+import com.melvotro.R
 import com.mivenix.favourites.data.enums.Sport
 import com.mivenix.odds.data.enums.OddsRemoteConfig
 import com.mivenix.odds.data.enums.OddsScreenEnum
@@ -56,7 +57,7 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
          val starImageView: ImageView = binding.starImageView
          // Match cells must carry extra; a match cell without it throws here.
          val extra = cell.extra!!
-         BaseOverAdapter.setIconDrawable(starImageView, if (extra.isFavourite) 2131231107 else 2131231106)
+         BaseOverAdapter.setIconDrawable(starImageView, if (extra.isFavourite) R.drawable.ic_star_hl else R.drawable.ic_star)
 
          val textView0: TextView = binding.textView0
          val timeView: TextView = viewHolder.primaryText
@@ -66,16 +67,16 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
          if (status == null) {
             textView0.setVisibility(8)
             timeView.setVisibility(0)
-            PlayerNameUtils.setStyledText(timeView, extra.time, 2131099789, null)
+            PlayerNameUtils.setStyledText(timeView, extra.time, R.color.text_primary, null)
          } else {
             textView0.setVisibility(0)
             timeView.setVisibility(8)
             if (status == "Cancelled") {
-               PlayerNameUtils.setStyledText(textView0, status, 2131099802, 2131230966)
+               PlayerNameUtils.setStyledText(textView0, status, R.color.text_white, R.drawable.bg_status_upcoming)
             } else if (status == "Live") {
-               PlayerNameUtils.setStyledText(textView0, status, 2131099802, 2131230965)
+               PlayerNameUtils.setStyledText(textView0, status, R.color.text_white, R.drawable.bg_status_live)
             } else {
-               PlayerNameUtils.setStyledText(textView0, status, 2131099792, 2131230964)
+               PlayerNameUtils.setStyledText(textView0, status, R.color.text_scheduled, R.drawable.bg_status_finished)
             }
          }
 
@@ -169,7 +170,7 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
          val result = this.items[position].result!!
          viewHolder.primaryText.setText(result.name)
          val imageUrl: String = cell.result!!.imageUrl!!
-         ImageLoader.loadImage(viewHolder.imageView, imageUrl, 2131231191)
+         ImageLoader.loadImage(viewHolder.imageView, imageUrl, R.drawable.placeholder_stage)
       }
    }
 
@@ -179,22 +180,22 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
    public override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
       val holder: RecyclerView.ViewHolder
       if (viewType == 0) {
-         holder = EmptyViewHolder2(BaseOverAdapter.inflateView(viewGroup, 2131558509))
+         holder = EmptyViewHolder2(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_scores_date))
       } else if (viewType == 10) {
-         holder = ImageViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558512))
+         holder = ImageViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_scores_stage))
       } else if (viewType == 1) {
          val binding: AdapterItemScoresMatchBinding = AdapterItemScoresMatchBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false)
          holder = ScoresMatchViewHolder(binding)
       } else if (viewType == 20) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558510))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_scores_divider))
       } else if (viewType == 21) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558520))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_spacer05))
       } else if (viewType == 98) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558434))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_top))
       } else if (viewType == 99) {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558433))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_card_bottom))
       } else {
-         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497))
+         holder = PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null))
       }
 
       return holder

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.checks.Preconditions;
 import app.listeners.FavouriteChangeListener;
 
+import com.melvotro.R;
 import java.util.ArrayList;
 
 import scorecard.ui.BaseOverAdapter;
@@ -60,6 +61,6 @@ public final class SectionListAdapter extends BaseOverAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
         Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
-        return new NestedListViewHolder(BaseOverAdapter.inflateView(viewGroup, 2131558518));
+        return new NestedListViewHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_card_content5));
     }
 }

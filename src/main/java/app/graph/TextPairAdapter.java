@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.holder.PlaceholderHolder;
+import com.melvotro.R;
 import model.ItemTypes;
 import scorecard.ui.BaseOverAdapter;
 import util.Preconditions;
@@ -33,11 +34,11 @@ public final class TextPairAdapter extends BaseOverAdapter
         Preconditions.checkNotNullParameter(viewGroup, "viewGroup");
         // View types other than 1 and 2 fall back to the same placeholder layout.
         if (viewType == 1) {
-            return new PlaceholderViewHolder3(BaseOverAdapter.inflateView(viewGroup, 2131558503));
+            return new PlaceholderViewHolder3(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_player));
         } else if (viewType == 2) {
-            return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558519));
+            return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_shared_divider));
         }
-        return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, 2131558497));
+        return new PlaceholderHolder(BaseOverAdapter.inflateView(viewGroup, R.layout.adapter_item_null));
     }
 
     public int getItemCount()

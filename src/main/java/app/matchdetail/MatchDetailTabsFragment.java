@@ -22,13 +22,13 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558590;
+        return R.layout.fragment_custom_match_detail_live;
     }
 
     @Override
     public final String getTitle() {
         final Context finalContext = App.instance;
-        return finalContext.getString(2132017395);
+        return finalContext.getString(R.string.live_tab);
     }
 
     @Override
@@ -85,19 +85,19 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
 
         this.liveIcon.setImageDrawable(
                 ContextCompat.getDrawable(
-                        this.liveIcon.getContext(), this.activeFragment == this.liveFragment ? 2131231110 : 2131231111
+                        this.liveIcon.getContext(), this.activeFragment == this.liveFragment ? R.drawable.ic_switch_live_active : R.drawable.ic_switch_live_inactive
                 )
         );
         //change score icon
         this.scorIcon.setImageDrawable(
                 ContextCompat.getDrawable(
-                        this.scorIcon.getContext(), this.activeFragment == this.scorFragment ? 2131231114 : 2131231115
+                        this.scorIcon.getContext(), this.activeFragment == this.scorFragment ? R.drawable.ic_switch_scorecard_active : R.drawable.ic_switch_scorecard_inactive
                 )
         );
         //change over icon
         this.overIcon.setImageDrawable(
                 ContextCompat.getDrawable(
-                        this.overIcon.getContext(), this.activeFragment == this.overFragment ? 2131231112 : 2131231113
+                        this.overIcon.getContext(), this.activeFragment == this.overFragment ? R.drawable.ic_switch_over_active : R.drawable.ic_switch_over_inactive
                 )
         );
 
@@ -105,7 +105,7 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
 
         this.highIcon.setImageDrawable(
                 ContextCompat.getDrawable(
-                        this.highIcon.getContext(), this.activeFragment == this.highFragment ? 2131231108 : 2131231109
+                        this.highIcon.getContext(), this.activeFragment == this.highFragment ? R.drawable.ic_switch_highlight_active : R.drawable.ic_switch_highlight_inactive
                 )
         );
 
@@ -114,7 +114,7 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         this.liveText.setTextColor(
                 ContextCompat.getColor(
                         this.liveText.getContext(),
-                        this.activeFragment == this.liveFragment ? 2131099774 : 2131099775
+                        this.activeFragment == this.liveFragment ? R.color.match_switch_active : R.color.match_switch_inactive
                 )
         );
         //change score text
@@ -122,14 +122,14 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         this.scorText.setTextColor(
                 ContextCompat.getColor(
                         this.scorText.getContext(),
-                        this.activeFragment == this.scorFragment ? 2131099774 : 2131099775
+                        this.activeFragment == this.scorFragment ? R.color.match_switch_active : R.color.match_switch_inactive
                 )
         );
         //change over text
         this.overText.setTextColor(
                 ContextCompat.getColor(
                         this.overText.getContext(),
-                        this.activeFragment == this.overFragment ? 2131099774 : 2131099775
+                        this.activeFragment == this.overFragment ? R.color.match_switch_active : R.color.match_switch_inactive
                 )
         );
 
@@ -139,7 +139,7 @@ public final class MatchDetailTabsFragment extends BaseOddsFragment {
         this.highText.setTextColor(
                 ContextCompat.getColor(
                         this.highText.getContext(),
-                        this.activeFragment == this.highFragment ? 2131099774 : 2131099775
+                        this.activeFragment == this.highFragment ? R.color.match_switch_active : R.color.match_switch_inactive
                 )
         );
         FragmentManager fm = getChildFragmentManager();

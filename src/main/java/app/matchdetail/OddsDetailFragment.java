@@ -3,6 +3,7 @@ package app.matchdetail;
 import com.google.gson.Gson;
 
 import app.ui.detail.BaseOddsFragment;
+import com.melvotro.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
@@ -115,7 +116,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558593;
+        return R.layout.fragment_custom_predictions;
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         App app = App.instance;
         Context context = App.instance;
         Preconditions.checkNotNull(context);
-        return context.getString(2132017656);
+        return context.getString(R.string.tab_odds);
     }
 
     @Override
@@ -148,7 +149,7 @@ public final class OddsDetailFragment extends BaseOddsFragment {
         setupAdapter();
         View view = rootView;
         Preconditions.checkNotNull(view);
-        View logoView = view.findViewById(2131361969);
+        View logoView = view.findViewById(R.id.comp_disclaimer);
         OddsRemoteConfig oddsConfig = oddsRemoteConfig;
         // The logo view shows only in ODDS_LOGOS_LINKS mode and is hidden without taking space in
         // every other mode.

@@ -1,5 +1,6 @@
 package app.matchdetail;
 
+import com.melvotro.R;
 import compat.DrawableLoader;
 
 import app.ads.SearchNavigator;
@@ -93,7 +94,7 @@ public final class ScoreDetailClickListener implements View.OnClickListener {
                     Preconditions.checkNotNull(binding);
                     view = binding.toolbar.starImageView;
                     if (view != null) {
-                        view.setImageDrawable(DrawableLoader.getDrawable(view.getContext(), 2131231106));
+                        view.setImageDrawable(DrawableLoader.getDrawable(view.getContext(), R.drawable.ic_star));
                     }
                     parent.isFavourite = false;
                 } else {
@@ -102,7 +103,7 @@ public final class ScoreDetailClickListener implements View.OnClickListener {
                     Preconditions.checkNotNull(binding);
                     view = binding.toolbar.starImageView;
                     if (view != null) {
-                        view.setImageDrawable(DrawableLoader.getDrawable(view.getContext(), 2131231107));
+                        view.setImageDrawable(DrawableLoader.getDrawable(view.getContext(), R.drawable.ic_star_hl));
                     }
                     parent.isFavourite = true;
                 }

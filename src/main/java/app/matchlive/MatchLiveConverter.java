@@ -3,6 +3,7 @@ package app.matchlive;
 import android.content.Context;
 import android.content.res.Resources;
 
+import com.melvotro.R;
 import com.mivenix.root.data.models.backend.data.child.ApiTeamBasic;
 import com.melvotro.app.App;
 import com.melvotro.data.enums.backend.ApiOverScoreTypeEnum;
@@ -144,7 +145,7 @@ public abstract class MatchLiveConverter {
                             list.add(new DetailRowItem(13));
                             final Context context = App.instance;
                             Preconditions.checkNotNull(context);
-                            final String headerTitle = context.getString(2132017258);
+                            final String headerTitle = context.getString(R.string.commentary);
                             Preconditions.checkNotNull(headerTitle);
                             final DetailRowItem headerRow = new DetailRowItem(new ApiTeamRunsByOvers(true, headerTitle, firstTeamName, secondTeamName));
                             list.add(headerRow);
@@ -183,7 +184,7 @@ public abstract class MatchLiveConverter {
                             if (scores != null && !scores.isEmpty()) {
                                 final Context overContext = App.instance;
                                 Preconditions.checkNotNull(overContext);
-                                String overTitle = overContext.getString(2132017276);
+                                String overTitle = overContext.getString(R.string.end_of_over);
                                 overTitle = overTitle + " " + apiOverOverview.overNo;
                                 final List<ApiOverScoreType> overScoreTypes = apiOverOverview.scores;
                                 Preconditions.checkNotNull(overScoreTypes);
@@ -210,7 +211,7 @@ public abstract class MatchLiveConverter {
                                 Preconditions.checkNotNull(runs);
                                 // The count selects the plural form, and runs is also passed in as
                                 // the format argument.
-                                final String quantityString = resources.getQuantityString(2131886085, (int)runs, new Object[] { apiOverOverview.runs });
+                                final String quantityString = resources.getQuantityString(R.plurals.over_runs, (int)runs, new Object[] { apiOverOverview.runs });
                                 Preconditions.checkNotNullExpressionValue(quantityString, "getContext()!!.resources\u2026                        )");
                                 final List<String> titleEntries = new FixedList<String>(10);
                                 titleEntries.add(overTitle);
@@ -357,7 +358,7 @@ public abstract class MatchLiveConverter {
                         partnershipList.add(apiPartnership);
                         final Context partnershipContext = App.instance;
                         Preconditions.checkNotNull(partnershipContext);
-                        final String partnershipTitle = partnershipContext.getString(2132017263);
+                        final String partnershipTitle = partnershipContext.getString(R.string.current_partnership);
                         Preconditions.checkNotNull(partnershipTitle);
                         final DetailRowItem partnershipsRow = new DetailRowItem(new ApiPartnerships(partnershipTitle, (ArrayList) partnershipList));
                         list.add(partnershipsRow);
@@ -371,22 +372,22 @@ public abstract class MatchLiveConverter {
                     if (playingBatsmans != null && !playingBatsmans.isEmpty()) {
                         final Context nameContext = App.instance;
                         Preconditions.checkNotNull(nameContext);
-                        final String nameHeader = nameContext.getString(2132017193);
+                        final String nameHeader = nameContext.getString(R.string.batsman);
                         final Context scoreContext = App.instance;
                         Preconditions.checkNotNull(scoreContext);
-                        final String scoreHeader = scoreContext.getString(2132017625);
+                        final String scoreHeader = scoreContext.getString(R.string.score_runs);
                         final Context ballsContext = App.instance;
                         Preconditions.checkNotNull(ballsContext);
-                        final String ballsHeader = ballsContext.getString(2132017614);
+                        final String ballsHeader = ballsContext.getString(R.string.score_balls);
                         final Context fourContext = App.instance;
                         Preconditions.checkNotNull(fourContext);
-                        final String fourHeader = fourContext.getString(2132017611);
+                        final String fourHeader = fourContext.getString(R.string.score_fours);
                         final Context sixContext = App.instance;
                         Preconditions.checkNotNull(sixContext);
-                        final String sixHeader = sixContext.getString(2132017612);
+                        final String sixHeader = sixContext.getString(R.string.score_sixes);
                         final Context rateContext = App.instance;
                         Preconditions.checkNotNull(rateContext);
-                        final String rateHeader = rateContext.getString(2132017626);
+                        final String rateHeader = rateContext.getString(R.string.score_strike_rate);
                         // The batting header is added before any batsman is filtered out, so it
                         // can appear with no data rows under it.
                         list.add(new DetailRowItem(13));
@@ -442,23 +443,23 @@ public abstract class MatchLiveConverter {
                     if (apiMatchLiveDetails.playingBowler != null) {
                         final Context bowlerNameContext = App.instance;
                         Preconditions.checkNotNull(bowlerNameContext);
-                        final String bowlerNameHeader = bowlerNameContext.getString(2132017206);
+                        final String bowlerNameHeader = bowlerNameContext.getString(R.string.bowler);
                         final Context oversContext = App.instance;
                         Preconditions.checkNotNull(oversContext);
-                        final String oversHeader = oversContext.getString(2132017622);
+                        final String oversHeader = oversContext.getString(R.string.score_overs);
                         final Context maidensContext = App.instance;
                         Preconditions.checkNotNull(maidensContext);
-                        final String maidensHeader = maidensContext.getString(2132017619);
+                        final String maidensHeader = maidensContext.getString(R.string.score_maidens);
                         final Context bowlerScoreContext = App.instance;
                         Preconditions.checkNotNull(bowlerScoreContext);
                         // Uses the same string resource as the batting score header.
-                        final String bowlerScoreHeader = bowlerScoreContext.getString(2132017625);
+                        final String bowlerScoreHeader = bowlerScoreContext.getString(R.string.score_runs);
                         final Context wicketsContext = App.instance;
                         Preconditions.checkNotNull(wicketsContext);
-                        final String wicketsHeader = wicketsContext.getString(2132017628);
+                        final String wicketsHeader = wicketsContext.getString(R.string.score_wickets);
                         final Context bowlerRateContext = App.instance;
                         Preconditions.checkNotNull(bowlerRateContext);
-                        final String bowlerRateHeader = bowlerRateContext.getString(2132017616);
+                        final String bowlerRateHeader = bowlerRateContext.getString(R.string.score_economy);
                         // When the batting table is already open, row 7 acts as a divider and the
                         // same section stays open. Otherwise the bowler table opens a new section
                         // with row 13.
@@ -526,7 +527,7 @@ public abstract class MatchLiveConverter {
                         final Object[] momArgs = { manOfMatch.nm };
                         final Context momContext = App.instance;
                         Preconditions.checkNotNull(momContext);
-                        manOfMatchText = momContext.getString(2132017407, momArgs);
+                        manOfMatchText = momContext.getString(R.string.man_of_the_match, momArgs);
                     }
                     final ApiKeyStats teamKeyStats = apiMatchLiveDetails.keyStats;
                     String runRateComment = null;

@@ -4,6 +4,7 @@ import app.content.ContentInfoProvider;
 import app.graph.ScoreRow;
 import app.logging.Logger2;
 
+import com.melvotro.R;
 import kotlin.collections.ArraysKt;
 import H7.i_2;
 import H7.r_2;
@@ -193,7 +194,7 @@ public abstract class StandingsBuilder implements ContentInfoProvider {
                                 // A group without a name gets the default title.
                                 e_2.c(context);
                                 // default group title string resource
-                                str2 = context.getString(2132017665);
+                                str2 = context.getString(R.string.title_table);
                             }
                             arrayList.add(new ScoreRow(2, null, null, str2, null, null, null, null, null, null, true, apiLeagueTableGroup.displayPointsColumn));
                             List<ApiLeagueTableTeam> teams = apiLeagueTableGroup.leagueTableTeams;

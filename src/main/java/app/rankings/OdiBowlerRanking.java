@@ -4,6 +4,7 @@ import S7.e_2;
 
 import android.content.Context;
 
+import com.melvotro.R;
 import com.melvotro.app.App;
 import com.melvotro.data.enums.backend.RankingsFormat;
 import com.melvotro.data.enums.backend.RankingsType;
@@ -31,7 +32,7 @@ public final class OdiBowlerRanking extends RankingsListFragment {
         App context = App.instance;
         Context context2 = App.instance;
         e_2.c(context2);
-        String string = context2.getString(2132017659);
+        String string = context2.getString(R.string.title_bowlers);
         return string;
     }
 }

@@ -9,6 +9,7 @@ import app.messaging.DeviceIdentity;
 import app.messaging.MessageWrapper;
 import app.messaging.SubscriptionRepository;
 import app.sso.SsoLogger;
+import com.melvotro.R;
 import instrument.Report;
 import instrument.ReportType;
 import io.reactivex.internal.util.ExceptionHelper;
@@ -113,8 +114,8 @@ abstract public class KeyBuilder {
                     // in another innings or team gets a different key.
                     String ioid = apiTeamInningOvers.teamBasic.getId() + '-' + apiTeamInningOvers.apiInningOvers.inningInfo.number + '-' + overview.overNo;
 
-                    String ovs = App.instance.getString(2132017561) + ' ' + overview.overNo;
-                    String runs = App.instance.getString(2132017602).toLowerCase();
+                    String ovs = App.instance.getString(R.string.overs_short) + ' ' + overview.overNo;
+                    String runs = App.instance.getString(R.string.runs).toLowerCase();
                     Object overRuns = overview.runs;
                     String runsOfOver = overRuns + " " + runs;
                     ArrayList regionalScores = new ArrayList();

@@ -2,6 +2,7 @@ package scorecard.ui;
 
 import adapters.BaseAdapter;
 import checks.Preconditions;
+import com.melvotro.R;
 import compat.DrawableLoader;
 
 import android.graphics.drawable.Drawable;
@@ -36,22 +37,22 @@ public abstract class BaseOverAdapter extends BaseAdapter {
             // Outs get one more, and every remaining listed type shares a neutral one.
             switch (apiOverScoreTypeEnum) {
                 case RUN:
-                    drawable = DrawableLoader.getDrawable(textView.getContext(), 2131230946);
+                    drawable = DrawableLoader.getDrawable(textView.getContext(), R.drawable.bg_over_ball_run);
                     break;
                 case BYE:
                 case LEG_BYE:
                 case WIDE:
                 case NO_BALL:
-                    drawable = DrawableLoader.getDrawable(textView.getContext(), 2131230950);
+                    drawable = DrawableLoader.getDrawable(textView.getContext(), R.drawable.bg_over_ball_extra);
                     break;
                 case FOUR:
-                    drawable = DrawableLoader.getDrawable(textView.getContext(), 2131230947);
+                    drawable = DrawableLoader.getDrawable(textView.getContext(), R.drawable.bg_over_ball_four);
                     break;
                 case SIX:
-                    drawable = DrawableLoader.getDrawable(textView.getContext(), 2131230949);
+                    drawable = DrawableLoader.getDrawable(textView.getContext(), R.drawable.bg_over_ball_six);
                     break;
                 case OUT:
-                    drawable = DrawableLoader.getDrawable(textView.getContext(), 2131230951);
+                    drawable = DrawableLoader.getDrawable(textView.getContext(), R.drawable.bg_over_ball_out);
                     break;
                 case NO_RUN:
                 case PENALTY_RUN:
@@ -63,7 +64,7 @@ public abstract class BaseOverAdapter extends BaseAdapter {
                 case BYE_OUT:
                 case PLAIN_COMMENT:
                 case UNKNOWN:
-                    drawable = DrawableLoader.getDrawable(textView.getContext(), 2131230948);
+                    drawable = DrawableLoader.getDrawable(textView.getContext(), R.drawable.bg_over_ball_other);
                     break;
                 default:
                     return;

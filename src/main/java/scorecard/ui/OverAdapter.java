@@ -1,6 +1,7 @@
 package scorecard.ui;
 
 import checks.Preconditions;
+import com.melvotro.R;
 import state.ExpandStateHelper;
 import favourites.ui.FavouriteClickListener;
 import recycler.RecyclerHolder;
@@ -76,17 +77,17 @@ public abstract class OverAdapter extends BaseOverAdapter {
         Preconditions.checkResult(overItem, "items[position]");
         RecyclerHolder recyclerHolder = (RecyclerHolder) holder;
         // Stores the item and its position on the view so the click listener can read them back.
-        holder.itemView.setTag(2132017388, overItem);
-        holder.itemView.setTag(2132017389, Integer.valueOf(i));
+        holder.itemView.setTag(R.string.global_parent_item, overItem);
+        holder.itemView.setTag(R.string.global_adapter_position, Integer.valueOf(i));
         ImageView imageView = recyclerHolder.expandIcon;
         if (imageView != null) {
             int state = ExpandStateHelper.ordinalOf(overItem.expandState);
             if (state != 0) {
                 if (state == 1) {
-                    imageView.setImageResource(2131231083);
+                    imageView.setImageResource(R.drawable.ic_keyboard_arrow_up);
                 }
             } else {
-                imageView.setImageResource(2131231081);
+                imageView.setImageResource(R.drawable.ic_keyboard_arrow_down);
             }
             // Rows with no subItems keep their layout space but hide the icon, since visibility 4
             // is INVISIBLE and 0 is VISIBLE.

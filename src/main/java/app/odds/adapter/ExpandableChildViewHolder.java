@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import util.Preconditions;
 
 import com.mivenix.odds.databinding.ItemOddsLayoutExpandableChildBinding;
@@ -34,10 +35,10 @@ public final class ExpandableChildViewHolder extends RecyclerView.ViewHolder {
         }
         if (sh.shortValue() > 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231099));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_rising));
         } else if (sh.shortValue() < 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231098));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_falling));
         } else {
             imageView.setImageDrawable(null);
             imageView.setVisibility(8);

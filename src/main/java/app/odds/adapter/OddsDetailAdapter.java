@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BaseAdapter;
 
+import com.melvotro.R;
 import com.mivenix.favourites.data.enums.Sport;
 import com.mivenix.odds.data.enums.OddsRemoteConfig;
 import com.mivenix.odds.data.enums.OddsScreenEnum;
@@ -88,18 +89,18 @@ public final class OddsDetailAdapter extends BaseAdapter {
             oddsRecyclerView2.setVisibility(0);
             // expanded: up arrow and highlighted header
             ImageView imageView = binding.oddsArrow;
-            imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), 2131231083));
+            imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), R.drawable.ic_keyboard_arrow_up));
             View view = binding.oddsHeader;
-            view.setBackground(DrawableLoader.getDrawable(view.getContext(), 2131230940));
+            view.setBackground(DrawableLoader.getDrawable(view.getContext(), R.drawable.bg_odds_header_expanded));
             return;
         }
         RecyclerView oddsRecyclerView3 = binding.oddsRecyclerView;
         oddsRecyclerView3.setVisibility(8);
         // collapsed: down arrow and plain header
         ImageView imageView2 = binding.oddsArrow;
-        imageView2.setImageDrawable(DrawableLoader.getDrawable(imageView2.getContext(), 2131231081));
+        imageView2.setImageDrawable(DrawableLoader.getDrawable(imageView2.getContext(), R.drawable.ic_keyboard_arrow_down));
         View view2 = binding.oddsHeader;
-        view2.setBackground(DrawableLoader.getDrawable(view2.getContext(), 2131230939));
+        view2.setBackground(DrawableLoader.getDrawable(view2.getContext(), R.drawable.bg_odds_header));
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import state.ExpandStateHelper;
 import text.TextUtils2;
 import util.Preconditions;
@@ -66,10 +67,10 @@ public final class OddsLayout3Adapter extends adapters.BaseAdapter {
         }
         if (sh.shortValue() > 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231099));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_rising));
         } else if (sh.shortValue() < 0) {
             imageView.setVisibility(0);
-            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), 2131231098));
+            imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_falling));
         } else {
             imageView.setImageDrawable(null);
             imageView.setVisibility(8);

@@ -20,6 +20,7 @@ import app.list.ItemListAdapter;
 import app.listener.CloseListener;
 import app.listener.ItemClickListener;
 
+import com.melvotro.R;
 import com.mivenix.odds.databinding.ItemOddsLayoutExpandableParentBinding;
 import com.melvotro.databinding.AdapterItemDetailH2hParentPrimaryBinding;
 import com.melvotro.databinding.AdapterItemDetailH2hParentSecondaryBinding;
@@ -69,9 +70,9 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(0);
                     // expanded: up arrow and highlighted header
                     ImageView imageView = itemOddsLayoutExpandableParentBinding.oddsArrow;
-                    imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), 2131231083));
+                    imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), R.drawable.ic_keyboard_arrow_up));
                     View view2 = itemOddsLayoutExpandableParentBinding.oddsHeader;
-                    view2.setBackground(DrawableLoader.getDrawable(view2.getContext(), 2131230940));
+                    view2.setBackground(DrawableLoader.getDrawable(view2.getContext(), R.drawable.bg_odds_header_expanded));
                     ((OddsSection) arrayList.get(this.position)).expanded = true;
                     return;
                 }
@@ -79,9 +80,9 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(8);
                 // collapsed: down arrow and plain header
                 ImageView imageView2 = itemOddsLayoutExpandableParentBinding.oddsArrow;
-                imageView2.setImageDrawable(DrawableLoader.getDrawable(imageView2.getContext(), 2131231081));
+                imageView2.setImageDrawable(DrawableLoader.getDrawable(imageView2.getContext(), R.drawable.ic_keyboard_arrow_down));
                 View view3 = itemOddsLayoutExpandableParentBinding.oddsHeader;
-                view3.setBackground(DrawableLoader.getDrawable(view3.getContext(), 2131230939));
+                view3.setBackground(DrawableLoader.getDrawable(view3.getContext(), R.drawable.bg_odds_header));
                 ((OddsSection) arrayList.get(this.position)).expanded = false;
                 return;
             case 1:
@@ -144,14 +145,14 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new AutoTransition());
                     adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(0);
                     ImageView imageView3 = adapterItemDetailH2hParentPrimaryBinding.h2h1.arrow;
-                    imageView3.setImageDrawable(DrawableLoader.getDrawable(imageView3.getContext(), 2131231083));
+                    imageView3.setImageDrawable(DrawableLoader.getDrawable(imageView3.getContext(), R.drawable.ic_keyboard_arrow_up));
                     ((H2HMatchItem) arrayList2.get(this.position)).highlighted = true;
                     return;
                 }
                 TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new AutoTransition());
                 adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(8);
                 ImageView imageView4 = adapterItemDetailH2hParentPrimaryBinding.h2h1.arrow;
-                imageView4.setImageDrawable(DrawableLoader.getDrawable(imageView4.getContext(), 2131231081));
+                imageView4.setImageDrawable(DrawableLoader.getDrawable(imageView4.getContext(), R.drawable.ic_keyboard_arrow_down));
                 ((H2HMatchItem) arrayList2.get(this.position)).highlighted = false;
                 return;
             default:
@@ -164,14 +165,14 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new AutoTransition());
                     adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(0);
                     ImageView imageView5 = adapterItemDetailH2hParentSecondaryBinding.arrow;
-                    imageView5.setImageDrawable(DrawableLoader.getDrawable(imageView5.getContext(), 2131231083));
+                    imageView5.setImageDrawable(DrawableLoader.getDrawable(imageView5.getContext(), R.drawable.ic_keyboard_arrow_up));
                     ((H2hTeamItem) arrayList3.get(this.position)).expanded = true;
                     return;
                 }
                 TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new AutoTransition());
                 adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(8);
                 ImageView imageView6 = adapterItemDetailH2hParentSecondaryBinding.arrow;
-                imageView6.setImageDrawable(DrawableLoader.getDrawable(imageView6.getContext(), 2131231081));
+                imageView6.setImageDrawable(DrawableLoader.getDrawable(imageView6.getContext(), R.drawable.ic_keyboard_arrow_down));
                 ((H2hTeamItem) arrayList3.get(this.position)).expanded = false;
                 return;
         }

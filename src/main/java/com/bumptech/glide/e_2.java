@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import checks.ArrayIterators;
 import checks.Preconditions;
 
+import com.melvotro.R;
 import com.mivenix.root.data.models.backend.data.remoteconfig.OddsBookmaker;
 import com.melvotro.app.App;
 import com.melvotro.data.models.internal.database.Search;
@@ -306,7 +307,7 @@ public abstract class e_2 {
                 arrayList.add(new FavouriteItem(null, 1, null, false));
                 Context appContext = App.instance;
                 Preconditions.checkNotNull(appContext);
-                String title = appContext.getString(2132017591);
+                String title = appContext.getString(R.string.recent_searches);
                 Preconditions.checkNotNull(title);
                 arrayList.add(new FavouriteItem(null, 5, title, false));
                 arrayList.add(g());

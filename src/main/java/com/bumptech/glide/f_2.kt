@@ -1,5 +1,6 @@
 package com.bumptech.glide
 
+import com.melvotro.R
 import events.Request
 import events.EventStore
 import app.core.ArticleMapper
@@ -75,7 +76,7 @@ abstract class f_2 : ComponentProvider {
                     recommendedItems.add(
                         NamedValue(
                             2,
-                            App.instance!!.getString(2132017386),
+                            App.instance!!.getString(R.string.label_recommended),
                             null
                         )
 
@@ -296,7 +297,7 @@ abstract class f_2 : ComponentProvider {
         fun q(countryTeams: String?): NamedValue {
             return NamedValue(
                 4,
-                App.instance!!.getString(2132017629),
+                App.instance!!.getString(R.string.select_country),
                 countryTeams
             )   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import com.melvotro.R;
 import com.melvotro.ui.view.CustomCalendarView;
 
 /**
@@ -43,7 +44,7 @@ public final class FragmentComponentCalendarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached and adds the view by hand afterwards, so the returned root is the
     // inflated view and not the parent.
-    View root = inflater.inflate(2131558564, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_calendar, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);

@@ -90,7 +90,7 @@ public final class FragmentComponentContentNewsDetailBinding implements ViewBind
   public static FragmentComponentContentNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that bind sees the layout root; attaching is done separately below.
-    View root = inflater.inflate(2131558565, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_content_news_detail, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws a NullPointerException.
       parent.addView(root);

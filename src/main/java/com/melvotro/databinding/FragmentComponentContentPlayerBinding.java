@@ -45,7 +45,7 @@ public final class FragmentComponentContentPlayerBinding implements ViewBinding 
   public static FragmentComponentContentPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds by hand, so the root returned is the inflated view.
-    View root = inflater.inflate(2131558566, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_content_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -112,7 +112,7 @@ public final class FragmentComponentContentSettingsNotificationsBinding implemen
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and then adds by hand when asked, so the returned binding always wraps the
     // inflated root.
-    View root = inflater.inflate(2131558567, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_content_settings_notifications, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);

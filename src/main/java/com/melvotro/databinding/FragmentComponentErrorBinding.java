@@ -49,7 +49,7 @@ public final class FragmentComponentErrorBinding implements ViewBinding {
   public static FragmentComponentErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds to the parent only when asked.
-    View root = inflater.inflate(2131558568, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_error, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

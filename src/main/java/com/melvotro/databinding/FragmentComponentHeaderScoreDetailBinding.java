@@ -92,7 +92,7 @@ public final class FragmentComponentHeaderScoreDetailBinding implements ViewBind
   public static FragmentComponentHeaderScoreDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then attaches by hand, so the binding's root is the inflated view.
-    View root = inflater.inflate(2131558569, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_header_score_detail, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);

@@ -60,7 +60,7 @@ public final class FragmentComponentHeaderStageBinding implements ViewBinding {
   public static FragmentComponentHeaderStageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches by hand only when requested.
-    View root = inflater.inflate(2131558570, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_header_stage, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);

@@ -60,7 +60,7 @@ public final class FragmentComponentHeaderTeamBinding implements ViewBinding {
   public static FragmentComponentHeaderTeamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view by hand only when attachToParent is true.
-    View root = inflater.inflate(2131558571, parent, false);
+    View root = inflater.inflate(R.layout.fragment_component_header_team, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException.
       parent.addView(root);

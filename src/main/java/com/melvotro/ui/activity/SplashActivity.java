@@ -15,6 +15,7 @@ import androidx.activity.g;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.melvotro.R;
 
 /**
  * Launch screen: starts the remote config fetch, then moves on after a short delay whether or not
@@ -27,7 +28,7 @@ public final class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558432);
+        setContentView(R.layout.activity_layout_splash);
         // Fetch and activate the remote configuration
         RemoteConfigWrapper remoteConfigWrapper = RemoteConfigWrapper.provider.getInstance();
         Logger2.logDebug("RemoteConfigWrapper", "fetchAndActivate", "Started");

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -32,10 +33,10 @@ public final class ItemOddsLayout3ContentBottomBinding {
      */
     public static ItemOddsLayout3ContentBottomBinding bind(View view) {
         LinearLayout rootLayout = (LinearLayout)view;
-        View sharedContentView = l_2.d(2131362534, view);
+        View sharedContentView = l_2.d(R.id.sharedContent, view);
         if (sharedContentView != null)
             return new ItemOddsLayout3ContentBottomBinding(rootLayout, rootLayout, ItemOddsLayout3ContentSharedContentBinding.bind(sharedContentView));
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362534)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.sharedContent)));
     }
 
     public static ItemOddsLayout3ContentBottomBinding inflate(LayoutInflater inflater) {
@@ -45,7 +46,7 @@ public final class ItemOddsLayout3ContentBottomBinding {
     public static ItemOddsLayout3ContentBottomBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates with attach set to false and adds the view by hand, so bind always gets the
         // inflated root and not the parent.
-        View view = inflater.inflate(2131558611, parent, false);
+        View view = inflater.inflate(R.layout.item_odds_layout3_content_bottom, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

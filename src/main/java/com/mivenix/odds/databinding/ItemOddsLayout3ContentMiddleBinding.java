@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -28,10 +29,10 @@ public final class ItemOddsLayout3ContentMiddleBinding {
      */
     public static ItemOddsLayout3ContentMiddleBinding bind(View view) {
         LinearLayout rootLayout = (LinearLayout)view;
-        View sharedContentView = l_2.d(2131362534, view);
+        View sharedContentView = l_2.d(R.id.sharedContent, view);
         if (sharedContentView != null)
             return new ItemOddsLayout3ContentMiddleBinding(rootLayout, rootLayout, ItemOddsLayout3ContentSharedContentBinding.bind(sharedContentView));
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362534)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.sharedContent)));
     }
 
     public static ItemOddsLayout3ContentMiddleBinding inflate(LayoutInflater inflater) {
@@ -41,7 +42,7 @@ public final class ItemOddsLayout3ContentMiddleBinding {
     public static ItemOddsLayout3ContentMiddleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that bind receives the new root; attaching happens
         // afterwards.
-        View view = inflater.inflate(2131558612, parent, false);
+        View view = inflater.inflate(R.layout.item_odds_layout3_content_middle, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -81,85 +82,85 @@ public final class ItemOddsLayout3ContentSharedContentBinding {
      */
     public static ItemOddsLayout3ContentSharedContentBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
-        int id = 2131361965;
+        int id = R.id.column1;
         // This uses the same id as column1 in the header and top layouts, so those layouts must
         // keep their ids matching.
-        View view = l_2.d(2131361965, rootView);
+        View view = l_2.d(R.id.column1, rootView);
         if (view != null) {
             TextView column1 = (TextView)view;
-            id = 2131361969;
-            view = l_2.d(2131361969, rootView);
+            id = R.id.comp_disclaimer;
+            view = l_2.d(R.id.comp_disclaimer, rootView);
             if (view != null) {
                 // The disclaimer is bound as a nested binding, so its own required children are
                 // checked here too and can throw from inside this call.
                 ItemOddsLayoutDisclaimerBinding compDisclaimer = ItemOddsLayoutDisclaimerBinding.bind(view);
-                id = 2131362369;
-                view = l_2.d(2131362369, rootView);
+                id = R.id.odds;
+                view = l_2.d(R.id.odds, rootView);
                 if (view != null) {
                     // odds and odds0 are separate containers; odds0 has no cell views of its own
                     // in this binding.
                     LinearLayout odds = (LinearLayout)view;
-                    id = 2131362370;
-                    view = l_2.d(2131362370, rootView);
+                    id = R.id.odds0;
+                    view = l_2.d(R.id.odds0, rootView);
                     if (view != null) {
                         LinearLayout odds0 = (LinearLayout)view;
-                        id = 2131362371;
-                        view = l_2.d(2131362371, rootView);
+                        id = R.id.odds1;
+                        view = l_2.d(R.id.odds1, rootView);
                         if (view != null) {
                             LinearLayout odds1 = (LinearLayout)view;
-                            id = 2131362372;
-                            view = l_2.d(2131362372, rootView);
+                            id = R.id.odds1Direction;
+                            view = l_2.d(R.id.odds1Direction, rootView);
                             if (view != null) {
                                 ImageView odds1Direction = (ImageView)view;
-                                id = 2131362373;
-                                view = l_2.d(2131362373, rootView);
+                                id = R.id.odds1a;
+                                view = l_2.d(R.id.odds1a, rootView);
                                 if (view != null) {
                                     TextView odds1a = (TextView)view;
-                                    id = 2131362374;
-                                    view = l_2.d(2131362374, rootView);
+                                    id = R.id.odds1b;
+                                    view = l_2.d(R.id.odds1b, rootView);
                                     if (view != null) {
                                         TextView odds1b = (TextView)view;
-                                        id = 2131362375;
-                                        view = l_2.d(2131362375, rootView);
+                                        id = R.id.odds2;
+                                        view = l_2.d(R.id.odds2, rootView);
                                         if (view != null) {
                                             LinearLayout odds2 = (LinearLayout)view;
-                                            id = 2131362376;
-                                            view = l_2.d(2131362376, rootView);
+                                            id = R.id.odds2Direction;
+                                            view = l_2.d(R.id.odds2Direction, rootView);
                                             if (view != null) {
                                                 ImageView odds2Direction = (ImageView)view;
-                                                id = 2131362377;
-                                                view = l_2.d(2131362377, rootView);
+                                                id = R.id.odds2a;
+                                                view = l_2.d(R.id.odds2a, rootView);
                                                 if (view != null) {
                                                     TextView odds2a = (TextView)view;
-                                                    id = 2131362378;
-                                                    view = l_2.d(2131362378, rootView);
+                                                    id = R.id.odds2b;
+                                                    view = l_2.d(R.id.odds2b, rootView);
                                                     if (view != null) {
                                                         TextView odds2b = (TextView)view;
-                                                        id = 2131362379;
-                                                        view = l_2.d(2131362379, rootView);
+                                                        id = R.id.odds3;
+                                                        view = l_2.d(R.id.odds3, rootView);
                                                         if (view != null) {
                                                             LinearLayout odds3 = (LinearLayout)view;
-                                                            id = 2131362380;
-                                                            view = l_2.d(2131362380, rootView);
+                                                            id = R.id.odds3Direction;
+                                                            view = l_2.d(R.id.odds3Direction, rootView);
                                                             if (view != null) {
                                                                 ImageView odds3Direction = (ImageView)view;
-                                                                id = 2131362381;
-                                                                view = l_2.d(2131362381, rootView);
+                                                                id = R.id.odds3a;
+                                                                view = l_2.d(R.id.odds3a, rootView);
                                                                 if (view != null) {
                                                                     TextView odds3a = (TextView)view;
-                                                                    id = 2131362382;
-                                                                    view = l_2.d(2131362382, rootView);
+                                                                    id = R.id.odds3b;
+                                                                    view = l_2.d(R.id.odds3b, rootView);
                                                                     if (view != null) {
                                                                         TextView odds3b = (TextView)view;
                                                                         // The id skips ahead to the icon, so ids between the
                                                                         // last cell and the icon are not required by this
                                                                         // layout.
-                                                                        id = 2131362387;
-                                                                        view = l_2.d(2131362387, rootView);
+                                                                        id = R.id.oddsIcon;
+                                                                        view = l_2.d(R.id.oddsIcon, rootView);
                                                                         if (view != null) {
                                                                             ImageView oddsIcon = (ImageView)view;
-                                                                            id = 2131362389;
-                                                                            view = l_2.d(2131362389, rootView);
+                                                                            id = R.id.oddsProvider;
+                                                                            view = l_2.d(R.id.oddsProvider, rootView);
                                                                             // The last lookup is the provider container; only
                                                                             // here is the root cast to LinearLayout.
                                                                             if (view != null)
@@ -192,7 +193,7 @@ public final class ItemOddsLayout3ContentSharedContentBinding {
 
     public static ItemOddsLayout3ContentSharedContentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so that bind gets the root; the caller decides whether to attach it.
-        View view = inflater.inflate(2131558613, parent, false);
+        View view = inflater.inflate(R.layout.item_odds_layout3_content_shared_content, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

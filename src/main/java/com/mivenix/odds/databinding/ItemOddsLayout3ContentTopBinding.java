@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -52,24 +53,24 @@ public final class ItemOddsLayout3ContentTopBinding {
      */
     public static ItemOddsLayout3ContentTopBinding bind(View rootView) {
         // id of the view currently being looked up, reported if it is missing
-        int id = 2131361964;
-        View view = l_2.d(2131361964, rootView);
+        int id = R.id.column0;
+        View view = l_2.d(R.id.column0, rootView);
         if (view != null) {
             TextView column0 = (TextView)view;
-            id = 2131361965;
-            view = l_2.d(2131361965, rootView);
+            id = R.id.column1;
+            view = l_2.d(R.id.column1, rootView);
             if (view != null) {
                 TextView column1 = (TextView)view;
-                id = 2131361966;
-                view = l_2.d(2131361966, rootView);
+                id = R.id.column2;
+                view = l_2.d(R.id.column2, rootView);
                 if (view != null) {
                     TextView column2 = (TextView)view;
-                    id = 2131361967;
-                    view = l_2.d(2131361967, rootView);
+                    id = R.id.column3;
+                    view = l_2.d(R.id.column3, rootView);
                     if (view != null) {
                         TextView column3 = (TextView)view;
-                        id = 2131361969;
-                        view = l_2.d(2131361969, rootView);
+                        id = R.id.comp_disclaimer;
+                        view = l_2.d(R.id.comp_disclaimer, rootView);
                         if (view != null) {
                             // Binding the nested disclaimer checks its own required children, so
                             // it can throw before the rest are looked up.
@@ -77,16 +78,16 @@ public final class ItemOddsLayout3ContentTopBinding {
                             // The root cast happens only after the disclaimer lookup, so earlier
                             // missing-view errors are reported first.
                             LinearLayout rootLayout = (LinearLayout)rootView;
-                            id = 2131362369;
-                            view = l_2.d(2131362369, rootView);
+                            id = R.id.odds;
+                            view = l_2.d(R.id.odds, rootView);
                             if (view != null) {
                                 LinearLayout odds = (LinearLayout)view;
-                                id = 2131362387;
-                                view = l_2.d(2131362387, rootView);
+                                id = R.id.oddsIcon;
+                                view = l_2.d(R.id.oddsIcon, rootView);
                                 if (view != null) {
                                     ImageView oddsIcon = (ImageView)view;
-                                    id = 2131362389;
-                                    view = l_2.d(2131362389, rootView);
+                                    id = R.id.oddsProvider;
+                                    view = l_2.d(R.id.oddsProvider, rootView);
                                     if (view != null)
                                         return new ItemOddsLayout3ContentTopBinding(rootLayout, column0, column1, column2, column3, compDisclaimer, rootLayout, odds, oddsIcon, (LinearLayout)view);
                                 }
@@ -107,7 +108,7 @@ public final class ItemOddsLayout3ContentTopBinding {
     public static ItemOddsLayout3ContentTopBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so that bind receives the inflated root; attaching happens
         // afterwards when requested.
-        View view = inflater.inflate(2131558615, parent, false);
+        View view = inflater.inflate(R.layout.item_odds_layout3_content_top, parent, false);
         if (attachToParent)
             parent.addView(view);
         return bind(view);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -26,11 +27,11 @@ public final class ItemOddsLayout3HeaderBinding {
      * names the missing resource, and no binding is returned.
      */
     public static ItemOddsLayout3HeaderBinding bind(View view) {
-        TextView textView = (TextView) l_2.d(2131362367, view);
+        TextView textView = (TextView) l_2.d(R.id.oddHeader, view);
         if (textView != null) {
             return new ItemOddsLayout3HeaderBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362367)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddHeader)));
     }
 
     public static ItemOddsLayout3HeaderBinding inflate(LayoutInflater layoutInflater) {
@@ -42,7 +43,7 @@ public final class ItemOddsLayout3HeaderBinding {
      * true. A null viewGroup together with z7 true throws on addView.
      */
     public static ItemOddsLayout3HeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558616, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout3_header, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -29,18 +30,18 @@ public final class ItemOddsLayout3HeaderTopBinding {
      * the one named in the exception.
      */
     public static ItemOddsLayout3HeaderTopBinding bind(View view) {
-        TextView textView = (TextView) l_2.d(2131362367, view);
+        TextView textView = (TextView) l_2.d(R.id.oddHeader, view);
         if (textView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            LinearLayout linearLayout2 = (LinearLayout) l_2.d(2131362369, view);
+            LinearLayout linearLayout2 = (LinearLayout) l_2.d(R.id.odds, view);
             if (linearLayout2 != null) {
                 // The root is passed twice because oddViews is the root itself, not a separate
                 // child view.
                 return new ItemOddsLayout3HeaderTopBinding(linearLayout, textView, linearLayout, linearLayout2);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362369)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362367)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddHeader)));
     }
 
     public static ItemOddsLayout3HeaderTopBinding inflate(LayoutInflater layoutInflater) {
@@ -52,7 +53,7 @@ public final class ItemOddsLayout3HeaderTopBinding {
      * is true.
      */
     public static ItemOddsLayout3HeaderTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558617, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout3_header_top, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

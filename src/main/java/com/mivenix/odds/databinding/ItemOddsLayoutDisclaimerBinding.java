@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.melvotro.R;
 
 /**
  * A disclaimer layout with no child lookups. The root LinearLayout is also exposed as
@@ -38,7 +39,7 @@ public final class ItemOddsLayoutDisclaimerBinding {
      * viewGroup is only used for addView when z7 is true. Passing null with z7 true throws.
      */
     public static ItemOddsLayoutDisclaimerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558619, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout_disclaimer, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

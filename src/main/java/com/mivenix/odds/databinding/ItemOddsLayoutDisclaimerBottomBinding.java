@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.melvotro.R;
 
 /**
  * Bottom disclaimer binding. oddsDisclaimer is the same object as the root view, so changing
@@ -39,7 +40,7 @@ public final class ItemOddsLayoutDisclaimerBottomBinding {
      * true, and that needs a non-null viewGroup.
      */
     public static ItemOddsLayoutDisclaimerBottomBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558620, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout_disclaimer_bottom, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.melvotro.R;
 
 /**
  * Top disclaimer binding. The root LinearLayout is also exposed as oddsDisclaimer, so both fields
@@ -38,7 +39,7 @@ public final class ItemOddsLayoutDisclaimerTopBinding {
      * With z7 true, viewGroup must not be null, because addView is called on it directly.
      */
     public static ItemOddsLayoutDisclaimerTopBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558621, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout_disclaimer_top, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -30,20 +31,20 @@ public final class ItemOddsLayoutExpandableChildBinding {
      */
     public static ItemOddsLayoutExpandableChildBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        View contentView = l_2.d(2131362534, view);
+        View contentView = l_2.d(R.id.sharedContent, view);
         if (contentView != null) {
             // The content include is bound before the header is looked up. If the content's own
             // bind fails, that failure surfaces even when the header is present.
             ItemOddsLayout3ContentSharedContentBinding bind = ItemOddsLayout3ContentSharedContentBinding.bind(contentView);
-            View headerView = l_2.d(2131362536, view);
+            View headerView = l_2.d(R.id.sharedHeader, view);
             if (headerView != null) {
                 // Both includes are required. A missing include throws a NullPointerException
                 // naming its ID, checking the content first and then the header.
                 return new ItemOddsLayoutExpandableChildBinding(linearLayout, linearLayout, bind, ItemOddsLayout3ContentSharedHeaderBinding.bind(headerView));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362536)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.sharedHeader)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362534)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.sharedContent)));
     }
 
     public static ItemOddsLayoutExpandableChildBinding inflate(LayoutInflater layoutInflater) {
@@ -55,7 +56,7 @@ public final class ItemOddsLayoutExpandableChildBinding {
      * z7 is false.
      */
     public static ItemOddsLayoutExpandableChildBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558622, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout_expandable_child, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -38,25 +39,25 @@ public final class ItemOddsLayoutExpandableParentBinding {
      * ID.
      */
     public static ItemOddsLayoutExpandableParentBinding bind(View view) {
-        ImageView imageView = (ImageView) l_2.d(2131362383, view);
+        ImageView imageView = (ImageView) l_2.d(R.id.oddsArrow, view);
         if (imageView != null) {
-            LinearLayout linearLayout = (LinearLayout) l_2.d(2131362386, view);
+            LinearLayout linearLayout = (LinearLayout) l_2.d(R.id.oddsHeader, view);
             if (linearLayout != null) {
-                RecyclerView recyclerView = (RecyclerView) l_2.d(2131362390, view);
+                RecyclerView recyclerView = (RecyclerView) l_2.d(R.id.oddsRecyclerView, view);
                 if (recyclerView != null) {
-                    TextView textView = (TextView) l_2.d(2131362391, view);
+                    TextView textView = (TextView) l_2.d(R.id.oddsTitle, view);
                     if (textView != null) {
                         // The root is cast to CardView only after every child is found. A wrong
                         // root type therefore fails only once all the lookups have succeeded.
                         return new ItemOddsLayoutExpandableParentBinding((CardView) view, imageView, linearLayout, recyclerView, textView);
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362391)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddsTitle)));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362390)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddsRecyclerView)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362386)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddsHeader)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362383)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddsArrow)));
     }
 
     public static ItemOddsLayoutExpandableParentBinding inflate(LayoutInflater layoutInflater) {
@@ -68,7 +69,7 @@ public final class ItemOddsLayoutExpandableParentBinding {
      * checks it, so a view that fails binding has already been added.
      */
     public static ItemOddsLayoutExpandableParentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558623, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_layout_expandable_parent, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

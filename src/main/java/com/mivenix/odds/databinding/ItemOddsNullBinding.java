@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melvotro.R;
 import n8.l_2;
 
 /**
@@ -53,29 +54,29 @@ public final class ItemOddsNullBinding {
      */
     public static ItemOddsNullBinding bind(View view) {
         LinearLayout linearLayout = (LinearLayout) view;
-        LinearLayout linearLayout2 = (LinearLayout) l_2.d(2131362369, view);
+        LinearLayout linearLayout2 = (LinearLayout) l_2.d(R.id.odds, view);
         if (linearLayout2 != null) {
-            LinearLayout linearLayout3 = (LinearLayout) l_2.d(2131362370, view);
+            LinearLayout linearLayout3 = (LinearLayout) l_2.d(R.id.odds0, view);
             if (linearLayout3 != null) {
-                LinearLayout linearLayout4 = (LinearLayout) l_2.d(2131362371, view);
+                LinearLayout linearLayout4 = (LinearLayout) l_2.d(R.id.odds1, view);
                 if (linearLayout4 != null) {
-                    TextView textView = (TextView) l_2.d(2131362373, view);
+                    TextView textView = (TextView) l_2.d(R.id.odds1a, view);
                     if (textView != null) {
-                        TextView textView2 = (TextView) l_2.d(2131362374, view);
+                        TextView textView2 = (TextView) l_2.d(R.id.odds1b, view);
                         if (textView2 != null) {
-                            LinearLayout linearLayout5 = (LinearLayout) l_2.d(2131362375, view);
+                            LinearLayout linearLayout5 = (LinearLayout) l_2.d(R.id.odds2, view);
                             if (linearLayout5 != null) {
-                                TextView textView3 = (TextView) l_2.d(2131362377, view);
+                                TextView textView3 = (TextView) l_2.d(R.id.odds2a, view);
                                 if (textView3 != null) {
-                                    TextView textView4 = (TextView) l_2.d(2131362378, view);
+                                    TextView textView4 = (TextView) l_2.d(R.id.odds2b, view);
                                     if (textView4 != null) {
-                                        LinearLayout linearLayout6 = (LinearLayout) l_2.d(2131362379, view);
+                                        LinearLayout linearLayout6 = (LinearLayout) l_2.d(R.id.odds3, view);
                                         if (linearLayout6 != null) {
-                                            TextView textView5 = (TextView) l_2.d(2131362381, view);
+                                            TextView textView5 = (TextView) l_2.d(R.id.odds3a, view);
                                             if (textView5 != null) {
-                                                TextView textView6 = (TextView) l_2.d(2131362382, view);
+                                                TextView textView6 = (TextView) l_2.d(R.id.odds3b, view);
                                                 if (textView6 != null) {
-                                                    ImageView imageView = (ImageView) l_2.d(2131362387, view);
+                                                    ImageView imageView = (ImageView) l_2.d(R.id.oddsIcon, view);
                                                     if (imageView != null) {
                                                         // The root is passed twice, as rootView and as
                                                         // oddViews, so each later argument lines up one
@@ -84,29 +85,29 @@ public final class ItemOddsNullBinding {
                                                         // constructor.
                                                         return new ItemOddsNullBinding(linearLayout, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView, textView2, linearLayout5, textView3, textView4, linearLayout6, textView5, textView6, imageView);
                                                     }
-                                                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362387)));
+                                                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.oddsIcon)));
                                                 }
-                                                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362382)));
+                                                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds3b)));
                                             }
-                                            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362381)));
+                                            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds3a)));
                                         }
-                                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362379)));
+                                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds3)));
                                     }
-                                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362378)));
+                                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds2b)));
                                 }
-                                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362377)));
+                                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds2a)));
                             }
-                            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362375)));
+                            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds2)));
                         }
-                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362374)));
+                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds1b)));
                     }
-                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362373)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds1a)));
                 }
-                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362371)));
+                throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds1)));
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362370)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds0)));
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362369)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.odds)));
     }
 
     public static ItemOddsNullBinding inflate(LayoutInflater layoutInflater) {
@@ -118,7 +119,7 @@ public final class ItemOddsNullBinding {
      * The inflated view is then handed to bind, which can throw if a required child is missing.
      */
     public static ItemOddsNullBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z7) {
-        View inflate = layoutInflater.inflate(2131558624, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_odds_null, viewGroup, false);
         if (z7) {
             viewGroup.addView(inflate);
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import com.melvotro.R;
 
 /**
  * View binding whose root is a single RelativeLayout with no child views referenced.
@@ -32,7 +33,7 @@ public final class AdapterItemEmptyBinding {
      * attachToParent true with a null parent throws a NullPointerException on addView.
      */
     public static AdapterItemEmptyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558474, parent, false);
+        View root = inflater.inflate(R.layout.adapter_item_empty, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import com.melvotro.R;
 import com.mivenix.odds.databinding.ItemOddsLayoutDisclaimerBinding;
 
 import n8.l_2;
@@ -141,7 +142,7 @@ public final class AdapterItemPredictionVoteBinding {
      * parent throws a NullPointerException.
      */
     public static AdapterItemPredictionVoteBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558504, parent, false);
+        View root = inflater.inflate(R.layout.adapter_item_prediction_vote, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -158,137 +159,137 @@ public final class AdapterItemPredictionVoteBinding {
         // view currently being resolved. If a lookup comes back null, the exception at the end
         // reports exactly that id. Any new lookup must update id first, or the error will name the
         // wrong view.
-        int id = 2131361946;
+        int id = R.id.chevron;
         // Each lookup result is cast to its declared widget type. If the layout holds a different
         // widget class under that id, this throws a ClassCastException instead of the missing-view
         // exception.
-        ImageView chevron = (ImageView) l_2.d(2131361946, view);
+        ImageView chevron = (ImageView) l_2.d(R.id.chevron, view);
         if (chevron != null) {
-            id = 2131361969;
+            id = R.id.comp_disclaimer;
             // The disclaimer sub-view is looked up as a plain View and then handed to the nested
             // binding's bind. A failure inside that call propagates out of this method unchanged.
-            View compDisclaimerView = l_2.d(2131361969, view);
+            View compDisclaimerView = l_2.d(R.id.comp_disclaimer, view);
             if (compDisclaimerView != null) {
                 ItemOddsLayoutDisclaimerBinding compDisclaimer = ItemOddsLayoutDisclaimerBinding.bind(compDisclaimerView);
-                id = 2131362387;
-                ImageView oddsIcon = (ImageView) l_2.d(2131362387, view);
+                id = R.id.oddsIcon;
+                ImageView oddsIcon = (ImageView) l_2.d(R.id.oddsIcon, view);
                 if (oddsIcon != null) {
-                    id = 2131362389;
-                    LinearLayout oddsProvider = (LinearLayout) l_2.d(2131362389, view);
+                    id = R.id.oddsProvider;
+                    LinearLayout oddsProvider = (LinearLayout) l_2.d(R.id.oddsProvider, view);
                     if (oddsProvider != null) {
-                        id = 2131362412;
-                        LinearLayout partHeader = (LinearLayout) l_2.d(2131362412, view);
+                        id = R.id.partHeader;
+                        LinearLayout partHeader = (LinearLayout) l_2.d(R.id.partHeader, view);
                         if (partHeader != null) {
-                            id = 2131362430;
-                            ImageView predictionsComplexBookmakerIcon = (ImageView) l_2.d(2131362430, view);
+                            id = R.id.predictionsComplexBookmakerIcon;
+                            ImageView predictionsComplexBookmakerIcon = (ImageView) l_2.d(R.id.predictionsComplexBookmakerIcon, view);
                             if (predictionsComplexBookmakerIcon != null) {
-                                id = 2131362431;
-                                LinearLayout predictionsComplexOddListener = (LinearLayout) l_2.d(2131362431, view);
+                                id = R.id.predictionsComplexOddListener;
+                                LinearLayout predictionsComplexOddListener = (LinearLayout) l_2.d(R.id.predictionsComplexOddListener, view);
                                 if (predictionsComplexOddListener != null) {
-                                    id = 2131362432;
-                                    ImageView predictionsComplexOddsArrow = (ImageView) l_2.d(2131362432, view);
+                                    id = R.id.predictionsComplexOddsArrow;
+                                    ImageView predictionsComplexOddsArrow = (ImageView) l_2.d(R.id.predictionsComplexOddsArrow, view);
                                     if (predictionsComplexOddsArrow != null) {
-                                        id = 2131362433;
-                                        TextView predictionsComplexOddsText = (TextView) l_2.d(2131362433, view);
+                                        id = R.id.predictionsComplexOddsText;
+                                        TextView predictionsComplexOddsText = (TextView) l_2.d(R.id.predictionsComplexOddsText, view);
                                         if (predictionsComplexOddsText != null) {
-                                            id = 2131362434;
-                                            TextView predictionsComplexPredictNow = (TextView) l_2.d(2131362434, view);
+                                            id = R.id.predictionsComplexPredictNow;
+                                            TextView predictionsComplexPredictNow = (TextView) l_2.d(R.id.predictionsComplexPredictNow, view);
                                             if (predictionsComplexPredictNow != null) {
-                                                id = 2131362435;
-                                                TextView predictionsHeaderTitle = (TextView) l_2.d(2131362435, view);
+                                                id = R.id.predictionsHeaderTitle;
+                                                TextView predictionsHeaderTitle = (TextView) l_2.d(R.id.predictionsHeaderTitle, view);
                                                 if (predictionsHeaderTitle != null) {
-                                                    id = 2131362436;
-                                                    LinearLayout predictionsOddsPartNotVoted = (LinearLayout) l_2.d(2131362436, view);
+                                                    id = R.id.predictionsOddsPartNotVoted;
+                                                    LinearLayout predictionsOddsPartNotVoted = (LinearLayout) l_2.d(R.id.predictionsOddsPartNotVoted, view);
                                                     if (predictionsOddsPartNotVoted != null) {
-                                                        id = 2131362437;
-                                                        LinearLayout predictionsOddsPartVoted = (LinearLayout) l_2.d(2131362437, view);
+                                                        id = R.id.predictionsOddsPartVoted;
+                                                        LinearLayout predictionsOddsPartVoted = (LinearLayout) l_2.d(R.id.predictionsOddsPartVoted, view);
                                                         if (predictionsOddsPartVoted != null) {
-                                                            id = 2131362438;
-                                                            LinearLayout predictionsPartVote = (LinearLayout) l_2.d(2131362438, view);
+                                                            id = R.id.predictionsPartVote;
+                                                            LinearLayout predictionsPartVote = (LinearLayout) l_2.d(R.id.predictionsPartVote, view);
                                                             if (predictionsPartVote != null) {
-                                                                id = 2131362439;
-                                                                LinearLayout predictionsPartVoted = (LinearLayout) l_2.d(2131362439, view);
+                                                                id = R.id.predictionsPartVoted;
+                                                                LinearLayout predictionsPartVoted = (LinearLayout) l_2.d(R.id.predictionsPartVoted, view);
                                                                 if (predictionsPartVoted != null) {
-                                                                    id = 2131362440;
-                                                                    TextView predictionsPercentCenter = (TextView) l_2.d(2131362440, view);
+                                                                    id = R.id.predictionsPercentCenter;
+                                                                    TextView predictionsPercentCenter = (TextView) l_2.d(R.id.predictionsPercentCenter, view);
                                                                     if (predictionsPercentCenter != null) {
-                                                                        id = 2131362441;
-                                                                        TextView predictionsPercentLeft = (TextView) l_2.d(2131362441, view);
+                                                                        id = R.id.predictionsPercentLeft;
+                                                                        TextView predictionsPercentLeft = (TextView) l_2.d(R.id.predictionsPercentLeft, view);
                                                                         if (predictionsPercentLeft != null) {
-                                                                            id = 2131362442;
-                                                                            TextView predictionsPercentRight = (TextView) l_2.d(2131362442, view);
+                                                                            id = R.id.predictionsPercentRight;
+                                                                            TextView predictionsPercentRight = (TextView) l_2.d(R.id.predictionsPercentRight, view);
                                                                             if (predictionsPercentRight != null) {
-                                                                                id = 2131362443;
+                                                                                id = R.id.predictionsProgressCenter;
                                                                                 // The three progress entries are kept as plain View
                                                                                 // with no cast, so any widget type is accepted for
                                                                                 // them.
-                                                                                View predictionsProgressCenter = l_2.d(2131362443, view);
+                                                                                View predictionsProgressCenter = l_2.d(R.id.predictionsProgressCenter, view);
                                                                                 if (predictionsProgressCenter != null) {
-                                                                                    id = 2131362444;
-                                                                                    View predictionsProgressLeft = l_2.d(2131362444, view);
+                                                                                    id = R.id.predictionsProgressLeft;
+                                                                                    View predictionsProgressLeft = l_2.d(R.id.predictionsProgressLeft, view);
                                                                                     if (predictionsProgressLeft != null) {
-                                                                                        id = 2131362445;
-                                                                                        View predictionsProgressRight = l_2.d(2131362445, view);
+                                                                                        id = R.id.predictionsProgressRight;
+                                                                                        View predictionsProgressRight = l_2.d(R.id.predictionsProgressRight, view);
                                                                                         if (predictionsProgressRight != null) {
-                                                                                            id = 2131362446;
-                                                                                            LinearLayout predictionsSimpleOdds1 = (LinearLayout) l_2.d(2131362446, view);
+                                                                                            id = R.id.predictionsSimpleOdds1;
+                                                                                            LinearLayout predictionsSimpleOdds1 = (LinearLayout) l_2.d(R.id.predictionsSimpleOdds1, view);
                                                                                             if (predictionsSimpleOdds1 != null) {
-                                                                                                id = 2131362447;
-                                                                                                ImageView predictionsSimpleOdds1Arrow = (ImageView) l_2.d(2131362447, view);
+                                                                                                id = R.id.predictionsSimpleOdds1Arrow;
+                                                                                                ImageView predictionsSimpleOdds1Arrow = (ImageView) l_2.d(R.id.predictionsSimpleOdds1Arrow, view);
                                                                                                 if (predictionsSimpleOdds1Arrow != null) {
-                                                                                                    id = 2131362448;
-                                                                                                    TextView predictionsSimpleOdds1Text = (TextView) l_2.d(2131362448, view);
+                                                                                                    id = R.id.predictionsSimpleOdds1Text;
+                                                                                                    TextView predictionsSimpleOdds1Text = (TextView) l_2.d(R.id.predictionsSimpleOdds1Text, view);
                                                                                                     if (predictionsSimpleOdds1Text != null) {
-                                                                                                        id = 2131362449;
-                                                                                                        LinearLayout predictionsSimpleOdds2 = (LinearLayout) l_2.d(2131362449, view);
+                                                                                                        id = R.id.predictionsSimpleOdds2;
+                                                                                                        LinearLayout predictionsSimpleOdds2 = (LinearLayout) l_2.d(R.id.predictionsSimpleOdds2, view);
                                                                                                         if (predictionsSimpleOdds2 != null) {
-                                                                                                            id = 2131362450;
-                                                                                                            ImageView predictionsSimpleOdds2Arrow = (ImageView) l_2.d(2131362450, view);
+                                                                                                            id = R.id.predictionsSimpleOdds2Arrow;
+                                                                                                            ImageView predictionsSimpleOdds2Arrow = (ImageView) l_2.d(R.id.predictionsSimpleOdds2Arrow, view);
                                                                                                             if (predictionsSimpleOdds2Arrow != null) {
-                                                                                                                id = 2131362451;
-                                                                                                                TextView predictionsSimpleOdds2Text = (TextView) l_2.d(2131362451, view);
+                                                                                                                id = R.id.predictionsSimpleOdds2Text;
+                                                                                                                TextView predictionsSimpleOdds2Text = (TextView) l_2.d(R.id.predictionsSimpleOdds2Text, view);
                                                                                                                 if (predictionsSimpleOdds2Text != null) {
-                                                                                                                    id = 2131362452;
-                                                                                                                    LinearLayout predictionsSimpleOdds3 = (LinearLayout) l_2.d(2131362452, view);
+                                                                                                                    id = R.id.predictionsSimpleOdds3;
+                                                                                                                    LinearLayout predictionsSimpleOdds3 = (LinearLayout) l_2.d(R.id.predictionsSimpleOdds3, view);
                                                                                                                     if (predictionsSimpleOdds3 != null) {
-                                                                                                                        id = 2131362453;
-                                                                                                                        ImageView predictionsSimpleOdds3Arrow = (ImageView) l_2.d(2131362453, view);
+                                                                                                                        id = R.id.predictionsSimpleOdds3Arrow;
+                                                                                                                        ImageView predictionsSimpleOdds3Arrow = (ImageView) l_2.d(R.id.predictionsSimpleOdds3Arrow, view);
                                                                                                                         if (predictionsSimpleOdds3Arrow != null) {
-                                                                                                                            id = 2131362454;
-                                                                                                                            TextView predictionsSimpleOdds3Text = (TextView) l_2.d(2131362454, view);
+                                                                                                                            id = R.id.predictionsSimpleOdds3Text;
+                                                                                                                            TextView predictionsSimpleOdds3Text = (TextView) l_2.d(R.id.predictionsSimpleOdds3Text, view);
                                                                                                                             if (predictionsSimpleOdds3Text != null) {
-                                                                                                                                id = 2131362455;
-                                                                                                                                ImageView predictionsSimpleOddsArrow = (ImageView) l_2.d(2131362455, view);
+                                                                                                                                id = R.id.predictionsSimpleOddsArrow;
+                                                                                                                                ImageView predictionsSimpleOddsArrow = (ImageView) l_2.d(R.id.predictionsSimpleOddsArrow, view);
                                                                                                                                 if (predictionsSimpleOddsArrow != null) {
-                                                                                                                                    id = 2131362456;
-                                                                                                                                    LinearLayout predictionsSimpleOddsPart = (LinearLayout) l_2.d(2131362456, view);
+                                                                                                                                    id = R.id.predictionsSimpleOddsPart;
+                                                                                                                                    LinearLayout predictionsSimpleOddsPart = (LinearLayout) l_2.d(R.id.predictionsSimpleOddsPart, view);
                                                                                                                                     if (predictionsSimpleOddsPart != null) {
-                                                                                                                                        id = 2131362457;
-                                                                                                                                        TextView predictionsSimpleOddsText = (TextView) l_2.d(2131362457, view);
+                                                                                                                                        id = R.id.predictionsSimpleOddsText;
+                                                                                                                                        TextView predictionsSimpleOddsText = (TextView) l_2.d(R.id.predictionsSimpleOddsText, view);
                                                                                                                                         if (predictionsSimpleOddsText != null) {
-                                                                                                                                            id = 2131362458;
-                                                                                                                                            TextView predictionsTotalVotes = (TextView) l_2.d(2131362458, view);
+                                                                                                                                            id = R.id.predictionsTotalVotes;
+                                                                                                                                            TextView predictionsTotalVotes = (TextView) l_2.d(R.id.predictionsTotalVotes, view);
                                                                                                                                             if (predictionsTotalVotes != null) {
-                                                                                                                                                id = 2131362537;
-                                                                                                                                                LinearLayout sharedOdds = (LinearLayout) l_2.d(2131362537, view);
+                                                                                                                                                id = R.id.sharedOdds;
+                                                                                                                                                LinearLayout sharedOdds = (LinearLayout) l_2.d(R.id.sharedOdds, view);
                                                                                                                                                 if (sharedOdds != null) {
-                                                                                                                                                    id = 2131362720;
-                                                                                                                                                    TextView vote1 = (TextView) l_2.d(2131362720, view);
+                                                                                                                                                    id = R.id.vote1;
+                                                                                                                                                    TextView vote1 = (TextView) l_2.d(R.id.vote1, view);
                                                                                                                                                     if (vote1 != null) {
-                                                                                                                                                        id = 2131362721;
-                                                                                                                                                        TextView vote2 = (TextView) l_2.d(2131362721, view);
+                                                                                                                                                        id = R.id.vote2;
+                                                                                                                                                        TextView vote2 = (TextView) l_2.d(R.id.vote2, view);
                                                                                                                                                         if (vote2 != null) {
-                                                                                                                                                            id = 2131362722;
-                                                                                                                                                            TextView voteDraw = (TextView) l_2.d(2131362722, view);
+                                                                                                                                                            id = R.id.voteDraw;
+                                                                                                                                                            TextView voteDraw = (TextView) l_2.d(R.id.voteDraw, view);
                                                                                                                                                             if (voteDraw != null) {
-                                                                                                                                                                id = 2131362723;
-                                                                                                                                                                TextView voteTeam1 = (TextView) l_2.d(2131362723, view);
+                                                                                                                                                                id = R.id.voteTeam1;
+                                                                                                                                                                TextView voteTeam1 = (TextView) l_2.d(R.id.voteTeam1, view);
                                                                                                                                                                 if (voteTeam1 != null) {
-                                                                                                                                                                    id = 2131362724;
-                                                                                                                                                                    TextView voteTeam2 = (TextView) l_2.d(2131362724, view);
+                                                                                                                                                                    id = R.id.voteTeam2;
+                                                                                                                                                                    TextView voteTeam2 = (TextView) l_2.d(R.id.voteTeam2, view);
                                                                                                                                                                     if (voteTeam2 != null) {
-                                                                                                                                                                        id = 2131362725;
-                                                                                                                                                                        TextView voteX = (TextView) l_2.d(2131362725, view);
+                                                                                                                                                                        id = R.id.voteX;
+                                                                                                                                                                        TextView voteX = (TextView) l_2.d(R.id.voteX, view);
                                                                                                                                                                         if (voteX != null) {
                                                                                                                                                                             // Reached only when every lookup above returned
                                                                                                                                                                             // non-null. The root is cast to CardView here, so a

@@ -1,5 +1,6 @@
 package com.melvotro.ui.dialog.custom;
 
+import com.melvotro.R;
 import dialogs.BaseCustomDialogFragment;
 
 /**
@@ -9,17 +10,17 @@ public final class AboutCustomDialogFragment extends BaseCustomDialogFragment {
 
     @Override
     public final int getIconRes() {
-        return 2131231214;
+        return R.drawable.symbol_about;
     }
 
     @Override
     public final String getTitle() {
-        return getString(2132017271);
+        return getString(R.string.drawer_about);
     }
 
     @Override
     public final String getHeading() {
-        return getString(2132017179);
+        return getString(R.string.about_heading);
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class AboutCustomDialogFragment extends BaseCustomDialogFragment {
 
     @Override
     public final String getNegativeText() {
-        return getString(2132017208);
+        return getString(R.string.button_cancel);
     }
 
     @Override

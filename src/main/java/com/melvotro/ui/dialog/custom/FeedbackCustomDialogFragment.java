@@ -1,5 +1,6 @@
 package com.melvotro.ui.dialog.custom;
 
+import com.melvotro.R;
 import dialogs.BaseCustomDialogFragment;
 
 import app.messaging.MessageWrapper;
@@ -33,17 +34,17 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
     @Override
     public final int getIconRes() {
-        return 2131231216;
+        return R.drawable.symbol_feedback;
     }
 
     @Override
     public final String getTitle() {
-        return getString(2132017272);
+        return getString(R.string.drawer_feedback);
     }
 
     @Override
     public final String getHeading() {
-        return getString(2132017340);
+        return getString(R.string.feedback_send);
     }
 
     @Override
@@ -53,12 +54,12 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
     @Override
     public final String getNegativeText() {
-        return getString(2132017208);
+        return getString(R.string.button_cancel);
     }
 
     @Override
     public final String getPositiveText() {
-        return getString(2132017340);
+        return getString(R.string.feedback_send);
     }
 
     @Override
@@ -80,30 +81,30 @@ public final class FeedbackCustomDialogFragment extends BaseCustomDialogFragment
 
         // Empty or badly formed email shows an error and keeps the dialog open; nothing is sent.
         if (TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-            setErrorMessage(getString(2132017342));
+            setErrorMessage(getString(R.string.feedback_email_error));
             return;
         }
 
         // Clears any error left from an earlier failed attempt.
         setErrorMessage(null);
 
-        String subject = getString(2132017347);
+        String subject = getString(R.string.feedback_subject);
         String feedbackBody = String.valueOf(messageInput.getText());
 
         MessageWrapper.provider.getInstance();
         // Appends version, device, OS release with SDK level, and messaging token below the user's
         // text, one item per line.
         StringBuilder feedbackDetails = new StringBuilder()
-                .append(getString(2132017343)).append(": ")
+                .append(getString(R.string.feedback_app_version)).append(": ")
                 .append("1.6.6").append("\n")
-                .append(getString(2132017344)).append(": ")
+                .append(getString(R.string.feedback_device)).append(": ")
                 .append(Build.DEVICE).append(" ")
                 .append(Build.MODEL).append(" [")
                 .append(Build.PRODUCT).append("]").append("\n")
-                .append(getString(2132017345)).append(" ")
+                .append(getString(R.string.feedback_os)).append(" ")
                 .append(Build.VERSION.RELEASE).append("  [")
                 .append(Build.VERSION.SDK_INT).append("]").append("\n")
-                .append(getString(2132017346)).append(" ")
+                .append(getString(R.string.feedback_token)).append(" ")
                 .append(MessageWrapper.getFirebaseToken())
                 .append("\n\n");
 

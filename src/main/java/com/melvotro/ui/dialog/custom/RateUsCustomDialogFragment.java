@@ -1,5 +1,6 @@
 package com.melvotro.ui.dialog.custom;
 
+import com.melvotro.R;
 import dialogs.BaseCustomDialogFragment;
 
 import app.messaging.AnalyticsWrapper;
@@ -25,17 +26,17 @@ public final class RateUsCustomDialogFragment extends BaseCustomDialogFragment {
 
     @Override
     public final int getIconRes() {
-        return 2131231219;
+        return R.drawable.symbol_rate_us;
     }
 
     @Override
     public final String getTitle() {
-        return getString(2132017273);
+        return getString(R.string.drawer_rate_us);
     }
 
     @Override
     public final String getHeading() {
-        return getString(2132017588);
+        return getString(R.string.rate_us_heading);
     }
 
     @Override
@@ -45,12 +46,12 @@ public final class RateUsCustomDialogFragment extends BaseCustomDialogFragment {
 
     @Override
     public final String getNegativeText() {
-        return getString(2132017208);
+        return getString(R.string.button_cancel);
     }
 
     @Override
     public final String getPositiveText() {
-        return getString(2132017210);
+        return getString(R.string.button_rate);
     }
 
     @Override
@@ -58,8 +59,8 @@ public final class RateUsCustomDialogFragment extends BaseCustomDialogFragment {
         super.onContentViewCreated(view);
 
         // Swaps which of two views in the content is shown for this dialog.
-        view.findViewById(2131362021).setVisibility(View.GONE);
-        view.findViewById(2131362023).setVisibility(View.VISIBLE);
+        view.findViewById(R.id.dialog_symbol).setVisibility(View.GONE);
+        view.findViewById(R.id.dialog_symbol_rate_only).setVisibility(View.VISIBLE);
     }
 
     // Close button

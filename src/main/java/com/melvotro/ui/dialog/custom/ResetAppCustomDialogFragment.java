@@ -1,5 +1,6 @@
 package com.melvotro.ui.dialog.custom;
 
+import com.melvotro.R;
 import dialogs.BaseCustomDialogFragment;
 
 import app.messaging.AnalyticsWrapper;
@@ -28,17 +29,17 @@ public final class ResetAppCustomDialogFragment extends BaseCustomDialogFragment
 
     @Override
     public final int getIconRes() {
-        return 2131231220;
+        return R.drawable.symbol_reset;
     }
 
     @Override
     public final String getTitle() {
-        return getString(2132017598);
+        return getString(R.string.reset_app_title);
     }
 
     @Override
     public final String getHeading() {
-        return getString(2132017599);
+        return getString(R.string.reset_app_heading);
     }
 
     @Override
@@ -49,12 +50,12 @@ public final class ResetAppCustomDialogFragment extends BaseCustomDialogFragment
 
     @Override
     public final String getNegativeText() {
-        return getString(2132017209);
+        return getString(R.string.button_keep);
     }
 
     @Override
     public final String getPositiveText() {
-        return getString(2132017211);
+        return getString(R.string.button_reset);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.melvotro.ui.dialog.overlay;
 
 import base.BaseDialogFragment;
 
+import com.melvotro.R;
 import views.ViewPositioner;
 
 import app.messaging.AppPreferences;
@@ -95,11 +96,11 @@ public final class ScoresOverlayFragmentDialog extends BaseDialogFragment {
 
         // Dark and light modes each pick their own pair of icons.
         if (f_2.a) {
-            binding.overlayTopIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), 2131231102));
-            binding.overlayBottomIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), 2131231100));
+            binding.overlayTopIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), R.drawable.ic_overlay_top_dark));
+            binding.overlayBottomIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), R.drawable.ic_overlay_bottom_dark));
         } else {
-            binding.overlayTopIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), 2131231103));
-            binding.overlayBottomIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), 2131231101));
+            binding.overlayTopIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), R.drawable.ic_overlay_top_light));
+            binding.overlayBottomIcon.setImageDrawable(DrawableLoader.getDrawable(requireContext(), R.drawable.ic_overlay_bottom_light));
         }
 
         binding.gotIt.setOnClickListener(new DialogClickListener(this, 0));

@@ -1,5 +1,6 @@
 package com.mivenix.favourites.data.enums;
 
+import com.melvotro.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import S7.Preconditions;
 
@@ -94,99 +95,99 @@ public enum MatchTypeEnum {
             // throws.
             switch (fromId(id)) {
                 case UNKNOWN_EVENT_FORMAT:
-                    string = context.getString(2132017410);
+                    string = context.getString(R.string.match_type_00);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_00)");
                     break;
                 case ODI_FORMAT:
-                    string = context.getString(2132017411);
+                    string = context.getString(R.string.match_type_01);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_01)");
                     break;
                 case ODI_YOUTH_FORMAT:
-                    string = context.getString(2132017412);
+                    string = context.getString(R.string.match_type_02);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_02)");
                     break;
                 case LIST_A_ODI_FORMAT:
-                    string = context.getString(2132017413);
+                    string = context.getString(R.string.match_type_03);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_03)");
                     break;
                 case T_10_FORMAT:
-                    string = context.getString(2132017414);
+                    string = context.getString(R.string.match_type_04);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_04)");
                     break;
                 case T_20_FORMAT:
-                    string = context.getString(2132017415);
+                    string = context.getString(R.string.match_type_05);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_05)");
                     break;
                 case T_20_INTL_FORMAT:
-                    string = context.getString(2132017416);
+                    string = context.getString(R.string.match_type_06);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_06)");
                     break;
                 case TEST_FORMAT:
-                    string = context.getString(2132017417);
+                    string = context.getString(R.string.match_type_07);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_07)");
                     break;
                 case TEST_YOUTH_FORMAT:
-                    string = context.getString(2132017418);
+                    string = context.getString(R.string.match_type_08);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_08)");
                     break;
                 case FIRST_CLASS_FORMAT:
-                    string = context.getString(2132017419);
+                    string = context.getString(R.string.match_type_09);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_09)");
                     break;
                 case LIST_A_FORMAT:
-                    string = context.getString(2132017420);
+                    string = context.getString(R.string.match_type_10);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_10)");
                     break;
                 case MATCH_ONE_DAY_FORMAT:
-                    string = context.getString(2132017421);
+                    string = context.getString(R.string.match_type_11);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_11)");
                     break;
                 case MATCH_2_DAYS_FORMAT:
-                    string = context.getString(2132017422);
+                    string = context.getString(R.string.match_type_12);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_12)");
                     break;
                 case MATCH_3_DAYS_FORMAT:
-                    string = context.getString(2132017423);
+                    string = context.getString(R.string.match_type_13);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_13)");
                     break;
                 case MATCH_4_DAYS_FORMAT:
-                    string = context.getString(2132017424);
+                    string = context.getString(R.string.match_type_14);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_14)");
                     break;
                 case MATCH_5_DAYS_FORMAT:
-                    string = context.getString(2132017425);
+                    string = context.getString(R.string.match_type_15);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_15)");
                     break;
                 case MATCH_6_DAYS_FORMAT:
-                    string = context.getString(2132017426);
+                    string = context.getString(R.string.match_type_16);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_16)");
                     break;
                 case MATCH_5_OVERS_FORMAT:
-                    string = context.getString(2132017427);
+                    string = context.getString(R.string.match_type_17);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_17)");
                     break;
                 case MATCH_10_OVERS_FORMAT:
-                    string = context.getString(2132017428);
+                    string = context.getString(R.string.match_type_18);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_18)");
                     break;
                 case MATCH_35_OVERS_FORMAT:
-                    string = context.getString(2132017429);
+                    string = context.getString(R.string.match_type_19);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_19)");
                     break;
                 case MATCH_45_OVERS_FORMAT:
-                    string = context.getString(2132017430);
+                    string = context.getString(R.string.match_type_20);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_20)");
                     break;
                 case MATCH_50_OVERS_FORMAT:
-                    string = context.getString(2132017431);
+                    string = context.getString(R.string.match_type_21);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_21)");
                     break;
                 case MATCH_100_BALLS_FORMAT:
-                    string = context.getString(2132017432);
+                    string = context.getString(R.string.match_type_22);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_22)");
                     break;
                 case T_20_YOUTH_FORMAT:
-                    string = context.getString(2132017433);
+                    string = context.getString(R.string.match_type_23);
                     Preconditions.checkNotNullExpressionValue(string, "context.getString(R.string.match_type_23)");
                     break;
                 default:

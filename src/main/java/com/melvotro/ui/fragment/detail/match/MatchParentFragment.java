@@ -131,9 +131,9 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
             isFavourite = AppWrapper.isMatchFavourite(matchId, stageId, team1Id, team2Id);
             final int startIconRes;
             if (isFavourite) {
-                startIconRes = 2131231107;
+                startIconRes = R.drawable.ic_star_hl;
             } else {
-                startIconRes = 2131231106;
+                startIconRes = R.drawable.ic_star;
             }
             Preconditions.checkNotNull(binding);
             final ImageView starImageView = binding.toolbar.starImageView;
@@ -146,7 +146,7 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
             }
             binding.toolbar.starImageView.setVisibility(View.VISIBLE);
             Preconditions.checkNotNull(rootView);
-            rootView.findViewById(2131362573).setOnClickListener(new ScoreDetailClickListener(this, 5));
+            rootView.findViewById(R.id.star_layout).setOnClickListener(new ScoreDetailClickListener(this, 5));
         }
     }
 
@@ -216,29 +216,29 @@ public final class MatchParentFragment extends BaseBindingFragment<FragmentCusto
             PlayerNameUtils.setStatus(
                     statusTextView,
                     displayedStatus,
-                    2131099786,
+                    R.color.text_finished,
                     null
             );
         } else if (Objects.equals(matchHeader.displayStatusShort, "Cancelled")) {
             PlayerNameUtils.setStatus(
                     statusTextView,
                     displayedStatus,
-                    2131099802,
-                    2131230966
+                    R.color.text_white,
+                    R.drawable.bg_status_upcoming
             );
         } else if (Objects.equals(matchHeader.displayStatusShort, "Live")) {
             PlayerNameUtils.setStatus(
                     statusTextView,
                     displayedStatus,
-                    2131099802,
-                    2131230965
+                    R.color.text_white,
+                    R.drawable.bg_status_live
             );
         } else {
             PlayerNameUtils.setStatus(
                     statusTextView,
                     displayedStatus,
-                    2131099792,
-                    2131230964);
+                    R.color.text_scheduled,
+                    R.drawable.bg_status_finished);
         }
         // Statuses not listed fall through to default and leave the collapsed toolbar views as
         // they were.
