@@ -43,7 +43,7 @@ abstract class BaseListFragment : app.ui.base.BaseListFragment() {
 
     open fun createAdapter(): BaseAdapter? = null
 
-    open fun getColumnCount(): Int = 0
+    open fun getListPadding(): Int = 0
 
     open fun layoutResId(): Int = getLayoutResId()
 
@@ -65,7 +65,7 @@ abstract class BaseListFragment : app.ui.base.BaseListFragment() {
 
     override fun newAdapter(): BaseAdapter? = createAdapter()
 
-    override fun listSpacing(): Int = getColumnCount()
+    override fun listSpacing(): Int = getListPadding()
 
     override fun getLayoutRes(): Int = layoutResId()
 

@@ -24,7 +24,7 @@ class CompetitionsFragment : BaseListFragment() {
         return CompetitionsRecyclerAdapter(DefaultFavouriteSelectionListener(this, 10), ArrayList())
     }
 
-    override fun getColumnCount(): Int {
+    override fun getListPadding(): Int {
         val dm: DisplayMetrics = App.instance!!.getResources().getDisplayMetrics()
         // Scale factor against the default density. At 480 dpi this is 480/160 = 3, so the result
         // below is 30.

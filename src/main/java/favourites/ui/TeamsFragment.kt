@@ -25,7 +25,7 @@ class TeamsFragment : BaseListFragment() {
         return adapter
     }
 
-    override fun getColumnCount(): Int {
+    override fun getListPadding(): Int {
         val dm: DisplayMetrics = App.instance!!.getResources().getDisplayMetrics()
         val dpi = dm.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT
         val padding = 10f

@@ -20,7 +20,7 @@ class LeagueTableConverter : BaseScreenConverter() {
     /**
      * Always zero for this screen.
      */
-    override val columnCount: Int
+    override val listPadding: Int
         get() {
             return 0
         }

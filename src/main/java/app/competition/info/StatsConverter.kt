@@ -16,7 +16,7 @@ class StatsConverter : BaseScreenConverter() {
 
     override fun createAdapter(): CompetitionStatsRecyclerAdapter = CompetitionStatsRecyclerAdapter().apply { items = arrayListOf<Any>() }
 
-    override val columnCount = 0
+    override val listPadding = 0
 
     override fun getTitle(): String = App.instance!!.getString(R.string.STATISTICS)
 

@@ -11,7 +11,7 @@ abstract class ConverterListFragment : BaseListFragment() {
 
     abstract val modelClass: Class<*>
 
-    open val columnCount: Int
+    open val listPadding: Int
         get() = 0
 
     open fun getTitle(): String? = null
@@ -31,7 +31,7 @@ abstract class ConverterListFragment : BaseListFragment() {
 
     override fun newAdapter(): BaseAdapter? = createAdapter()
 
-    override fun listSpacing(): Int = columnCount
+    override fun listSpacing(): Int = listPadding
 
     override fun getScreenTitle(): String? = getTitle()
 

@@ -46,7 +46,7 @@ abstract class RankingsListFragment : BaseListFragment() {
     final override fun createAdapter(): BaseAdapter =
         RankingsPlayersRecyclerAdapter(RankingsPresenter(this, 6))
 
-    final override fun getColumnCount(): Int = 0
+    final override fun getListPadding(): Int = 0
 
     final override fun convertRankings() {
         (adapter as RankingsPlayersRecyclerAdapter).setData((data as Array<ApiParticipantRanking>?).toRankings(rankingsType), rankingsFormat)
