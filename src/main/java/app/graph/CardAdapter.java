@@ -1,5 +1,6 @@
 package app.graph;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,7 +38,7 @@ public final class CardAdapter extends BaseOverAdapter {
         CardViewHolder viewHolderPosition = (CardViewHolder) holder;
         viewHolderPosition.title.setText(((Section) cardItem.binding).title);
         // An empty title hides the header entirely (GONE) rather than leaving a blank line.
-        viewHolderPosition.title.setVisibility(((Section) cardItem.binding).title.length() == 0 ? 8 : 0);
+        viewHolderPosition.title.setVisibility(((Section) cardItem.binding).title.length() == 0 ? View.GONE : View.VISIBLE);
         Preconditions.checkNotNullExpressionValue(holder.itemView.getContext(), "viewHolder.itemView.context");
         // A new inner adapter is built on every bind, so the inner list always reflects the
         // current expanded flag and listener.

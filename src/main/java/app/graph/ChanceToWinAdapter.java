@@ -90,7 +90,7 @@ public final class ChanceToWinAdapter extends BaseAdapter {
         binding.team2Color.setBackgroundColor(ContextCompat.getColor(context, R.color.team2_color));
         e_2.c(team2Title);
         // the second team's colour is only shown when a second series exists
-        binding.team2Color.setVisibility((team2Title.length() == 0) ? 4 : 0);
+        binding.team2Color.setVisibility((team2Title.length() == 0) ? View.INVISIBLE : View.VISIBLE);
         ApiMatchLiveDetails.Current current = winningChances.getCurrent();
         ApiMatchLiveDetails.CurrentData home = (null == current) ? null : current.getHome();
         ApiMatchLiveDetails.CurrentData draw = (null == current) ? null : current.getDraw();
@@ -102,13 +102,13 @@ public final class ChanceToWinAdapter extends BaseAdapter {
         binding.ctwTeam2Title.setText((null == away) ? null : away.getTitle());
         binding.ctwTeam2Value.setText((null == away) ? null : away.getValue());
         // Value 8 removes the whole summary row from layout when there is no current data.
-        binding.ctw.setVisibility((null == current) ? 8 : 0);
+        binding.ctw.setVisibility((null == current) ? View.GONE : View.VISIBLE);
 
         View ctwDraw = binding.ctwDraw;
         String drawValue = (null == draw) ? null : draw.getValue();
         // The draw cell is dropped when there is no draw value, even if the rest of the summary
         // shows.
-        ctwDraw.setVisibility((null == drawValue) ? 8 : 0);
+        ctwDraw.setVisibility((null == drawValue) ? View.GONE : View.VISIBLE);
         ApiGraphSeries seriesOne = null;
         if (seriesList.size() > 0) {
             seriesOne = seriesList.get(0);

@@ -79,7 +79,7 @@ public final class DetailItemAdapter extends BaseAdapter {
                 adapterItemDetailStandingsChildBinding.valueLost.setText(apiLeagueTableTeam.lost);
                 adapterItemDetailStandingsChildBinding.valueNrr.setText(apiLeagueTableTeam.nrr);
                 adapterItemDetailStandingsChildBinding.valuePoints.setText(apiLeagueTableTeam.points);
-                adapterItemDetailStandingsChildBinding.valuePoints.setVisibility(standingsChildItem.pointsVisible ? 0 : 8);
+                adapterItemDetailStandingsChildBinding.valuePoints.setVisibility(standingsChildItem.pointsVisible ? View.VISIBLE : View.GONE);
                 ImageView imageView = adapterItemDetailStandingsChildBinding.teamImageView;
                 String id2 = apiTeamBasic != null ? apiTeamBasic.getId() : null;
                 Intrinsics.checkNotNull(id2);
@@ -144,7 +144,7 @@ public final class DetailItemAdapter extends BaseAdapter {
                 DateUtils.loadTeamImage(imageView3, id4);
                 View view = adapterItemDetailH2hContentBinding.divider.divider;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.divider.divider");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
         }
     }

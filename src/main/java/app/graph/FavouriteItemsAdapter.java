@@ -1,5 +1,6 @@
 package app.graph;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -174,9 +175,8 @@ public final class FavouriteItemsAdapter extends BaseOverAdapter {
                     TextView textView2 = matchViewHolder.eighthText;
                     String eighthText = itemData.eighthText;
                     textView2.setText(eighthText);
-                    // The eighth line takes space only when it has text: 0 is VISIBLE and 8 is
-                    // GONE.
-                    textView2.setVisibility(eighthText != null ? 0 : 8);
+                    // The eighth line takes space only when it has text.
+                    textView2.setVisibility(eighthText != null ? View.VISIBLE : View.GONE);
                     DateUtils.setTeamImage(matchViewHolder.flagImageView1, itemData.firstFlag);
                     DateUtils.setTeamImage(matchViewHolder.flagImageView2, itemData.secondFlag);
                 } else if (viewHolder instanceof SingleImageViewHolder) {

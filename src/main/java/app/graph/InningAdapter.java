@@ -1,6 +1,7 @@
 package app.graph;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +55,7 @@ public final class InningAdapter extends BaseOverAdapter {
         adapterItemGraphInningBinding.inningName.setText(inningItem.name);
         // Inactive markers are INVISIBLE, not GONE, so every row keeps the same width and the
         // names stay aligned.
-        adapterItemGraphInningBinding.inningActive.setVisibility(position == this.activeIndex ? 0 : 4);
+        adapterItemGraphInningBinding.inningActive.setVisibility(position == this.activeIndex ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -150,9 +150,8 @@ public final class RankingsAdapter extends BaseOverAdapter
                 quaternaryTextView.setText((String) texts.get(3));
                 quaternaryTextView.setTypeface(null, 1);
             }
-            // Visibility 0 is VISIBLE and 8 is GONE, so the flag shows only with a team id;
-            // loadImage still runs with an empty id.
-            flagViewHolder.flagImage.setVisibility(teamId != null ? 0 : 8);
+            // The flag shows only with a team id; loadImage still runs with an empty id.
+            flagViewHolder.flagImage.setVisibility(teamId != null ? View.VISIBLE : View.GONE);
             DateUtils.loadImage(flagViewHolder.flagImage, teamId != null ? teamId : "");
         } else if (viewHolder instanceof FlagTextViewHolder) {
             FlagTextViewHolder flagTextViewHolder = (FlagTextViewHolder) viewHolder;
@@ -192,7 +191,7 @@ public final class RankingsAdapter extends BaseOverAdapter
                 // Clears any flag left in a reused holder when this row has no team.
                 flagTextViewHolder.flagImage.setImageDrawable(null);
             }
-            flagTextViewHolder.flagImage.setVisibility(teamId != null ? 0 : 8);
+            flagTextViewHolder.flagImage.setVisibility(teamId != null ? View.VISIBLE : View.GONE);
             DateUtils.loadImage(flagTextViewHolder.flagImage, teamId != null ? teamId : "");
         } else if (viewHolder instanceof TwoTextViewHolder) {
             TwoTextViewHolder v = (TwoTextViewHolder) viewHolder;

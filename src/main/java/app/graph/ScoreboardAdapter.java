@@ -1,5 +1,6 @@
 package app.graph;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +58,7 @@ public final class ScoreboardAdapter extends BaseOverAdapter {
             teamImageViewHolder.eighthText.setText(scoreRow.column8);
             // Column 8 collapses to GONE when the row is not visible, so the other columns take
             // its space.
-            teamImageViewHolder.eighthText.setVisibility(scoreRow.visible ? 0 : 8);
+            teamImageViewHolder.eighthText.setVisibility(scoreRow.visible ? View.VISIBLE : View.GONE);
             String str2 = this.teamFilter;
             String str3 = scoreRow.team;
             // Compared before the null check below, so a null team simply means not bold.
@@ -79,7 +80,7 @@ public final class ScoreboardAdapter extends BaseOverAdapter {
             String str4 = scoreRow.column2;
             PlaceholderViewHolder4 placeholderViewHolder4 = (PlaceholderViewHolder4) holder;
             placeholderViewHolder4.secondaryText.setText(str4);
-            placeholderViewHolder4.eighthText.setVisibility(scoreRow.visible ? 0 : 8);
+            placeholderViewHolder4.eighthText.setVisibility(scoreRow.visible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -65,12 +65,12 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
          // With no status the row shows the scheduled time, and with a status it shows a styled
          // label instead. Only one of the two views is visible at a time.
          if (status == null) {
-            textView0.setVisibility(8)
-            timeView.setVisibility(0)
+            textView0.setVisibility(View.GONE)
+            timeView.setVisibility(View.VISIBLE)
             PlayerNameUtils.setStyledText(timeView, extra.time, R.color.text_primary, null)
          } else {
-            textView0.setVisibility(0)
-            timeView.setVisibility(8)
+            textView0.setVisibility(View.VISIBLE)
+            timeView.setVisibility(View.GONE)
             if (status == "Cancelled") {
                PlayerNameUtils.setStyledText(textView0, status, R.color.text_white, R.drawable.bg_status_upcoming)
             } else if (status == "Live") {
@@ -91,7 +91,7 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
          textView8.setText(note)
          // The note row is hidden when there is no note, so an empty layout slot is never left
          // behind.
-         binding.textView8.setVisibility(if (note != null) 0 else 8)
+         binding.textView8.setVisibility(if (note != null) View.VISIBLE else View.GONE)
          ImageLoader.loadTeamImage(binding.flagImageView1, extra.homeFlag)
          ImageLoader.loadTeamImage(binding.flagImageView2, extra.awayFlag)
 
@@ -121,12 +121,12 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
             com.bumptech.glide.e_2.s(oddsIcon, logo, bookmakerName, bookmakers)
             oddsBinding.oddsIconContainer.setVisibility(iconVisibility)
             oddsBinding.compDisclaimer.oddsDisclaimer.setVisibility(iconVisibility)
-            oddsBinding.odds0.setVisibility(8)
+            oddsBinding.odds0.setVisibility(View.GONE)
             val odds3: View = oddsBinding.odds3
             val values = odds.values!!
             // The third outcome button is shown only for markets with more than two values, for
             // example a draw option, so two-way markets show only two buttons.
-            odds3.setVisibility(if (values.size > 2) 0 else 8)
+            odds3.setVisibility(if (values.size > 2) View.VISIBLE else View.GONE)
             oddsBinding.odds1a.setText(odds.getValueTitle(0))
             oddsBinding.odds1b.setText(odds.getValuePrice(0))
             oddsBinding.odds2a.setText(odds.getValueTitle(1))
@@ -151,8 +151,8 @@ public class ScoresOddsAdapter(@JvmField public val handler: FavouriteChangeList
 
          // The note container is shown only when odds are hidden and a note exists. With odds
          // showing, the note container stays hidden.
-         viewHolder.oddsContainer.setVisibility(if (showOdds || note == null) 8 else 0)
-         oddsBinding.oddViews.setVisibility(if (showOdds) 0 else 8)
+         viewHolder.oddsContainer.setVisibility(if (showOdds || note == null) View.GONE else View.VISIBLE)
+         oddsBinding.oddViews.setVisibility(if (showOdds) View.VISIBLE else View.GONE)
          val itemView: LinearLayout = viewHolder.itemView as LinearLayout
          // Compact cells get less bottom padding, 5dp instead of 15dp, so tighter rows sit closer
          // together.

@@ -1,6 +1,7 @@
 package app.graph;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,10 +36,10 @@ public final class SectionListAdapter extends BaseOverAdapter {
         Preconditions.checkNotNullParameter(viewHolder, "viewHolder");
         NestedListViewHolder nestedListViewHolder = (NestedListViewHolder) viewHolder;
         ArrayList arrayList = this.sections;
-        // The header is hidden (8 is GONE) when the title is null.
+        // The header is hidden when the title is null.
         nestedListViewHolder.primaryText.setText(((SectionItem) arrayList.get(i)).title);
         String title = ((SectionItem) arrayList.get(i)).title;
-        nestedListViewHolder.primaryText.setVisibility(title == null ? 8 : 0);
+        nestedListViewHolder.primaryText.setVisibility(title == null ? View.GONE : View.VISIBLE);
         Context context = viewHolder.itemView.getContext();
         Preconditions.checkNotNullExpression(context, "viewHolder.itemView.context");
         // A new child adapter is created on every bind, so child state lives only in the section's

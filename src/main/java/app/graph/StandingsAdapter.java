@@ -1,6 +1,7 @@
 package app.graph;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -82,7 +83,7 @@ public final class StandingsAdapter extends BaseAdapter {
         AdapterItemDetailStandingsParentBinding adapterItemDetailStandingsParentBinding = standingsParentViewHolder.binding;
         adapterItemDetailStandingsParentBinding.wrapRecyclerView.setAdapter(new DetailItemAdapter(0, standingsParentItem.childItems));
         adapterItemDetailStandingsParentBinding.wrapRecyclerView.setRecycledViewPool(this.sharedPool);
-        adapterItemDetailStandingsParentBinding.textView8.setVisibility(((StandingsParentItem) arrayList.get(position)).pointsVisible ? 0 : 8);
+        adapterItemDetailStandingsParentBinding.textView8.setVisibility(((StandingsParentItem) arrayList.get(position)).pointsVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override

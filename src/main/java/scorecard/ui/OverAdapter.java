@@ -1,5 +1,6 @@
 package scorecard.ui;
 
+import android.view.View;
 import checks.Preconditions;
 import com.melvotro.R;
 import state.ExpandStateHelper;
@@ -89,12 +90,11 @@ public abstract class OverAdapter extends BaseOverAdapter {
             } else {
                 imageView.setImageResource(R.drawable.ic_keyboard_arrow_down);
             }
-            // Rows with no subItems keep their layout space but hide the icon, since visibility 4
-            // is INVISIBLE and 0 is VISIBLE.
+            // Rows with no subItems keep their layout space but hide the icon.
             if (overItem.subItems.isEmpty()) {
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
             } else {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             }
         }
         holder.itemView.setOnClickListener(new FavouriteClickListener(7, this, overItem));

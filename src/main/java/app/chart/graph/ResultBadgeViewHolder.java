@@ -15,7 +15,7 @@ public abstract class ResultBadgeViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Only "W", "L" and "D" get a matching background. Null or any other text leaves the badge
-     * INVISIBLE (4), so it still takes up its layout space.
+     * INVISIBLE, so it still takes up its layout space.
      */
     public static void bindResultBadge(TextView textView, String str) {
         textView.setText(str);
@@ -38,9 +38,9 @@ public abstract class ResultBadgeViewHolder extends RecyclerView.ViewHolder {
                 textView.setBackground(ContextCompat.getDrawable(textView.getContext(), R.drawable.bg_result_d));
                 return;
             }
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
             return;
         }
-        textView.setVisibility(4);
+        textView.setVisibility(View.INVISIBLE);
     }
 }

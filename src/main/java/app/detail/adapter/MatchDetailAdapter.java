@@ -40,9 +40,8 @@ public final class MatchDetailAdapter extends OverAdapter {
             teamMatchViewHolder.tertiaryText.setText(arrayList.get(2));
             TextView textView = teamMatchViewHolder.tertiaryText;
             Object obj2 = arrayList.get(2);
-            // 8 is GONE and 0 is VISIBLE, so an empty third text frees its space instead of
-            // leaving a blank gap.
-            textView.setVisibility(((CharSequence) obj2).length() == 0 ? 8 : 0);
+            // An empty third text frees its space instead of leaving a blank gap.
+            textView.setVisibility(((CharSequence) obj2).length() == 0 ? View.GONE : View.VISIBLE);
             Object obj3 = arrayList.get(3);
             DateUtils.loadImage(teamMatchViewHolder.icon, (String) obj3);
             int i10 = R.drawable.background_card_on_surface;

@@ -42,8 +42,8 @@ public final class PartnershipAdapter extends OverAdapter {
             partnershipTeamViewHolder.tertiaryText.setText(arrayList.get(2));
             TextView textView = partnershipTeamViewHolder.tertiaryText;
             Object obj2 = arrayList.get(2);
-            // Empty third text is GONE (8), otherwise VISIBLE (0), so no blank line shows.
-            textView.setVisibility(((CharSequence) obj2).length() != 0 ? 0 : 8);
+            // An empty third text is gone, so no blank line shows.
+            textView.setVisibility(((CharSequence) obj2).length() != 0 ? View.VISIBLE : View.GONE);
             Object obj3 = arrayList.get(3);
             DateUtils.loadImage(partnershipTeamViewHolder.icon, (String) obj3);
             int i10 = R.drawable.background_card_on_surface;
@@ -84,7 +84,7 @@ public final class PartnershipAdapter extends OverAdapter {
             itemViewHolder.sixthText.setText(arrayList3.get(5));
             itemViewHolder.seventhText.setText(arrayList3.get(6));
             // The seventh entry may be null; then the text is hidden rather than shown empty.
-            itemViewHolder.seventhText.setVisibility(arrayList3.get(6) != null ? 0 : 8);
+            itemViewHolder.seventhText.setVisibility(arrayList3.get(6) != null ? View.VISIBLE : View.GONE);
             return;
         }
         // Footer rows need at least four entries in data.

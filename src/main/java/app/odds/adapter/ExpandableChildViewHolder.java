@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,18 +31,18 @@ public final class ExpandableChildViewHolder extends RecyclerView.ViewHolder {
     public static void setDirectionIcon(ImageView imageView, Short sh) {
         if (sh == null) {
             imageView.setImageDrawable(null);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         if (sh.shortValue() > 0) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_rising));
         } else if (sh.shortValue() < 0) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_falling));
         } else {
             imageView.setImageDrawable(null);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 }

@@ -77,26 +77,26 @@ public final class ExpandableOddsAdapter extends adapters.BaseAdapter {
                 if (list != null && !list.isEmpty()) {
                     View oddViews = itemOddsLayout3ContentSharedHeaderBinding.oddViews;
                     Preconditions.checkValueNotNull(oddViews, "binding.oddViews");
-                    oddViews.setVisibility(0);
-                    itemOddsLayout3ContentSharedHeaderBinding.oddsProvider.setVisibility(expandableOddsAdapter.oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? 0 : 8);
-                    itemOddsLayout3ContentSharedHeaderBinding.column0.setVisibility(0);
+                    oddViews.setVisibility(View.VISIBLE);
+                    itemOddsLayout3ContentSharedHeaderBinding.oddsProvider.setVisibility(expandableOddsAdapter.oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? View.VISIBLE : View.GONE);
+                    itemOddsLayout3ContentSharedHeaderBinding.column0.setVisibility(View.VISIBLE);
                     // column2 and column3 appear only when there are enough header texts; column1
                     // is never hidden here. For example, two texts show column1 and column2 and
                     // hide column3.
-                    itemOddsLayout3ContentSharedHeaderBinding.column2.setVisibility(list.size() > 1 ? 0 : 8);
-                    itemOddsLayout3ContentSharedHeaderBinding.column3.setVisibility(list.size() > 2 ? 0 : 8);
+                    itemOddsLayout3ContentSharedHeaderBinding.column2.setVisibility(list.size() > 1 ? View.VISIBLE : View.GONE);
+                    itemOddsLayout3ContentSharedHeaderBinding.column3.setVisibility(list.size() > 2 ? View.VISIBLE : View.GONE);
                     itemOddsLayout3ContentSharedHeaderBinding.column1.setText(!list.isEmpty() ? (CharSequence) list.get(0) : null);
                     itemOddsLayout3ContentSharedHeaderBinding.column2.setText(list.size() > 1 ? (CharSequence) list.get(1) : null);
                     itemOddsLayout3ContentSharedHeaderBinding.column3.setText(list.size() > 2 ? (CharSequence) list.get(2) : null);
                 } else {
                     View oddViews2 = itemOddsLayout3ContentSharedHeaderBinding.oddViews;
                     Preconditions.checkValueNotNull(oddViews2, "binding.oddViews");
-                    oddViews2.setVisibility(8);
+                    oddViews2.setVisibility(View.GONE);
                 }
             } else {
                 View oddViews3 = itemOddsLayout3ContentSharedHeaderBinding.oddViews;
                 Preconditions.checkValueNotNull(oddViews3, "binding.oddViews");
-                oddViews3.setVisibility(8);
+                oddViews3.setVisibility(View.GONE);
             }
         } else {
             // Without a shared header, the column titles come from the row's own value titles, and
@@ -106,17 +106,17 @@ public final class ExpandableOddsAdapter extends adapters.BaseAdapter {
             Preconditions.checkNotNull(apiOddsRow);
             View oddViews4 = itemOddsLayout3ContentSharedHeaderBinding2.oddViews;
             Preconditions.checkValueNotNull(oddViews4, "binding.oddViews");
-            oddViews4.setVisibility(0);
-            itemOddsLayout3ContentSharedHeaderBinding2.oddsProvider.setVisibility(expandableOddsAdapter.oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? 0 : 8);
-            itemOddsLayout3ContentSharedHeaderBinding2.column0.setVisibility(8);
+            oddViews4.setVisibility(View.VISIBLE);
+            itemOddsLayout3ContentSharedHeaderBinding2.oddsProvider.setVisibility(expandableOddsAdapter.oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? View.VISIBLE : View.GONE);
+            itemOddsLayout3ContentSharedHeaderBinding2.column0.setVisibility(View.GONE);
             View view = itemOddsLayout3ContentSharedHeaderBinding2.column2;
             List<ApiOddsValue> values = apiOddsRow.getValues();
             Preconditions.checkNotNull(values);
-            view.setVisibility(values.size() > 1 ? 0 : 8);
+            view.setVisibility(values.size() > 1 ? View.VISIBLE : View.GONE);
             View view2 = itemOddsLayout3ContentSharedHeaderBinding2.column3;
             List<ApiOddsValue> values2 = apiOddsRow.getValues();
             Preconditions.checkNotNull(values2);
-            view2.setVisibility(values2.size() > 2 ? 0 : 8);
+            view2.setVisibility(values2.size() > 2 ? View.VISIBLE : View.GONE);
             itemOddsLayout3ContentSharedHeaderBinding2.column1.setText(apiOddsRow.getValueTitle(0));
             itemOddsLayout3ContentSharedHeaderBinding2.column2.setText(apiOddsRow.getValueTitle(1));
             itemOddsLayout3ContentSharedHeaderBinding2.column3.setText(apiOddsRow.getValueTitle(2));
@@ -129,14 +129,14 @@ public final class ExpandableOddsAdapter extends adapters.BaseAdapter {
         if (showHeader) {
             View column1 = itemOddsLayout3ContentSharedContentBinding.column1;
             Preconditions.checkValueNotNull(column1, "binding.column1");
-            column1.setVisibility(0);
+            column1.setVisibility(View.VISIBLE);
             itemOddsLayout3ContentSharedContentBinding.column1.setText(expandableChildItem.title);
         } else {
             View column12 = itemOddsLayout3ContentSharedContentBinding.column1;
             Preconditions.checkValueNotNull(column12, "binding.column1");
-            column12.setVisibility(8);
+            column12.setVisibility(View.GONE);
         }
-        itemOddsLayout3ContentSharedContentBinding.oddsProvider.setVisibility(expandableOddsAdapter.oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? 0 : 8);
+        itemOddsLayout3ContentSharedContentBinding.oddsProvider.setVisibility(expandableOddsAdapter.oddsRemoteConfig == OddsRemoteConfig.ODDS_LOGOS_LINKS ? View.VISIBLE : View.GONE);
         ImageView oddsIcon = itemOddsLayout3ContentSharedContentBinding.oddsIcon;
         Preconditions.checkValueNotNull(oddsIcon, "binding.oddsIcon");
         // Unlike OddsLayout3Adapter, a missing bookmaker or logo is not replaced by empty values
@@ -155,11 +155,11 @@ public final class ExpandableOddsAdapter extends adapters.BaseAdapter {
         Preconditions.checkNotNull(values3);
         // Cells 2 and 3 hide with fewer than 2 or 3 values, but all three prices are still set, so
         // getValuePrice must accept an index past the end.
-        odds2.setVisibility(values3.size() > 1 ? 0 : 8);
+        odds2.setVisibility(values3.size() > 1 ? View.VISIBLE : View.GONE);
         View odds3 = itemOddsLayout3ContentSharedContentBinding.odds3;
         List<ApiOddsValue> values4 = apiOddsRow.getValues();
         Preconditions.checkNotNull(values4);
-        odds3.setVisibility(values4.size() > 2 ? 0 : 8);
+        odds3.setVisibility(values4.size() > 2 ? View.VISIBLE : View.GONE);
         itemOddsLayout3ContentSharedContentBinding.odds1b.setText(apiOddsRow.getValuePrice(0));
         itemOddsLayout3ContentSharedContentBinding.odds2b.setText(apiOddsRow.getValuePrice(1));
         itemOddsLayout3ContentSharedContentBinding.odds3b.setText(apiOddsRow.getValuePrice(2));

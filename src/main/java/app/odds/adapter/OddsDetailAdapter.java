@@ -86,7 +86,7 @@ public final class OddsDetailAdapter extends BaseAdapter {
         // may still show another section's state.
         if (section.expanded) {
             RecyclerView oddsRecyclerView2 = binding.oddsRecyclerView;
-            oddsRecyclerView2.setVisibility(0);
+            oddsRecyclerView2.setVisibility(View.VISIBLE);
             // expanded: up arrow and highlighted header
             ImageView imageView = binding.oddsArrow;
             imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), R.drawable.ic_keyboard_arrow_up));
@@ -95,7 +95,7 @@ public final class OddsDetailAdapter extends BaseAdapter {
             return;
         }
         RecyclerView oddsRecyclerView3 = binding.oddsRecyclerView;
-        oddsRecyclerView3.setVisibility(8);
+        oddsRecyclerView3.setVisibility(View.GONE);
         // collapsed: down arrow and plain header
         ImageView imageView2 = binding.oddsArrow;
         imageView2.setImageDrawable(DrawableLoader.getDrawable(imageView2.getContext(), R.drawable.ic_keyboard_arrow_down));

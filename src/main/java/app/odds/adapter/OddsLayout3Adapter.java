@@ -62,18 +62,18 @@ public final class OddsLayout3Adapter extends adapters.BaseAdapter {
     public static void setDirectionIcon(ImageView imageView, Short sh) {
         if (sh == null) {
             imageView.setImageDrawable(null);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             return;
         }
         if (sh.shortValue() > 0) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_rising));
         } else if (sh.shortValue() < 0) {
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             imageView.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(imageView.getContext(), R.drawable.ic_odds_falling));
         } else {
             imageView.setImageDrawable(null);
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 
@@ -112,10 +112,10 @@ public final class OddsLayout3Adapter extends adapters.BaseAdapter {
         Preconditions.checkNotNull(values);
         // Only the third cell depends on the value count: with two values it is gone, while the
         // first two cells always stay visible.
-        odds3.setVisibility(values.size() > 2 ? 0 : 8);
-        binding.odds1a.setVisibility(0);
-        binding.odds2a.setVisibility(0);
-        binding.odds3a.setVisibility(0);
+        odds3.setVisibility(values.size() > 2 ? View.VISIBLE : View.GONE);
+        binding.odds1a.setVisibility(View.VISIBLE);
+        binding.odds2a.setVisibility(View.VISIBLE);
+        binding.odds3a.setVisibility(View.VISIBLE);
         // Indices 0 to 2 are always requested even when the row has fewer values, so
         // getValueTitle, getValuePrice and getValueDirection must cope with an index past the end.
         binding.odds1a.setText(apiOddsRow.getValueTitle(0));

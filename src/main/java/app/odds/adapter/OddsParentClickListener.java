@@ -67,7 +67,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     // The transition starts before the visibility change so that change falls
                     // inside it.
                     TransitionManager.beginDelayedTransition(itemOddsLayoutExpandableParentBinding.oddsRecyclerView, new AutoTransition());
-                    itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(0);
+                    itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(View.VISIBLE);
                     // expanded: up arrow and highlighted header
                     ImageView imageView = itemOddsLayoutExpandableParentBinding.oddsArrow;
                     imageView.setImageDrawable(DrawableLoader.getDrawable(imageView.getContext(), R.drawable.ic_keyboard_arrow_up));
@@ -77,7 +77,7 @@ public final class OddsParentClickListener implements View.OnClickListener {
                     return;
                 }
                 TransitionManager.beginDelayedTransition(itemOddsLayoutExpandableParentBinding.oddsRecyclerView, new AutoTransition());
-                itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(8);
+                itemOddsLayoutExpandableParentBinding.oddsRecyclerView.setVisibility(View.GONE);
                 // collapsed: down arrow and plain header
                 ImageView imageView2 = itemOddsLayoutExpandableParentBinding.oddsArrow;
                 imageView2.setImageDrawable(DrawableLoader.getDrawable(imageView2.getContext(), R.drawable.ic_keyboard_arrow_down));
@@ -143,14 +143,14 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 // here; the header background is left as it is.
                 if (adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.getVisibility() == 8) {
                     TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new AutoTransition());
-                    adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(0);
+                    adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(View.VISIBLE);
                     ImageView imageView3 = adapterItemDetailH2hParentPrimaryBinding.h2h1.arrow;
                     imageView3.setImageDrawable(DrawableLoader.getDrawable(imageView3.getContext(), R.drawable.ic_keyboard_arrow_up));
                     ((H2HMatchItem) arrayList2.get(this.position)).highlighted = true;
                     return;
                 }
                 TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView, new AutoTransition());
-                adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(8);
+                adapterItemDetailH2hParentPrimaryBinding.wrapRecyclerView.setVisibility(View.GONE);
                 ImageView imageView4 = adapterItemDetailH2hParentPrimaryBinding.h2h1.arrow;
                 imageView4.setImageDrawable(DrawableLoader.getDrawable(imageView4.getContext(), R.drawable.ic_keyboard_arrow_down));
                 ((H2HMatchItem) arrayList2.get(this.position)).highlighted = false;
@@ -163,14 +163,14 @@ public final class OddsParentClickListener implements View.OnClickListener {
                 AdapterItemDetailH2hParentSecondaryBinding adapterItemDetailH2hParentSecondaryBinding = h2hTeamViewHolder.binding;
                 if (adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.getVisibility() == 8) {
                     TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new AutoTransition());
-                    adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(0);
+                    adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(View.VISIBLE);
                     ImageView imageView5 = adapterItemDetailH2hParentSecondaryBinding.arrow;
                     imageView5.setImageDrawable(DrawableLoader.getDrawable(imageView5.getContext(), R.drawable.ic_keyboard_arrow_up));
                     ((H2hTeamItem) arrayList3.get(this.position)).expanded = true;
                     return;
                 }
                 TransitionManager.beginDelayedTransition(adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView, new AutoTransition());
-                adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(8);
+                adapterItemDetailH2hParentSecondaryBinding.wrapRecyclerView.setVisibility(View.GONE);
                 ImageView imageView6 = adapterItemDetailH2hParentSecondaryBinding.arrow;
                 imageView6.setImageDrawable(DrawableLoader.getDrawable(imageView6.getContext(), R.drawable.ic_keyboard_arrow_down));
                 ((H2hTeamItem) arrayList3.get(this.position)).expanded = false;

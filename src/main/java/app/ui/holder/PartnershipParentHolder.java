@@ -2,6 +2,7 @@ package app.ui.holder;
 
 import android.content.Context;
 
+import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,8 +41,8 @@ public final class PartnershipParentHolder extends RecyclerHolder {
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(detailAdapter);
         this.binding.partnershipTitle.setText(apiPartnerships.getTitle());
-        // Shows the corner remover only when z is true and otherwise uses GONE (8), so it takes up
+        // Shows the corner remover only when z is true and otherwise hides it, so it takes up
         // no space.
-        this.binding.topRoundedCornersRemover.setVisibility(z ? 0 : 8);
+        this.binding.topRoundedCornersRemover.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 }

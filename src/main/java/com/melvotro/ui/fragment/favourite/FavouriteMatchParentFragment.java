@@ -85,7 +85,7 @@ public final class FavouriteMatchParentFragment extends BaseTabFragment<Object> 
         // update the indicator until setupViews runs again.
         boolean isFavEmpty = SubscriptionRepository.getFavourites(Sport.CRICKET, Type.MATCH).isEmpty() && SubscriptionRepository.getFavourites(Sport.CRICKET, Type.TEAM).isEmpty() && SubscriptionRepository.getFavourites(Sport.CRICKET, Type.STAGE).isEmpty();
         // The indicator is hidden while no match, team or stage is a favourite
-        indicator.setVisibility(!isFavEmpty ? 0 : 4);
+        indicator.setVisibility(!isFavEmpty ? View.VISIBLE : View.INVISIBLE);
         ImageView indicatorButton = this.indicatorView;
         indicatorButton.setOnClickListener(new NoOpClickListener(7));
     }
