@@ -1,6 +1,7 @@
 package app.graph;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,41 +115,40 @@ public final class RankingsAdapter extends BaseOverAdapter
             TextView tertiaryTextView = flagViewHolder.tertiaryText;
              TextView quaternaryTextView = flagViewHolder.quaternaryText;
 
-            // With a team id the texts are normal weight (style 0); without one they are bold
-            // (style 1).
+            // With a team id the texts are normal weight; without one they are bold.
             if (teamId != null) {
                 Preconditions.checkNotNullParameter(primaryTextView, "textView");
                 primaryTextView.setText((String) texts.get(0));
-                primaryTextView.setTypeface(null, 0);
+                primaryTextView.setTypeface(null, Typeface.NORMAL);
 
                 Preconditions.checkNotNullParameter(secondaryTextView, "textView");
                 secondaryTextView.setText((String) texts.get(1));
-                secondaryTextView.setTypeface(null, 0);
+                secondaryTextView.setTypeface(null, Typeface.NORMAL);
 
                 Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
                 tertiaryTextView.setText((String) texts.get(2));
-                tertiaryTextView.setTypeface(null, 0);
+                tertiaryTextView.setTypeface(null, Typeface.NORMAL);
 
                 Preconditions.checkNotNullParameter(quaternaryTextView, "textView");
                 quaternaryTextView.setText((String) texts.get(3));
-                quaternaryTextView.setTypeface(null, 0);
+                quaternaryTextView.setTypeface(null, Typeface.NORMAL);
             } else {
 
                 Preconditions.checkNotNullParameter(primaryTextView, "textView");
                 primaryTextView.setText((String) texts.get(0));
-                primaryTextView.setTypeface(null, 1);
+                primaryTextView.setTypeface(null, Typeface.BOLD);
 
                 Preconditions.checkNotNullParameter(secondaryTextView, "textView");
                 secondaryTextView.setText((String) texts.get(1));
-                secondaryTextView.setTypeface(null, 1);
+                secondaryTextView.setTypeface(null, Typeface.BOLD);
 
                 Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
                 tertiaryTextView.setText((String) texts.get(2));
-                tertiaryTextView.setTypeface(null, 1);
+                tertiaryTextView.setTypeface(null, Typeface.BOLD);
 
                 Preconditions.checkNotNullParameter(quaternaryTextView, "textView");
                 quaternaryTextView.setText((String) texts.get(3));
-                quaternaryTextView.setTypeface(null, 1);
+                quaternaryTextView.setTypeface(null, Typeface.BOLD);
             }
             // The flag shows only with a team id; loadImage still runs with an empty id.
             flagViewHolder.flagImage.setVisibility(teamId != null ? View.VISIBLE : View.GONE);
@@ -165,28 +165,28 @@ public final class RankingsAdapter extends BaseOverAdapter
             if (teamId != null) {
                 Preconditions.checkNotNullParameter(primaryTextView, "textView");
                 primaryTextView.setText((String) texts.get(0));
-                primaryTextView.setTypeface(null, 0);
+                primaryTextView.setTypeface(null, Typeface.NORMAL);
 
                 Preconditions.checkNotNullParameter(secondaryTextView, "textView");
                 secondaryTextView.setText((String) texts.get(1));
-                secondaryTextView.setTypeface(null, 0);
+                secondaryTextView.setTypeface(null, Typeface.NORMAL);
 
                 Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
                 tertiaryTextView.setText((String) texts.get(2));
-                tertiaryTextView.setTypeface(null, 0);
+                tertiaryTextView.setTypeface(null, Typeface.NORMAL);
             } else {
 
                 Preconditions.checkNotNullParameter(primaryTextView, "textView");
                 primaryTextView.setText((String) texts.get(0));
-                primaryTextView.setTypeface(null, 1);
+                primaryTextView.setTypeface(null, Typeface.BOLD);
 
                 Preconditions.checkNotNullParameter(secondaryTextView, "textView");
                 secondaryTextView.setText((String) texts.get(1));
-                secondaryTextView.setTypeface(null, 1);
+                secondaryTextView.setTypeface(null, Typeface.BOLD);
 
                 Preconditions.checkNotNullParameter(tertiaryTextView, "textView");
                 tertiaryTextView.setText((String) texts.get(2));
-                tertiaryTextView.setTypeface(null, 1);
+                tertiaryTextView.setTypeface(null, Typeface.BOLD);
 
                 // Clears any flag left in a reused holder when this row has no team.
                 flagTextViewHolder.flagImage.setImageDrawable(null);
