@@ -432,8 +432,8 @@ abstract class f_2 : ComponentProvider {
                             }
                             ICUData[key] = updatedValue.toString()
                         } else {
-                            // A value already stored ends the whole update
-                            return
+                            // A value already stored is not added twice; the other parameters go on
+                            continue
                         }
                     } else {
                         ICUData[key] = sanitizedKey
