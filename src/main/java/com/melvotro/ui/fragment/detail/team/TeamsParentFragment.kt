@@ -268,8 +268,8 @@ class TeamsParentFragment : BaseDetailFragment<FragmentCustomDetailTeamBinding?>
         if (dataModel.dataState == DataModel.DataState.SUCCESS) {
             state!!.teamHeader = dataModel.data as ApiTeamHeader?
             if (state!!.selectedIndex == -1) {
-                for (j in state!!.teamHeader?.teamHeaderSeasonStages!!.indices) {
-                    if (state!!.teamHeader?.teamHeaderSeasonStages!![j].stageBasic!!.id == state!!.teamHeader!!.currentStageSeasonId) {
+                for (j in state!!.teamHeader?.teamHeaderSeasonStages.orEmpty().indices) {
+                    if (state!!.teamHeader?.teamHeaderSeasonStages!![j].stageBasic?.id == state!!.teamHeader!!.currentStageSeasonId) {
                         state!!.selectedIndex = j
                         break
                     }
