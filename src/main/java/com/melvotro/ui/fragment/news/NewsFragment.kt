@@ -73,10 +73,11 @@ class NewsFragment : BaseListFragment() {
 
     override fun onDataLoaded() {
 
-        // The first response is kept; later loads reuse the stored array and only rebuild the list
-        // items, so a reload does not show newer articles.
-        if (articles == null) {
-            articles = responseData as Array<ApiArticle>?
+        // The stored array keeps the pages fetched since; an answer that starts with another
+        // article replaces it, so newer articles show from the top.
+        val latest = responseData as Array<ApiArticle>?
+        if (articles == null || latest?.firstOrNull()?.articleId != articles!!.firstOrNull()?.articleId) {
+            articles = latest
         }
 
         (listAdapter as NewsRecyclerAdapter).items = ArticleMapper.mapArticles(articles!!, true)

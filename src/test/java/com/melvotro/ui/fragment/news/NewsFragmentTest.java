@@ -16,7 +16,13 @@ import com.sun.net.httpserver.HttpServer;
 
 import config.ApiConfig;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.stream.Stream;
 
 import news.ui.RelatedArticlesFragment;
 
@@ -26,7 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 // From the app's start: the news list opens on the big card; a tapped row opens the article
-// pager on that article, and Next moves one page.
+// pager on that article, and Next moves one page; back on the list, a refresh shows a newer
+// article.
 @RunWith(RobolectricTestRunner.class)
 public final class NewsFragmentTest {
 
@@ -45,6 +52,7 @@ public final class NewsFragmentTest {
     public void tappedArticleOpensInThePager() throws Exception {
         HttpServer server = Launch.backend();
         ApiConfig.baseUrl = Launch.base(server);
+        HttpServer fresh = null;
         try {
             MainActivity main = Launch.fromSplash();
             settle();
@@ -67,8 +75,31 @@ public final class NewsFragmentTest {
             EventBus.getDefault().post(new OnPressPreviousNextEvent(RelatedArticlesFragment.class, OnPressPreviousNextEvent.Press.NEXT));
             settle();
             assertEquals(2, detail.viewPager.getCurrentItem());
+
+            // Back on the list, a pull to refresh shows an article published since
+            main.navController.popBackStack();
+            settle();
+            Path data = Files.createTempDirectory("news");
+            try (Stream<Path> files = Files.list(Paths.get("stubs/backend/data"))) {
+                for (Path file : (Iterable<Path>) files::iterator) {
+                    Files.copy(file, data.resolve(file.getFileName()));
+                }
+            }
+            String articles = Files.readString(data.resolve("news.json"));
+            Files.writeString(data.resolve("news.json"), articles.replaceFirst("\\[", "[{\"id\": \"9100\", \"day\": 1, \"time\": \"00:00\", "
+                    + "\"headline\": \"Royals sign a new captain\", \"strapline\": \"\", \"body\": [], \"image\": \"/images/news/9001.png\", "
+                    + "\"teams\": [], \"stages\": []},"));
+            fresh = backend.Server.start(0, data, LocalDate.now(ZoneOffset.UTC));
+            ApiConfig.baseUrl = Launch.base(fresh);
+            news = (NewsFragment) shown(main);
+            news.onRefresh();
+            settle();
+            assertEquals("Royals sign a new captain", ((NewsItem) ((ImageListAdapter) news.getAdapter()).items.get(0)).primaryText);
         } finally {
             server.stop(0);
+            if (fresh != null) {
+                fresh.stop(0);
+            }
         }
     }
 }
