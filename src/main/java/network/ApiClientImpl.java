@@ -36,7 +36,7 @@ public final class ApiClientImpl {
         call.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                DataModel model = parser.toModel(response.body());
+                DataModel model = parser.toModel(response);
                 main.post(() -> callback.onDataLoaded(model));
             }
 

@@ -30,7 +30,7 @@ public class DataLoader extends ViewModel {
         AppRepository.getInstance().getApi().getData(url).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                liveData.postValue(toModel(response.body()));
+                liveData.postValue(toModel(response));
             }
 
             @Override
@@ -38,6 +38,15 @@ public class DataLoader extends ViewModel {
                 liveData.postValue(new DataModel(DataState.NETWORK_ERROR, t instanceof Exception ? (Exception) t : null));
             }
         });
+    }
+
+    // An error status has no answer to read: the server's own failure (5xx) or a request it
+    // refused (4xx), shown as such rather than as an empty list.
+    public DataModel toModel(Response<String> response) {
+        if (response.isSuccessful()) {
+            return toModel(response.body());
+        }
+        return new DataModel(response.code() >= 500 ? DataState.SERVER_RESTART_IN_PROGRESS : DataState.WRONG_PARAMETER);
     }
 
     // An empty answer or an empty array is no data; text Gson cannot read is a parse error.

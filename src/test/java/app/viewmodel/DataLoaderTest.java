@@ -40,6 +40,8 @@ public final class DataLoaderTest {
         assertEquals(DataState.NO_DATA, load(base + "teams/search/autocomplete?userInput=zzzz", ApiBasicTeam[].class).dataState);
         // A team header is one object, not the array asked for
         assertEquals(DataState.PARSE_ERROR, load(base + "teams/header/11", ApiBasicTeam[].class).dataState);
+        // An unknown team is the server's 404, no empty list
+        assertEquals(DataState.WRONG_PARAMETER, load(base + "teams/header/99", ApiBasicTeam[].class).dataState);
         server.stop(0);
         assertEquals(DataState.NETWORK_ERROR, load(base + "teams/menu", ApiBasicTeam[].class).dataState);
     }

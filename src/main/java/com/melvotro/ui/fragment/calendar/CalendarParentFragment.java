@@ -125,7 +125,7 @@ public final class CalendarParentFragment extends BaseFragment {
         api.postFavourites(url, post).enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                loader.liveData.postValue(loader.toModel(response.body()));
+                loader.liveData.postValue(loader.toModel(response));
             }
 
             @Override
