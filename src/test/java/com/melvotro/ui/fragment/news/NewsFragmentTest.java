@@ -81,7 +81,7 @@ public final class NewsFragmentTest {
             settle();
             Path data = Files.createTempDirectory("news");
             try (Stream<Path> files = Files.list(Paths.get("stubs/backend/data"))) {
-                for (Path file : (Iterable<Path>) files::iterator) {
+                for (Path file : files.toList()) {
                     Files.copy(file, data.resolve(file.getFileName()));
                 }
             }
